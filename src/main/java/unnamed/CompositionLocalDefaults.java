@@ -1,0 +1,10 @@
+/*
+ * defines two static composition locals whose default values come from LocalDefaultFactory
+ * variants 7 and 8
+ */
+package unnamed;
+
+public abstract class CompositionLocalDefaults {
+    public static final ShapeHolder spacingSmall = ContextHelper.staticLocalOf(new LocalDefaultFactory((byte) 7));
+    public static final ShapeHolder spacingLarge = ContextHelper.staticLocalOf(new LocalDefaultFactory((byte) 8));
+}

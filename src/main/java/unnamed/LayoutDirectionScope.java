@@ -1,0 +1,13 @@
+/*
+ * Supplies a layout direction holder, with RTL awareness off unless overridden.
+ */
+package unnamed;
+
+public interface LayoutDirectionScope extends ResourceHolder
+{
+    default boolean isRtlAware() {
+        return false;
+    }
+
+    IndicationHolder getLayoutDirection();
+}

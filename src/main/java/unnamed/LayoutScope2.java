@@ -1,0 +1,12 @@
+/*
+ * Reports the layout scope's timestamp, theme holder and layout direction.
+ */
+package unnamed;
+
+public interface LayoutScope2 {
+    long timestamp();
+
+    ResourceHolder getTheme();
+
+    Direction getLayoutDirection();
+}

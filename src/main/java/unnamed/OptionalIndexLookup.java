@@ -1,0 +1,14 @@
+/*
+ * Index lookup with a support flag and a fallback that returns zero by default.
+ */
+package unnamed;
+
+public interface OptionalIndexLookup {
+    default int fallbackIndex(ResourceHolder resourceHolder, int i) {
+        return 0;
+    }
+
+    boolean isSupported();
+
+    int lookupIndex(ResourceHolder resourceHolder, int i);
+}

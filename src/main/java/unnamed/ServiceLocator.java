@@ -1,0 +1,38 @@
+/*
+ * Plain holder of public, mutable references to shared components, with no logic; its static
+ * initializer reads AnimationRunner.Companion, which forces AnimationRunner to initialize first.
+ */
+package unnamed;
+
+public final class ServiceLocator {
+	
+	static final boolean $assertionsDisabled = false;
+	
+	public AppLogger logger;
+	
+	public AnimationRunner cache;
+	
+	public Storage storage;
+	
+	public LazyLauncher scheduler;
+	
+	public Renderer renderer;
+	
+	public SwipeController session;
+
+	public Card settings;
+
+	public ScannedCard pool;
+
+	public Registry registry;
+
+	public TextFieldController monitor;
+
+	public Dispatcher dispatcher;
+	
+	public ColorValue clock;
+
+	static {
+		AnimationRunnerCompanion companion = AnimationRunner.Companion;
+	}
+}

@@ -1,0 +1,8 @@
+/*
+ * Extends Callable with a call taking a ResourceHolder and one argument.
+ */
+package unnamed;
+
+public interface SliderValueHost extends Callable {
+    Object invokeWith(ResourceHolder holder, Object argument);
+}
