@@ -1,0 +1,6 @@
+package io.github.lcebot.arcardia;
+
+import unnamed.CardEditActivityBase;
+
+public class EditCardActivity extends CardEditActivityBase {
+}

@@ -1,0 +1,6 @@
+package io.github.lcebot.arcardia;
+
+import unnamed.cp;
+
+public class ImportActivity extends cp {
+}

@@ -1,0 +1,12 @@
+/*
+ * The serializer that CardIdUtil hands out for card ids.
+ */
+package unnamed;
+
+public final class CardIdSerializer implements ValueSerializer {
+
+    public static final CardIdSerializer INSTANCE = new CardIdSerializer();
+
+    private CardIdSerializer() {
+    }
+}
