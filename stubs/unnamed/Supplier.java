@@ -1,0 +1,26 @@
+// Stands in for Kotlin's Function0 as the optimiser renamed it. Implementers name their body
+// invoke, get, getValue or computeValue: each name defaults to the next in a ring, so any one of
+// them, once written, answers all.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Supplier extends Function0<Object> {
+
+    @Override
+    default Object invoke() {
+        return get();
+    }
+
+    default Object get() {
+        return getValue();
+    }
+
+    default Object getValue() {
+        return computeValue();
+    }
+
+    default Object computeValue() {
+        return invoke();
+    }
+}

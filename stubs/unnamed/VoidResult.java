@@ -1,0 +1,10 @@
+// Stands in for kotlin.Unit under another of its renamed names.
+package unnamed;
+
+public final class VoidResult {
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private VoidResult() {
+    }
+}
