@@ -11,8 +11,8 @@ public final class ArrayIterator extends IndexIterator {
    public final byte kind;
 
    public ArrayIterator(int index, int size, byte kind) {
-      this.kind = kind;
       super(index, size);
+      this.kind = kind;
    }
 
    @Override

@@ -1,0 +1,11 @@
+/*
+ * Merged static holder. MinIntFunction names it as the owner of the min it refers to; its members
+ * come with the files that call them.
+ */
+package unnamed;
+
+public final class InfoSection {
+
+    private InfoSection() {
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Merged pair class: an int and a value, with kind saying which pair it is. Kind 1 is an
+ * element with its position (Kotlin's IndexedValue), kind 2 a slot-table location (group and
+ * slot).
+ */
+package unnamed;
+
+public final class Link {
+    public final int group;
+    public final Object slot;
+    public final byte kind;
+
+    public Link(int group, Object slot, byte kind) {
+        this.group = group;
+        this.slot = slot;
+        this.kind = kind;
+    }
+}

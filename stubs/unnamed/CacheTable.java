@@ -1,0 +1,5 @@
+// Stands in for the library table that each Holder owns; the code uses none of its members.
+package unnamed;
+
+public final class CacheTable {
+}

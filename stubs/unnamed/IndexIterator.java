@@ -1,0 +1,51 @@
+// Stands in for the persistent collections' AbstractListIterator (kotlinx.collections.immutable,
+// as built into Compose): a read-only ListIterator over positions 0 until size.
+package unnamed;
+
+import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public abstract class IndexIterator implements ListIterator, KMappedMarker {
+    public int index;
+    public int size;
+
+    public IndexIterator(int index, int size) {
+        this.index = index;
+        this.size = size;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.index < this.size;
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return this.index > 0;
+    }
+
+    @Override
+    public int nextIndex() {
+        return this.index;
+    }
+
+    @Override
+    public int previousIndex() {
+        return this.index - 1;
+    }
+
+    @Override
+    public void add(Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void set(Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the Kotlin standard library's throw helper for an exhausted iterator or an empty
+// list: each name throws NoSuchElementException with the message given.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Logger {
+
+    private Logger() {
+    }
+
+    public static void logError(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    public static void b(String message) {
+        throw new NoSuchElementException(message);
+    }
+}

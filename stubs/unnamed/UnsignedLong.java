@@ -1,0 +1,6 @@
+// Stands in for kotlin.ULong as boxed: the long in data holds the unsigned value's bits.
+package unnamed;
+
+public final class UnsignedLong {
+    public long data;
+}
