@@ -1,7 +1,7 @@
 /*
  * Value object for readiness: NFC on or off (null while unknown), FeliCa emulation, a module state
  * and module reports. isLoaded reads the module's first value. getReadiness maps the three-state
- * nfcOn to a CacheInfo. equals, hashCode and toString cover all four fields.
+ * nfcOn to a StatusKind. equals, hashCode and toString cover all four fields.
  */
 package unnamed;
 
@@ -27,18 +27,18 @@ public final class Readiness {
         return status == NfcStatusCode.Loaded || status == NfcStatusCode.Outdated;
     }
 
-    public final CacheInfo getReadiness() {
+    public final StatusKind getReadiness() {
         Boolean nfcOn = this.nfcOn;
         // A null value means the state is not known yet and maps to CHECKING. TRUE maps to GOOD
         // and FALSE maps to PROBLEM.
         if (nfcOn == null) {
-            return CacheInfo.CHECKING;
+            return StatusKind.CHECKING;
         }
         if (nfcOn.equals(Boolean.TRUE)) {
-            return CacheInfo.GOOD;
+            return StatusKind.GOOD;
         }
         if (nfcOn.equals(Boolean.FALSE)) {
-            return CacheInfo.PROBLEM;
+            return StatusKind.PROBLEM;
         }
         CacheOps.noBranchMatched(nfcOn);
         throw null;

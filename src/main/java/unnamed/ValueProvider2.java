@@ -8,8 +8,8 @@ public final class ValueProvider2 extends PropertyRef {
     public final byte kind;
 
     public ValueProvider2(Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.kind = kind;
         super(receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override

@@ -1,0 +1,15 @@
+/*
+ * Compares the kind byte of a merged class with the kind expected where one of its classes is
+ * used; verify's result is often dropped.
+ */
+package unnamed;
+
+public final class KindCheck {
+
+    private KindCheck() {
+    }
+
+    public static boolean verify(int kind, int expected) {
+        return kind == expected;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for the Kotlin standard library's exception helpers (require, checkRangeBounds):
+// each throws; the return type lets a caller write `throw Failures.x(...)`.
+package unnamed;
+
+public final class Failures {
+
+    private Failures() {
+    }
+
+    public static RuntimeException illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // The message is the five parts joined, e.g. "Random range is empty: [0, -1).".
+    public static RuntimeException emptyRange(String start, int from, String middle, int until, String end) {
+        throw new IllegalArgumentException(start + from + middle + until + end);
+    }
+}

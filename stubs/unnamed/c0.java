@@ -1,0 +1,12 @@
+// Stands in for the immutable-collections library's PersistentList under its optimised name:
+// a list whose a() is its size.
+package unnamed;
+
+import java.util.List;
+
+public interface c0 extends List {
+
+    default int a() {
+        return size();
+    }
+}
