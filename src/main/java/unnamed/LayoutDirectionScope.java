@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface LayoutDirectionScope extends ResourceHolder
+public interface LayoutDirectionScope extends Density
 {
     default boolean isRtlAware() {
         return false;

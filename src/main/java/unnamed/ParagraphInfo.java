@@ -56,8 +56,8 @@ public final class ParagraphInfo {
 
     public final long computeRange(long j, boolean z) {
         // With z set, an EMPTY range is returned unshifted.
-        if (z && TextRange.same(j, TextRange.EMPTY)) {
-            return TextRange.EMPTY;
+        if (z && TextRange.areEqual(j, TextRange.Zero)) {
+            return TextRange.Zero;
         }
         long j2 = 0xFFFFFFFFL;
         // Shifts both packed 32-bit halves by startIndex. With start 10, range (2, 5) becomes (12,

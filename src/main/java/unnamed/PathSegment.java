@@ -14,8 +14,8 @@ public final class PathSegment extends PathCommand {
    public final byte kind;
 
    public PathSegment(int flags, byte kind) {
-      this.kind = kind;
       super(flags);
+      this.kind = kind;
    }
 
    @Override

@@ -63,7 +63,7 @@ public final class PointerInputChange {
 				this.pressed + ", pressure=" + this.pressure + ", previousUptimeMillis=" +
 				this.previousUptimeMillis + ", previousPosition=" + Size.format(this.previousPosition) +
 				", previousPressed=" + this.previousPressed + ", isConsumed=" + this.isConsumed() +
-				", type=" + InputKind.describe(this.type) + ", historical=" + this.getHistorical() +
+				", type=" + InputKind.pointerTypeName(this.type) + ", historical=" + this.getHistorical() +
 				", scrollDelta=" + Size.format(this.scrollDelta) + ", scaleFactor=" + this.scaleFactor +
 				", panOffset=" + Size.format(this.panOffset) + ")";
 	}

@@ -16,7 +16,7 @@ public final class RectShape implements gf1 {
 
     // size packs the width into the high 32 bits and the height into the low 32 bits
     @Override
-    public final Tap a(long size, IndicationHolder indicationHolder, ResourceHolder resourceHolder) {
+    public final Tap a(long size, IndicationHolder indicationHolder, Density resourceHolder) {
         byte kind = this.kind;
         RectangleTap tap;
         if (kind != 0) {

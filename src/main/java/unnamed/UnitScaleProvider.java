@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class UnitScaleProvider implements ResourceHolder {
+public final class UnitScaleProvider implements Density {
     @Override
     public final float getScaleX() {
         return 1.0f;

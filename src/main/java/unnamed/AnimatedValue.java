@@ -1,0 +1,25 @@
+/*
+ * A merged class; here the rectangle role: left, top, right and bottom edges.
+ */
+package unnamed;
+
+public class AnimatedValue {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public AnimatedValue(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** The rectangle moved by a packed offset (x high, y low). */
+    public final AnimatedValue offsetBy(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new AnimatedValue(left + x, top + y, right + x, bottom + y);
+    }
+}

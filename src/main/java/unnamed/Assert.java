@@ -1,0 +1,14 @@
+/*
+ * Static helpers that the code reaches under one name: throwing on a failed check.
+ */
+package unnamed;
+
+public final class Assert {
+
+    private Assert() {
+    }
+
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

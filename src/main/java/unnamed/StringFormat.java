@@ -1,0 +1,19 @@
+/*
+ * Static helpers that the code reaches under one name: string joins.
+ */
+package unnamed;
+
+public final class StringFormat {
+
+    private StringFormat() {
+    }
+
+    /** prefix, the number, suffix. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * A merged class: the outline a shape makes (RectangleTap is the rectangle one) and static
+ * helpers the code reaches under one name.
+ */
+package unnamed;
+
+public class Tap {
+
+    /** The rectangle at a packed offset with a packed size (floats, x or width high). */
+    public static AnimatedValue rectangleOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new AnimatedValue(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size));
+    }
+}

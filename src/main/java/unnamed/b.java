@@ -1,0 +1,15 @@
+/*
+ * Static helper that the code reaches under one name: whether a merged class's kind byte is the
+ * given kind (the merged form of an instanceof check).
+ */
+package unnamed;
+
+public final class b {
+
+    private b() {
+    }
+
+    public static boolean a(byte kind, int expected) {
+        return kind == expected;
+    }
+}

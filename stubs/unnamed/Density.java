@@ -1,0 +1,27 @@
+// Stands in for Compose's Density: pixels per dp and the font scale. Implementers write
+// getDensity or getScaleX, and getFontScale or getScaleY: each pair defaults one to the other.
+package unnamed;
+
+public interface Density {
+
+    default float getDensity() {
+        return getScaleX();
+    }
+
+    default float getScaleX() {
+        return getDensity();
+    }
+
+    default float getFontScale() {
+        return getScaleY();
+    }
+
+    default float getScaleY() {
+        return getFontScale();
+    }
+
+    // Dp to pixels.
+    default float toPixels(float dp) {
+        return dp * getDensity();
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's DrawModifierNode: a node that draws into a layer's scope.
+package unnamed;
+
+public interface DrawHandler {
+    void draw(Layer layer);
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose's Dp helpers.
+package unnamed;
+
+public final class FloatComparator {
+
+    private FloatComparator() {
+    }
+
+    // Dp's text: "8.0.dp", or Dp.Unspecified for NaN.
+    public static String toDpString(float dp) {
+        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
+    }
+}

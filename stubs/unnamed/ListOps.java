@@ -1,0 +1,20 @@
+// Stands in for kotlin.collections.CollectionsKt (first, last) under the name the code uses.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListOps {
+
+    private ListOps() {
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+}
