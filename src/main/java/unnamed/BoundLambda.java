@@ -121,7 +121,7 @@ public final class BoundLambda implements SuspendFunction {
                     boolean editable = manager.isEditable();
                     TextState textState = manager.textState;
                     CharSequence text = textState.value().text;
-                    TextRange selection = TextRange.wrap(textState.value().selection);
+                    TextRange selection = TextRange.box(textState.value().selection);
                     ClassifierHolder classifier = manager.classifier;
                     // Callback that adds the standard menu entries. It captures the manager,
                     // context and container, and every path that reaches a menu calls it.
@@ -149,7 +149,7 @@ public final class BoundLambda implements SuspendFunction {
                                 Checks.verify(result.token, 3);
                             }
                             // Only reuse a classification made for the same text and selection
-                            if (result == null || !TextRange.sameRange(range, result.range)
+                            if (result == null || !TextRange.areEqual(range, result.range)
                                     || !Objects2.textEquals(text, (CharSequence) result.text)) {
                                 result = null;
                             }
