@@ -1,6 +1,6 @@
 /*
  * Compares the kind byte of a merged class with the kind expected where one of its classes is
- * used; verify's result is often dropped.
+ * used (the merged form of an instanceof check); verify's result is often dropped.
  */
 package unnamed;
 
@@ -10,6 +10,10 @@ public final class KindCheck {
     }
 
     public static boolean verify(int kind, int expected) {
+        return kind == expected;
+    }
+
+    public static boolean matches(byte kind, int expected) {
         return kind == expected;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Merged static holder: a step of a data class's hashCode and a three-part string join.
+ * Merged static holder: the hash steps of data and value classes (add a field's hash, then
+ * multiply) and string joins.
  */
 package unnamed;
 
@@ -13,7 +14,31 @@ public final class MathUtils {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** (hash + the float's hash) * multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value) * multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the long's hash) * multiplier. */
+    public static int combineLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the long's hash) * multiplier. */
+    public static int mixHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static String join3(String first, Object second, String third) {
         return first + second + third;
+    }
+
+    public static String join5(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
     }
 }

@@ -1,10 +1,16 @@
-// Stands in for the Kotlin standard library's exception helpers (require, checkRangeBounds):
-// each throws; the return type lets a caller write `throw Failures.x(...)`.
+/*
+ * Merged static holder of the standard library's exception helpers (require, checkRangeBounds):
+ * each throws; a return type lets a caller write `throw Failures.x(...)`.
+ */
 package unnamed;
 
 public final class Failures {
 
     private Failures() {
+    }
+
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static RuntimeException illegalArgument(String message) {
