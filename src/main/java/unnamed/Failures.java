@@ -21,4 +21,8 @@ public final class Failures {
     public static RuntimeException emptyRange(String start, int from, String middle, int until, String end) {
         throw new IllegalArgumentException(start + from + middle + until + end);
     }
+
+    public static RuntimeException illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

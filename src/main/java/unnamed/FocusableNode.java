@@ -15,7 +15,7 @@ public final class FocusableNode extends BaseLayoutNode implements FocusStatePro
     }
 
     @Override // unnamed.ViewCallback
-    public final void attach(PropertyScope propertyScope) {
+    public final void attach(ViewTarget propertyScope) {
         if (this.enabled) {
             return;
         }

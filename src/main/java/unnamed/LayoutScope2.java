@@ -6,7 +6,7 @@ package unnamed;
 public interface LayoutScope2 {
     long timestamp();
 
-    ResourceHolder getTheme();
+    Density getTheme();
 
     Direction getLayoutDirection();
 }

@@ -5,6 +5,6 @@ package unnamed;
 
 public final class NoOpLayoutNode extends BaseLayoutNode implements ViewCallback {
     @Override
-    public final void attach(Owner owner) {
+    public final void attach(ViewTarget owner) {
     }
 }

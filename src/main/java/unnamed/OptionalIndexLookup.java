@@ -4,11 +4,11 @@
 package unnamed;
 
 public interface OptionalIndexLookup {
-    default int fallbackIndex(ResourceHolder resourceHolder, int i) {
+    default int fallbackIndex(Density resourceHolder, int i) {
         return 0;
     }
 
     boolean isSupported();
 
-    int lookupIndex(ResourceHolder resourceHolder, int i);
+    int lookupIndex(Density resourceHolder, int i);
 }

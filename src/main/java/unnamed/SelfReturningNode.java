@@ -9,7 +9,7 @@ public final class SelfReturningNode extends BaseLayoutNode implements SliderVal
     public boolean isAttached;
 
     @Override
-    public final Object invokeWith(ResourceHolder holder, Object value) {
+    public final Object invokeWith(Density holder, Object value) {
         return this;
     }
 }

@@ -17,7 +17,7 @@ public final class SessionAttacher extends BaseLayoutNode implements SliderValue
    }
 
    @Override
-   public final Object invokeWith(ResourceHolder holder, Object previous) {
+   public final Object invokeWith(Density holder, Object previous) {
       if (this.mode != 0) {
          return this;
       } else {

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface SliderValueHost extends Callable {
-    Object invokeWith(ResourceHolder holder, Object argument);
+    Object invokeWith(Density holder, Object argument);
 }

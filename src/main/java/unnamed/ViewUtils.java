@@ -13,7 +13,7 @@ import android.view.autofill.AutofillId;
 
 public abstract class ViewUtils {
 
-	public static final ViewStructure createVirtualViewStructure(SessionContext tr1, AutofillId id, long l) {
+	public static final ViewStructure createVirtualViewStructure(CaptureSessionCompat tr1, AutofillId id, long l) {
 		return tr1.a.newVirtualViewStructure(id, l);
 
 	}

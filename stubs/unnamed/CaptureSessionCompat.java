@@ -1,0 +1,9 @@
+// Stands in for androidx's ContentCaptureSessionCompat: the platform ContentCaptureSession it
+// wraps, in a.
+package unnamed;
+
+import android.view.contentcapture.ContentCaptureSession;
+
+public class CaptureSessionCompat {
+    public ContentCaptureSession a;
+}
