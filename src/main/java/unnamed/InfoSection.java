@@ -6,6 +6,9 @@ package unnamed;
 
 public final class InfoSection {
 
+    /** The first baseline of a text, as an alignment line. */
+    public static final AlignmentLineKey baseline = new AlignmentLineKey();
+
     private InfoSection() {
     }
 }

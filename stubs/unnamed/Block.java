@@ -1,0 +1,5 @@
+// Stands in for Kotlin's Function1 under another name the code uses (D5: Block = CacheValue).
+package unnamed;
+
+public interface Block extends CacheValue {
+}

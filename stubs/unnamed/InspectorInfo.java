@@ -1,0 +1,9 @@
+// Stands in for Compose's SemanticsConfiguration as a semantics element describes itself: whether
+// it merges its descendants (enabled) and whether it clears them (visible). The element's block
+// writes its properties into it, as into any ViewTarget.
+package unnamed;
+
+public class InspectorInfo implements ViewTarget {
+    public boolean enabled;
+    public boolean visible;
+}
