@@ -6,9 +6,9 @@ package unnamed;
 
 public final class LayoutTag {
 
-    public static final LayoutTag Nothing = new LayoutTag((byte) 0);
+    public static final LayoutTag Nothing = new LayoutTag((byte) 2);
 
-    public static final LayoutTag Lazy = new LayoutTag((byte) 1);
+    public static final LayoutTag Lazy = new LayoutTag((byte) 3);
 
     public final byte kind;
 
