@@ -1,8 +1,33 @@
 /*
  * A merged class: static helpers the code reaches under one name, and the brush that a vector
- * path fills or strokes with.
+ * path fills or strokes with. The matrix helpers work on 4x4 matrices kept column by column in a
+ * float[16], and each puts the new step before the matrix (matrix = matrix x step), so a point
+ * goes through the step first.
  */
 package unnamed;
 
 public class LayoutUtils {
+
+    /** Puts a translation by (x, y) before the matrix, building it in scratch. */
+    public static void applyScaleTranslate(float[] matrix, float x, float y, float[] scratch) {
+        MatrixOps.reset(scratch);
+        scratch[12] = x;
+        scratch[13] = y;
+        multiply(matrix, scratch);
+    }
+
+    /** matrix = matrix x step. */
+    public static void multiply(float[] matrix, float[] step) {
+        float[] product = new float[16];
+        for (int column = 0; column < 4; column++) {
+            for (int row = 0; row < 4; row++) {
+                float sum = 0.0f;
+                for (int k = 0; k < 4; k++) {
+                    sum += matrix[k * 4 + row] * step[column * 4 + k];
+                }
+                product[column * 4 + row] = sum;
+            }
+        }
+        System.arraycopy(product, 0, matrix, 0, 16);
+    }
 }

@@ -13,7 +13,6 @@ public final class SessionAttacher extends BaseLayoutNode implements SliderValue
 
    public SessionAttacher(byte mode) {
       this.mode = mode;
-      super();
    }
 
    @Override
@@ -36,7 +35,7 @@ public final class SessionAttacher extends BaseLayoutNode implements SliderValue
             result = state;
          }
 
-         Session session = (Session)this.session;
+         AlignmentLineKey session = (AlignmentLineKey)this.session;
          SessionLink link = new SessionLink((byte)0);
          link.target = session;
          // Orders the target write before the link is published in state.link, so a reader never

@@ -1,0 +1,7 @@
+// Stands in for Compose's FocusManager: moveFocus moves focus in a direction (a FocusDirection
+// value) and says whether it moved.
+package unnamed;
+
+public abstract class Focus {
+    public abstract boolean moveFocus(int direction);
+}
