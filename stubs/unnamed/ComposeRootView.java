@@ -1,0 +1,35 @@
+// Stands in for the UI toolkit's ComposeView: the view that setContent puts into the activity. It
+// holds the composition of its content; what that shows is the composition's tree of ScreenNodes.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ComposeRootView extends FrameLayout {
+
+    private CompositionRoot composition;
+
+    public ComposeRootView(Context context) {
+        super(context);
+    }
+
+    /** Composes content with the context, this view and the activity (as lifecycle owner) provided. */
+    public void setContent(Object owner, Object content) {
+        if (composition == null) {
+            Map<Object, Object> locals = new HashMap<>();
+            locals.put(a5.b, getContext());
+            locals.put(a5.f, this);
+            locals.put(lo0.a, owner);
+            composition = new CompositionRoot(owner, locals);
+        }
+        composition.setContent(content);
+    }
+
+    /** The composition, null before setContent. */
+    public CompositionRoot composition() {
+        return composition;
+    }
+}

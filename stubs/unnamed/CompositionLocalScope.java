@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's CompositionLocalMap under another of its renamed names.
+package unnamed;
+
+public interface CompositionLocalScope {
+}

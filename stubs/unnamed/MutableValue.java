@@ -1,0 +1,7 @@
+// Stands in for the Compose runtime's MutableState: a State whose value can be set.
+package unnamed;
+
+public interface MutableValue extends b9 {
+
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's State under another of its renamed names.
+package unnamed;
+
+public interface oj1 extends ObservableValue {
+}
