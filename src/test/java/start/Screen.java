@@ -1,6 +1,7 @@
 /*
  * What a screen holds, as text, and a person's actions on it: texts, fields with their values
- * and errors, buttons with their enabled state.
+ * and errors, buttons with their enabled state. Plain views are read from the view tree; composed
+ * content from the tree of ScreenNodes that its root view (ComposeRootView) holds.
  */
 package start;
 
@@ -13,7 +14,15 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Predicate;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.ComposeRootView;
+import unnamed.ScreenNode;
 
 final class Screen {
 
@@ -45,6 +54,12 @@ final class Screen {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
+        if (view instanceof ComposeRootView composed && composed.composition() != null) {
+            for (ScreenNode node : composed.composition().screen().children) {
+                describe(node, "", out);
+            }
+            return;
+        }
         if (view instanceof EditText field) {
             out.append("field \"").append(field.getHint()).append("\": \"").append(field.getText()).append('"');
             if (field.getError() != null) {
@@ -64,12 +79,96 @@ final class Screen {
         }
     }
 
+    /**
+     * One line for a node: its kind and text, a field's label, value and error, a switch's state, a
+     * selection, a disabled control. A control that shows its children's text (a button and its
+     * label) is one line; the children of other nodes follow, indented.
+     */
+    private static void describe(ScreenNode node, String indent, StringBuilder out) {
+        String shown = node.shownText();
+        boolean oneLine = node.children.isEmpty() || node.text == null && node.onClick != null;
+        StringBuilder line = new StringBuilder(indent).append(node.kind);
+        if (node.kind.equals("field")) {
+            line.append(" \"").append(node.text != null ? node.text : shown).append("\": \"")
+                    .append(node.value == null ? "" : node.value).append('"');
+            oneLine = true;
+        } else if (node.text != null || oneLine && !shown.isEmpty()) {
+            line.append(" \"").append(oneLine ? shown : node.text).append('"');
+        }
+        if (node.checked != null) {
+            if (node.kind.equals("switch") || node.kind.equals("checkbox")) {
+                line.append(node.checked ? ": on" : ": off");
+            } else if (node.checked) {
+                line.append(" (selected)");
+            }
+        }
+        if (node.error != null) {
+            line.append(" error: ").append(node.error);
+        }
+        if (!node.enabled) {
+            line.append(" (disabled)");
+        }
+        out.append(line).append('\n');
+        if (!oneLine) {
+            for (ScreenNode child : node.children) {
+                describe(child, indent + "  ", out);
+            }
+        }
+    }
+
+    private static List<ScreenNode> composedNodes(View root) {
+        List<ScreenNode> nodes = new ArrayList<>();
+        find(root, v -> {
+            if (v instanceof ComposeRootView composed && composed.composition() != null) {
+                collect(composed.composition().screen(), nodes);
+            }
+            return false;
+        });
+        return nodes;
+    }
+
+    private static void collect(ScreenNode node, List<ScreenNode> into) {
+        for (ScreenNode child : node.children) {
+            into.add(child);
+            collect(child, into);
+        }
+    }
+
+    /**
+     * Applies one action. Composed controls are looked for first: tap calls the onClick of the
+     * control showing the text (or of the nearest enclosing one that has an onClick), type calls
+     * the field's onValueChange with the new text, back dismisses the last open dialog or menu, or
+     * else goes to the activity (whose back dispatcher decides). A disabled control takes no action.
+     */
     static void act(Activity activity, String action) {
         View root = activity.getWindow().getDecorView();
+        List<ScreenNode> nodes = composedNodes(root);
         if (action.equals("back")) {
+            for (int i = nodes.size() - 1; i >= 0; i--) {
+                ScreenNode node = nodes.get(i);
+                if ((node.kind.equals("dialog") || node.kind.equals("menu")) && node.onDismiss != null) {
+                    ((Function0) node.onDismiss).invoke();
+                    return;
+                }
+            }
             activity.onBackPressed();
         } else if (action.startsWith("tap ")) {
             String text = action.substring(4).trim();
+            for (ScreenNode node : nodes) {
+                if (text.equals(node.text) || node.onClick != null && text.equals(node.shownText())) {
+                    ScreenNode target = node;
+                    while (target != null && target.onClick == null) {
+                        target = target.parent;
+                    }
+                    if (target == null) {
+                        throw new IllegalArgumentException("\"" + text + "\" is not a control");
+                    }
+                    if (target.enabled) {
+                        ((Function0) target.onClick).invoke();
+                    }
+                    return;
+                }
+            }
             View target = find(root, v -> v instanceof TextView t && t.getText().toString().equals(text)
                     || text.contentEquals(String.valueOf(v.getContentDescription())));
             while (target != null && !target.isClickable() && target.getParent() instanceof View parent) {
@@ -82,6 +181,14 @@ final class Screen {
         } else if (action.startsWith("type ") && action.contains("=")) {
             String label = action.substring(5, action.indexOf('=')).trim();
             String value = action.substring(action.indexOf('=') + 1).trim();
+            for (ScreenNode node : nodes) {
+                if (node.kind.equals("field") && label.equals(node.text != null ? node.text : node.shownText())) {
+                    if (node.enabled && node.onValueChange != null) {
+                        ((Function1) node.onValueChange).invoke(value);
+                    }
+                    return;
+                }
+            }
             View field = find(root, v -> v instanceof EditText e && label.contentEquals(String.valueOf(e.getHint())));
             if (field == null) {
                 throw new IllegalArgumentException("no field \"" + label + "\"");

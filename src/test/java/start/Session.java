@@ -3,7 +3,8 @@
  * the script's actions. Script lines:
  *   tap TEXT            taps the control that shows TEXT
  *   type LABEL = VALUE  types VALUE into the field labelled LABEL
- *   back                presses back
+ *   back                presses back (a dialog or menu that is open is dismissed first)
+ * Recompositions that an action causes are posted on the main looper, which is idled after each.
  * Blank lines and lines starting with # are skipped.
  */
 package start;
@@ -42,6 +43,7 @@ public class Session {
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         Activity activity = controller.get();
+        ShadowLooper.idleMainLooper();
         System.out.println("== " + type.getSimpleName());
         System.out.print(Screen.describe(activity));
         String script = System.getProperty("start.script", "");
