@@ -98,24 +98,24 @@ public class NamedSignature implements ye1, li {
         // Stays a placeholder map until addName fills the last slot.
         this.indexByName = n00.d;
 
-        s31 lazyForSize = new s31((byte) 0);
+        SizeValueProvider lazyForSize = new SizeValueProvider((byte) 0);
 
-        lazyForSize.e = this;
+        lazyForSize.state = this;
         // Orders the store of this into each s31 before the s31 is handed to qn.B.
         VarHandle.storeStoreFence();
 
         this.lazyArguments$delegate = qn.B(2, lazyForSize);
 
-        s31 lazy = new s31((byte) 1);
+        SizeValueProvider lazy = new SizeValueProvider((byte) 1);
 
-        lazy.e = this;
+        lazy.state = this;
         VarHandle.storeStoreFence();
 
         this.lazyTypes$delegate = qn.B(2, lazy);
 
-        s31 lazy2 = new s31((byte) 2);
+        SizeValueProvider lazy2 = new SizeValueProvider((byte) 2);
 
-        lazy2.e = this;
+        lazy2.state = this;
         VarHandle.storeStoreFence();
 
         this.lazyHash$delegate = qn.B(2, lazy2);

@@ -10,7 +10,7 @@ public final class SizeValueProvider implements h80 {
 
     public final byte useCount;
 
-    public t31 state;
+    public NamedSignature state;
 
     public SizeValueProvider(byte useCount) {
         this.useCount = useCount;
@@ -19,14 +19,14 @@ public final class SizeValueProvider implements h80 {
     @Override
     public final Object a() {
         Object sizeValue = null;
-        t31 state = this.state;
+        NamedSignature state = this.state;
         if (this.useCount == 0) {
-            t90 senderWrapper = state.b;
+            t90 senderWrapper = state.owner;
             sizeValue = senderWrapper != null ? senderWrapper.a() : ag0.q;
         } else {
             sizeValue = useCount != 1
-                    ? Integer.valueOf(t01.H(state, (ye1[]) state.j.getValue()))
-                    : ot.u(state.b != null ? new ArrayList<>(0) : null);
+                    ? Integer.valueOf(t01.H(state, (ye1[]) state.lazyTypes$delegate.getValue()))
+                    : ot.u(state.owner != null ? new ArrayList<>(0) : null);
         }
         return sizeValue;
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class UnsupportedSerializerDelegate implements Serializer {
+public final class UnsupportedSerializerDelegate implements t90 {
     public Binding delegate;
 
     @Override

@@ -1,0 +1,15 @@
+/*
+ * Merged static holder; here the collection serializers' checkCapacity: makes a builder ready to
+ * hold size elements.
+ */
+package unnamed;
+
+public final class Debug {
+
+    private Debug() {
+    }
+
+    public static void checkCapacity(SerialBuilder builder, int size) {
+        builder.ensureCapacity(size);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * A merged class: static helpers the code reaches under one name; here the standard library's
+ * Result helpers, for outcomes as the code passes them (the value itself, or a failure object):
+ * throwOnFailure rethrows a failure's exception, createFailure makes a failure, and resume hands
+ * an outcome to a continuation as it is.
+ */
+package unnamed;
+
+import kotlin.ResultKt;
+
+public abstract class Preconditions {
+
+    public static void throwOnFailure(Object outcome) {
+        ResultKt.throwOnFailure(outcome);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static void resume(kotlin.coroutines.Continuation<Object> continuation, Object outcome) {
+        continuation.resumeWith(outcome);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Merged static holder; here the serialization library's empty array of serializers (q), what a
+ * descriptor without a generated serializer reports as its element serializers.
+ */
+package unnamed;
+
+public final class ag0 {
+
+    public static final li0[] q = new li0[0];
+
+    private ag0() {
+    }
+}

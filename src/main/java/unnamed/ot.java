@@ -1,0 +1,22 @@
+/*
+ * Merged static holder; here the serialization library's compactArray (u): a list of descriptors
+ * as an array, the shared empty one for a null or empty list.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ot {
+
+    private static final ye1[] EMPTY_DESCRIPTORS = new ye1[0];
+
+    private ot() {
+    }
+
+    public static ye1[] u(List descriptors) {
+        if (descriptors == null || descriptors.isEmpty()) {
+            return EMPTY_DESCRIPTORS;
+        }
+        return (ye1[]) descriptors.toArray(new ye1[0]);
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Merged static holder; here the serialization library's descriptor helpers: toStringImpl (Y) and
+ * hashCodeImpl (H), the hash a descriptor keeps of its serial name, type parameters and elements.
+ */
+package unnamed;
+
+import java.util.Arrays;
+
+public final class t01 {
+
+    private t01() {
+    }
+
+    public static String Y(ElementDescriptor2 descriptor) {
+        return MathUtil.describe(descriptor);
+    }
+
+    /**
+     * Hashes the serial name, the type parameters, then the elements' serial names and the
+     * elements' kinds, each list folded as 31 * hash + item hash from 1.
+     */
+    public static int H(ElementDescriptor2 descriptor, ElementDescriptor2[] typeParams) {
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + Arrays.hashCode(typeParams);
+        int namesHash = 1;
+        int kindHash = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            ElementDescriptor2 element = descriptor.getElementDescriptor(i);
+            namesHash = 31 * namesHash + element.getSerialName().hashCode();
+            kindHash = 31 * kindHash + element.getKind().hashCode();
+        }
+        result = 31 * result + namesHash;
+        return 31 * result + kindHash;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the serialization library's StructureKind: the kinds of structured values, here
+// LIST and MAP (CLASS is cl1).
+package unnamed;
+
+public class CollectionKinds extends x01 {
+
+    public static final CollectionKinds LIST = new CollectionKinds("LIST");
+    public static final CollectionKinds MAP = new CollectionKinds("MAP");
+
+    protected CollectionKinds(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the JSON library's JsonObject.Companion (ReadOnlyJsonObject.Companion).
+package unnamed;
+
+public final class JsonObjectCompanion {
+}

@@ -1,0 +1,31 @@
+// Stands in for the Kotlin standard library's lazy value (what lazy(mode) { } returns): the
+// stdlib's own lazy does the work under the given thread-safety mode.
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public class LazyValue implements gk0 {
+
+    private final kotlin.Lazy<Object> lazy;
+
+    public LazyValue(LazyThreadSafetyMode mode, Function0<Object> initializer) {
+        this.lazy = LazyKt.lazy(mode, initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the JSON library's JsonElement.Companion (Formatter.Companion).
+package unnamed;
+
+public final class SerializerHolder {
+}
