@@ -1,10 +1,16 @@
-// Stands in for a merged holder of library statics; here the serialization library's
-// toStringImpl of a descriptor (describe).
+// Stands in for kotlin.ranges.RangesKt (coerceIn) under the name the code uses, and for the
+// serialization library's toStringImpl of a descriptor (describe), merged into the same holder.
 package unnamed;
+
+import kotlin.ranges.RangesKt;
 
 public final class MathUtil {
 
     private MathUtil() {
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 
     /** The descriptor as its serial name followed by each element's name and serial name. */

@@ -1,14 +1,21 @@
 /*
- * Merged static holder; here the serialization library's descriptor helpers: toStringImpl (Y) and
- * hashCodeImpl (H), the hash a descriptor keeps of its serial name, type parameters and elements.
+ * Merged static holder: t sets up the activity's window the way the app draws, edge to edge (the
+ * content lays itself out under the system bars); Y and H are the serialization library's
+ * descriptor helpers toStringImpl and hashCodeImpl, the hash a descriptor keeps of its serial
+ * name, type parameters and elements.
  */
 package unnamed;
 
+import android.view.Window;
 import java.util.Arrays;
 
 public final class t01 {
 
     private t01() {
+    }
+
+    public static void t(Window window) {
+        window.setDecorFitsSystemWindows(false);
     }
 
     public static String Y(ElementDescriptor2 descriptor) {
