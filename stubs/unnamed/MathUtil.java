@@ -1,4 +1,5 @@
-// Stands in for kotlin.ranges.RangesKt (coerceIn) under the name the code uses.
+// Stands in for kotlin.ranges.RangesKt (coerceIn) under the name the code uses, and for the
+// serialization library's toStringImpl of a descriptor (describe), merged into the same holder.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -10,5 +11,18 @@ public final class MathUtil {
 
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The descriptor as its serial name followed by each element's name and serial name. */
+    public static String describe(ElementDescriptor2 descriptor) {
+        StringBuilder sb = new StringBuilder(descriptor.getSerialName()).append('(');
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            if (i > 0) {
+                sb.append(", ");
+            }
+            sb.append(descriptor.getElementName(i)).append(": ")
+                    .append(descriptor.getElementDescriptor(i).getSerialName());
+        }
+        return sb.append(')').toString();
     }
 }
