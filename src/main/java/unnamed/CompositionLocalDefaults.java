@@ -5,6 +5,6 @@
 package unnamed;
 
 public abstract class CompositionLocalDefaults {
-    public static final ShapeHolder spacingSmall = ContextHelper.staticLocalOf(new LocalDefaultFactory((byte) 7));
-    public static final ShapeHolder spacingLarge = ContextHelper.staticLocalOf(new LocalDefaultFactory((byte) 8));
+    public static final StaticLocal spacingSmall = ContextHelper.staticLocalOf(new LocalDefaultFactory((byte) 7));
+    public static final StaticLocal spacingLarge = ContextHelper.staticLocalOf(new LocalDefaultFactory((byte) 8));
 }

@@ -1,5 +1,6 @@
 /*
- * Merged static holder: the index and range checks of a read-only list.
+ * Merged static holder: the index and range checks of a read-only list, and staticLocalOf (a
+ * composition local whose default the factory gives).
  */
 package unnamed;
 
@@ -21,5 +22,9 @@ public final class ContextHelper {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    public static StaticLocal staticLocalOf(Object defaultFactory) {
+        return new StaticLocal(defaultFactory);
     }
 }
