@@ -1,10 +1,8 @@
 // Stands in for Kotlin's Function3 under its optimised name (a measure lambda: scope, measurable,
-// constraints): the body is h.
+// constraints): the body is h(first, second, third).
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-public interface x80 extends Function3<Object, Object, Object, Object> {
+public interface x80 extends ComposableLambda4 {
 
     Object h(Object first, Object second, Object third);
 
