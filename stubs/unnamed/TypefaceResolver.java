@@ -1,0 +1,5 @@
+// Stands in for Compose's FontFamily.Resolver.
+package unnamed;
+
+public interface TypefaceResolver {
+}
