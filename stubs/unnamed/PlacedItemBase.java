@@ -3,6 +3,8 @@
 package unnamed;
 
 public abstract class PlacedItemBase {
+    // True while a child is being placed from a layout block (motion frame of reference).
+    public boolean placing;
 
     // place(placeable, x, y)
     public static void place(PlacedItemBase scope, Placeable placeable, int x, int y) {

@@ -1,6 +1,8 @@
 /*
  * Merged static holder; here the collection serializers' checkCapacity: makes a builder ready to
- * hold size elements.
+ * hold size elements; trace, log and a compare a merged class's kind byte with the kind expected
+ * where one of its classes is used (the merged form of an instanceof check; the result is often
+ * dropped).
  */
 package unnamed;
 
@@ -11,5 +13,17 @@ public final class Debug {
 
     public static void checkCapacity(SerialBuilder builder, int size) {
         builder.ensureCapacity(size);
+    }
+
+    public static boolean trace(int kind, int expected) {
+        return kind == expected;
+    }
+
+    public static boolean log(int kind, int expected) {
+        return kind == expected;
+    }
+
+    public static boolean a(int kind, int expected) {
+        return kind == expected;
     }
 }

@@ -23,7 +23,7 @@ public final class FunctionAdapter implements Function {
       Modifier3 outer = (Modifier3) input_;
       Modifier3 current = (Modifier3) owner;
       if (current != null) {
-        Debug.trace(current.tag, 13);
+        Debug.trace(current.kind, 13);
       }
       outer.getClass();
       return new Modifier4(current);

@@ -21,7 +21,7 @@ public final class ScrollCorrectionAction implements CacheValue
     @Override
     public final Object invoke(final Object o) {
         final byte kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Object unit = UnitValue.INSTANCE;
         if (kind == 0) {
             final NodeState nodeState = (NodeState)this.source;
             final int offset = this.offset;

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's ControlledComposition as callers receive it.
+package unnamed;
+
+public interface CompositionRef {
+}
