@@ -1,4 +1,5 @@
-// Stands in for the JSON library's JsonElementSerializer, here its descriptor: the sealed family
+// Stands in for the JSON library's JsonElementSerializer: reads and writes a JSON value as its tree
+// (with the JSON format's decoder and encoder only). Its descriptor is the sealed family
 // kotlinx.serialization.json.JsonElement, whose elements are its five kinds of element, each
 // described when first asked for (JsonArray's descriptor in turn names this one).
 package unnamed;
@@ -9,7 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
-public final class ElementSerializer {
+public final class ElementSerializer implements Binding {
 
     public static final ElementSerializer INSTANCE = new ElementSerializer();
 
@@ -28,11 +29,32 @@ public final class ElementSerializer {
     private ElementSerializer() {
     }
 
+    @Override
+    public ElementDescriptor2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        if (!(encoder instanceof JsonTreeEncoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format. Expected Encoder to be JsonEncoder, got " + encoder.getClass());
+        }
+        ((JsonTreeEncoder) encoder).encodeJsonElement((Formatter) value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        if (!(decoder instanceof JsonDecoderImpl)) {
+            throw new IllegalStateException("This serializer can be used only with Json format. Expected Decoder to be JsonDecoder, got " + decoder.getClass());
+        }
+        return ((JsonDecoderImpl) decoder).decodeJsonElement();
+    }
+
     /**
      * A descriptor of the given elements, none optional, without annotations or type parameters,
      * as the library's buildSerialDescriptor makes it.
      */
-    private static ElementDescriptor build(String name, ElementKind kind, String[] names, ElementDescriptor2[] elements) {
+    static ElementDescriptor build(String name, ElementKind kind, String[] names, ElementDescriptor2[] elements) {
         ElementDescriptor result = new ElementDescriptor();
         result.name = name;
         result.owner = kind;

@@ -5,6 +5,7 @@ package unnamed;
 public final class PrimitiveKinds extends x01 {
 
     public static final PrimitiveKinds BYTE = new PrimitiveKinds("BYTE");
+    public static final PrimitiveKinds INT = new PrimitiveKinds("INT");
     public static final PrimitiveKinds STRING = new PrimitiveKinds("STRING");
 
     private PrimitiveKinds(String name) {

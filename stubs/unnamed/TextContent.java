@@ -1,5 +1,6 @@
 // Stands in for the JSON library's JsonLiteral: a JSON primitive other than null, its text and
-// whether it is a string (written in quotes) or a number or boolean (written as it is).
+// whether it is a string (written in quotes) or a number or boolean (written as it is); two are
+// equal when both are.
 package unnamed;
 
 public final class TextContent extends JsonScalar {
@@ -24,6 +25,17 @@ public final class TextContent extends JsonScalar {
         } else {
             builder.append(content);
         }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof TextContent && isString == ((TextContent) other).isString
+                && content.equals(((TextContent) other).content);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * Boolean.hashCode(isString) + content.hashCode();
     }
 
     @Override

@@ -1,9 +1,10 @@
-// Stands in for kotlin.Pair: two values, first and second, compared by value.
+// Stands in for kotlin.Pair: two values, first and second, compared by value (Pair2 is the same
+// pair under another name).
 package unnamed;
 
 import java.util.Objects;
 
-public final class ValuePair {
+public class ValuePair {
     public final Object first;
     public final Object second;
 

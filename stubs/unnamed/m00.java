@@ -1,11 +1,11 @@
 // Stands in for the Kotlin standard library's EmptyList under its optimised name: the one shared
-// empty read-only list, d.
+// empty read-only list, d (EmptyItems is its type under another name).
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class m00 extends AbstractList implements RandomAccess {
+public final class m00 extends AbstractList implements RandomAccess, EmptyItems {
 
     public static final m00 d = new m00();
 

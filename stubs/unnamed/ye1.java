@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface ye1 extends ElementDescriptor2 {
+public interface ye1 extends SchemaDescriptor {
 
     default String b() {
         return getSerialName();

@@ -1,6 +1,6 @@
 /*
- * Merged static holder (D8: Objects2 = Checks = bg0); its equality check (areEqual, also named h
- * and equals) is Kotlin's null-safe ==.
+ * Merged static holder (D8: Objects2 = Checks = bg0); its equality check (areEqual, also named h,
+ * equals and equal) is Kotlin's null-safe ==.
  */
 package unnamed;
 
@@ -18,6 +18,10 @@ public class Objects2 {
     }
 
     public static boolean equals(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
 }

@@ -3,7 +3,8 @@
  * version, selectedId, cards (the copy masks of WalletStore fix it: bit 0 is kept by every
  * copy, bit 1 is the selection, bit 2 the list). A new wallet is version 1, nothing selected,
  * no cards. copy takes the two properties after the version; a set mask bit keeps the wallet's
- * own value, and the version is always kept.
+ * own value, and the version is always kept. The companion hands out the generated serializer
+ * (BindingSerializer) that reads and writes it in cards.json.
  */
 package unnamed;
 
@@ -12,6 +13,8 @@ import java.util.List;
 import java.util.Objects;
 
 public final class Wallet implements CardDao {
+
+    public static final SerializerProvider Companion = new SerializerProvider();
 
     public final int version;
     public final String selectedId;
