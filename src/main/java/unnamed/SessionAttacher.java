@@ -13,11 +13,10 @@ public final class SessionAttacher extends BaseLayoutNode implements SliderValue
 
    public SessionAttacher(byte mode) {
       this.mode = mode;
-      super();
    }
 
    @Override
-   public final Object invokeWith(ResourceHolder holder, Object previous) {
+   public final Object invokeWith(Density holder, Object previous) {
       if (this.mode != 0) {
          return this;
       } else {
@@ -36,7 +35,7 @@ public final class SessionAttacher extends BaseLayoutNode implements SliderValue
             result = state;
          }
 
-         Session session = (Session)this.session;
+         AlignmentLineKey session = (AlignmentLineKey)this.session;
          SessionLink link = new SessionLink((byte)0);
          link.target = session;
          // Orders the target write before the link is published in state.link, so a reader never
