@@ -11,6 +11,6 @@ public final class AnimatedFloat implements h80 {
     @Override
     public final Object a() {
         Timings range = this.range;
-        return ValueSpec.wrap(Dimensions.interpolate(EasingCurves.DEFAULT.b(((Number) this.source.a()).floatValue()), range.cpuTime, range.wallTime));
+        return ValueSpec.wrap(DimensionsKt.interpolate(EasingCurves.DEFAULT.b(((Number) this.source.a()).floatValue()), range.cpuTime, range.wallTime));
     }
 }

@@ -12,4 +12,8 @@ public final class ByteCompare {
     public static boolean same(byte kind, int expected) {
         return kind == expected;
     }
+
+    public static boolean isSame(byte kind, int expected) {
+        return kind == expected;
+    }
 }

@@ -12,4 +12,9 @@ public final class ba {
     public static int a(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** The hash of a byte: its value. */
+    public static int u(byte value) {
+        return Byte.hashCode(value);
+    }
 }

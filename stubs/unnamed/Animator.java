@@ -1,0 +1,13 @@
+// Stands in for Compose's animation handle (a TargetBasedAnimation/Animatable's animation). Timing
+// is not rebuilt: it only carries its converter and value.
+package unnamed;
+
+public class Animator {
+    public Object converter;
+    public Object value;
+
+    public Animator(Object converter, Object value) {
+        this.converter = converter;
+        this.value = value;
+    }
+}

@@ -1,0 +1,38 @@
+// Stands in for Compose's Constraints helpers. Layout is not rebuilt, so the packing is a plain
+// one: minimum width, maximum width, minimum height and maximum height in 16 bits each, from the
+// high bits down; 0xFFFF is an unbounded maximum (Integer.MAX_VALUE).
+package unnamed;
+
+public final class ConstraintsUtils {
+
+    private ConstraintsUtils() {
+    }
+
+    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return (long) pack(minWidth) << 48 | (long) pack(maxWidth) << 32 | (long) pack(minHeight) << 16 | pack(maxHeight);
+    }
+
+    public static int minWidth(long constraints) {
+        return unpack((int) (constraints >>> 48) & 0xFFFF);
+    }
+
+    public static int maxWidth(long constraints) {
+        return unpack((int) (constraints >>> 32) & 0xFFFF);
+    }
+
+    public static int minHeight(long constraints) {
+        return unpack((int) (constraints >>> 16) & 0xFFFF);
+    }
+
+    public static int maxHeight(long constraints) {
+        return unpack((int) constraints & 0xFFFF);
+    }
+
+    private static int pack(int value) {
+        return value == Integer.MAX_VALUE ? 0xFFFF : Math.min(value, 0xFFFE);
+    }
+
+    private static int unpack(int bits) {
+        return bits == 0xFFFF ? Integer.MAX_VALUE : bits;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's IntrinsicMeasureScope: a density with a layout direction.
+package unnamed;
+
+public interface IntrinsicMeasureScope extends LayoutDirectionScope {
+}

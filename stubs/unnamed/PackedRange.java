@@ -1,0 +1,11 @@
+// Stands in for Compose's TextRange helpers over the packed long.
+package unnamed;
+
+public final class PackedRange {
+    private PackedRange() {
+    }
+
+    public static TextRange unpack(long packedValue) {
+        return TextRange.box(packedValue);
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for Compose's Placeable.PlacementScope: where a layout places its measured children.
+// Layout is not rebuilt, so placing a child records nothing.
+package unnamed;
+
+public abstract class PlacedItemBase {
+
+    // place(placeable, x, y)
+    public static void place(PlacedItemBase scope, Placeable placeable, int x, int y) {
+    }
+
+    // placeRelative(placeable, x, y)
+    public static void placeAt(PlacedItemBase scope, Placeable placeable, int x, int y) {
+    }
+
+    // The name is also a lazy layout's measured item (PositionedItem): its index, key and size.
+    public int getIndex() {
+        return 0;
+    }
+
+    public IndicationHolder getKey() {
+        return null;
+    }
+
+    public float getHeight() {
+        return 0f;
+    }
+
+    public float getWidth() {
+        return 0f;
+    }
+}

@@ -1,0 +1,45 @@
+// Stands in for Compose's Color value class: the packed color (value) boxed, and the helpers on
+// it. An sRGB color packs its ARGB int in the high 32 bits; the low 6 bits are the color space.
+package unnamed;
+
+public final class ValueSpec {
+    public final long value;
+
+    public ValueSpec(long value) {
+        this.value = value;
+    }
+
+    public static ValueSpec box(long value) {
+        return new ValueSpec(value);
+    }
+
+    // The boxed Color that an animation of this color aims at.
+    public static ValueSpec spec(long value) {
+        return box(value);
+    }
+
+    // The color space a color is animated in.
+    public static ColorKey key(long value) {
+        return new ColorKey((int) (value & 0x3F));
+    }
+
+    // A float animation's value, boxed.
+    public static Object wrap(float value) {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ValueSpec && ((ValueSpec) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Color(" + Long.toHexString(value) + ")";
+    }
+}
