@@ -35,4 +35,12 @@ public final class ConstraintsUtils {
     private static int unpack(int bits) {
         return bits == 0xFFFF ? Integer.MAX_VALUE : bits;
     }
+
+    public static boolean hasFixedWidth(long constraints) {
+        return minWidth(constraints) == maxWidth(constraints);
+    }
+
+    public static boolean hasFixedHeight(long constraints) {
+        return minHeight(constraints) == maxHeight(constraints);
+    }
 }

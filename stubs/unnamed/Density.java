@@ -24,4 +24,19 @@ public interface Density {
     default float toPixels(float dp) {
         return dp * getDensity();
     }
+
+    // Dp to whole pixels, rounded; an infinite size stays unbounded.
+    default int roundToPx(float dp) {
+        float px = toPixels(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default int toPx(float dp) {
+        return roundToPx(dp);
+    }
+
+    // Pixels to dp.
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

@@ -12,4 +12,9 @@ public final class Debug {
     public static void checkCapacity(SerialBuilder builder, int size) {
         builder.ensureCapacity(size);
     }
+
+    // Whether a merged class's kind byte is the given kind.
+    public static boolean check(byte kind, int expected) {
+        return kind == expected;
+    }
 }

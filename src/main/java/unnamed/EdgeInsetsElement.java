@@ -23,11 +23,11 @@ final class EdgeInsetsElement extends NodeElement {
     @Override
     public BaseLayoutNode createNode() {
         SizeModifierNode node = new SizeModifierNode((byte) 1);
-        node.left = start;
-        node.top = top;
-        node.right = end;
-        node.bottom = bottom;
-        node.reverseLayout = isLayoutDirectionAware;
+        node.minWidth = start;
+        node.minHeight = top;
+        node.maxWidth = end;
+        node.maxHeight = bottom;
+        node.enforceIncoming = isLayoutDirectionAware;
         return node;
     }
 
@@ -36,11 +36,11 @@ final class EdgeInsetsElement extends NodeElement {
         SizeModifierNode modifier = (SizeModifierNode) node;
         Debug.check(modifier.mode, 1);
 
-        modifier.left = start;
-        modifier.top = top;
-        modifier.right = end;
-        modifier.bottom = bottom;
-        modifier.reverseLayout = isLayoutDirectionAware;
+        modifier.minWidth = start;
+        modifier.minHeight = top;
+        modifier.maxWidth = end;
+        modifier.maxHeight = bottom;
+        modifier.enforceIncoming = isLayoutDirectionAware;
     }
 
     public boolean equals(Object obj) {

@@ -11,7 +11,7 @@ public final class InsetsPaddingValues implements ScaleProvider {
 
    @Override
    public final float getTargetScale(IndicationHolder direction) {
-      ResourceHolder density = this.density;
+      Density density = this.density;
       // getTargetScale returns the left edge, getTargetOffset the right, getStartScale the top and
       // getStartOffset the bottom.
       return density.toDp(this.insets.getLeft(density, direction));
@@ -19,19 +19,19 @@ public final class InsetsPaddingValues implements ScaleProvider {
 
    @Override
    public final float getStartScale() {
-      ResourceHolder density = this.density;
+      Density density = this.density;
       return density.toDp(this.insets.getTop(density));
    }
 
    @Override
    public final float getTargetOffset(IndicationHolder direction) {
-      ResourceHolder density = this.density;
+      Density density = this.density;
       return density.toDp(this.insets.getRight(density, direction));
    }
 
    @Override
    public final float getStartOffset() {
-      ResourceHolder density = this.density;
+      Density density = this.density;
       return density.toDp(this.insets.getBottom(density));
    }
 

@@ -41,4 +41,8 @@ public final class MathUtils {
     public static String join5(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    public static int combine(boolean value, int hash, int multiplier) {
+        return combineBoolean(value, hash, multiplier);
+    }
 }

@@ -54,7 +54,7 @@ public final class PaddingModifierNode extends BaseLayoutNode implements Measura
 	 * Same check and pixel conversion as measure but without measuring. The pair holds horizontal
 	 * first and vertical second.
 	 */
-	public final Pair2 computePadding(Density measureScope) {
+	public final Pair2 computePadding(IntrinsicMeasureScope measureScope) {
 		float top = this.padding.getTargetScale(measureScope.getLayoutDirection());
 		float bottom = this.padding.getStartScale();
 		float end = this.padding.getTargetOffset(measureScope.getLayoutDirection());
@@ -72,7 +72,7 @@ public final class PaddingModifierNode extends BaseLayoutNode implements Measura
 	}
 
 	@Override
-	public final int minIntrinsicWidth(Density intrinsicMeasureScope, LayoutContext intrinsicMeasurable, int h) {
+	public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, LayoutContext intrinsicMeasurable, int h) {
 		Pair2 padding = this.computePadding(intrinsicMeasureScope);
 		final int horizontal = ((Number) padding.horizontal).intValue();
 		final int vertical = ((Number) padding.vertical).intValue();
@@ -94,7 +94,7 @@ public final class PaddingModifierNode extends BaseLayoutNode implements Measura
 	}
 
 	@Override
-	public final int maxIntrinsicWidth(Density intrinsicMeasureScope, LayoutContext intrinsicMeasurable, int h) {
+	public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, LayoutContext intrinsicMeasurable, int h) {
 		Pair2 padding = this.computePadding(intrinsicMeasureScope);
 		final int horizontal = ((Number) padding.horizontal).intValue();
 		final int vertical = ((Number) padding.vertical).intValue();
@@ -112,7 +112,7 @@ public final class PaddingModifierNode extends BaseLayoutNode implements Measura
 	}
 
 	@Override
-	public final int minIntrinsicHeight(Density intrinsicMeasureScope, LayoutContext intrinsicMeasurable, int w) {
+	public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, LayoutContext intrinsicMeasurable, int w) {
 		Pair2 padding = this.computePadding(intrinsicMeasureScope);
 		final int horizontal = ((Number) padding.horizontal).intValue();
 		final int vertical = ((Number) padding.vertical).intValue();
@@ -130,7 +130,7 @@ public final class PaddingModifierNode extends BaseLayoutNode implements Measura
 	}
 
 	@Override
-	public final int maxIntrinsicHeight(Density intrinsicMeasureScope, LayoutContext intrinsicMeasurable, int w) {
+	public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, LayoutContext intrinsicMeasurable, int w) {
 		Pair2 padding = this.computePadding(intrinsicMeasureScope);
 		final int horizontal = ((Number) padding.horizontal).intValue();
 		final int vertical = ((Number) padding.vertical).intValue();

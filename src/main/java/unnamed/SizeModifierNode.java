@@ -95,7 +95,7 @@ public final class SizeModifierNode extends BaseLayoutNode implements Measurable
     @Override // unnamed.Measurable
     public final LayoutResult measure(final LayoutScope layoutScope, LayoutContext layoutContext, long j) {
         byte b = this.mode;
-        Alignment alignment = Alignment.DEFAULT;
+        n00 alignment = Alignment.DEFAULT;
         // Inset mode: the horizontal inset is roundToPx(minWidth) + roundToPx(maxWidth), and the
         // vertical inset is minHeight + maxHeight rounded the same way. The child is measured with
         // constraints offset by minus these insets. The reported size adds them back, clamped to

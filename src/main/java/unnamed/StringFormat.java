@@ -16,4 +16,9 @@ public final class StringFormat {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    // A data class's hash step: (hash + the float's hash) * multiplier.
+    public static int combineHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }
