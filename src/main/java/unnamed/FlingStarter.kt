@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlin.Unit
+
 class FlingStarter(
     val target: ColorAnimator,
     val velocityX: Float,

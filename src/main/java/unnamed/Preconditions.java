@@ -22,4 +22,8 @@ public abstract class Preconditions {
     public static void resume(kotlin.coroutines.Continuation<Object> continuation, Object outcome) {
         continuation.resumeWith(outcome);
     }
+
+    public static void throwIfFailure(Object outcome) {
+        throwOnFailure(outcome);
+    }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlin.Unit
+
 class ScrollJob(
     val index: Int,
     val payload: Any?,

@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlin.Unit
+
 class SwipeFlingJob(
     val owner: ScrollableNode,
     val velocityState: FloatHolder,
