@@ -1,0 +1,48 @@
+// Stands in for Compose's LazyListState as a scroll-to-item reaches it: the scroll position (first
+// visible item index and its offset), the prefetch state, the remeasurement handle and the
+// placement invalidator. Measuring is not rebuilt: a requested position becomes the position at
+// once, and scroll runs its block in the caller with this state as the scroll scope.
+package unnamed;
+
+public class StateHolder {
+    public final Position position = new Position();
+    public final Prefetch prefetch = new Prefetch();
+    public Remeasurement remeasurement;
+    public PlacementInvalidator placementInvalidator;
+    public Object state;
+
+    public Remeasurement remeasurement() {
+        return remeasurement;
+    }
+
+    public Object scroll(ScrollPriority priority, ComposableLambda3 block, kotlin.coroutines.Continuation<Object> continuation) {
+        return block.invoke(this, continuation);
+    }
+
+    public static class Position {
+        public final IntStateHolder indexState = new IntStateHolder(0);
+        public final IntStateHolder offsetState = new IntStateHolder(0);
+        public Object lastKey;
+
+        public void requestPosition(int index, int offset) {
+            indexState.value = index;
+            offsetState.value = offset;
+        }
+    }
+
+    public static class Prefetch {
+        public Object pending;
+        public int pendingIndex = -1;
+
+        public void cancel() {
+        }
+    }
+
+    public interface Remeasurement {
+        void remeasure();
+    }
+
+    public interface PlacementInvalidator {
+        void invalidate();
+    }
+}
