@@ -60,7 +60,7 @@ class ScrollableNode(
 
     override suspend fun scrollWithFling(deltas: DeltaChannel) {
         val holder = flingHolder!!
-        val flingStarter = Producer(deltas, this, null, 0)
+        val flingStarter = ScrollDeltaJob(deltas, this, null, 0)
         ScrollScope.runScroll(holder, flingStarter)
     }
 

@@ -1,0 +1,5 @@
+// Stands in for Compose's FlingBehavior as a scrollable node is given it.
+package unnamed;
+
+public interface ScrollOwner extends FlingBehaviorSpec {
+}
