@@ -18,4 +18,8 @@ public final class CacheOps {
     public static long packRange(int start, int end) {
         return (long) start << 32 | end & 0xFFFFFFFFL;
     }
+
+    public static long textRange(int start, int end) {
+        return packRange(start, end);
+    }
 }

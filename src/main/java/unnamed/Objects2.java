@@ -20,4 +20,9 @@ public class Objects2 {
     public static boolean equals(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    // Kotlin's require failure: an IllegalArgumentException with the message.
+    public static void precondition(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

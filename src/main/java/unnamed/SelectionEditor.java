@@ -18,7 +18,7 @@ public final class SelectionEditor implements CacheValue {
 
    @Override
    public final Object apply(Object value) {
-      CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+      Object unit = CoroutineSingletons.INSTANCE;
       byte mode = this.mode;
       if (mode != 0) {
          int before = this.cursorBefore;
