@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface FlingBehavior {
-    Object performFling(Object scrollScope, float initialVelocity, kotlin.coroutines.Continuation<Object> continuation);
+    Object performFling(Object scrollScope, float initialVelocity, Object continuation);
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface FlingBehaviorSpec {
-    Object fling(FlingHolder scope, float initialVelocity, kotlin.coroutines.Continuation<Object> continuation);
+    Object fling(FlingHolder scope, float initialVelocity, Object continuation);
 }

@@ -15,7 +15,8 @@ public class StateHolder {
         return remeasurement;
     }
 
-    public Object scroll(ScrollPriority priority, ComposableLambda3 block, kotlin.coroutines.Continuation<Object> continuation) {
+    // The continuation is the caller's (a suspend call written out).
+    public Object scroll(ScrollPriority priority, ComposableLambda3 block, Object continuation) {
         return block.invoke(this, continuation);
     }
 

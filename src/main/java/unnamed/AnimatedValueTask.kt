@@ -1,5 +1,5 @@
 /*
- * Flings from a drag scope and records in context how much velocity the fling did not account for.
+ * Flings from a drag scope and records in output how much velocity the fling did not account for.
  * It saves key's current position, runs state's performFling with a scroll scope bound to key and
  * the drag scope, and then compares positions. startValue and started carry the start position
  * across a suspension.
@@ -9,7 +9,7 @@ package unnamed
 class AnimatedValueTask(
     val key: PositionState,
     val state: FlingBehavior,
-    val context: FloatHolder,
+    val output: FloatHolder,
     val data: Float,
     completion: Continuation?
 ) : BaseContinuation(3, completion), SuspendFunction3 {
@@ -23,7 +23,7 @@ class AnimatedValueTask(
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val dragScope = first as DragScope?
         val completion = third as Continuation?
-        val context = this.context
+        val context = this.output
         val data = this.data
         val task = AnimatedValueTask(key, state, context, data, completion)
         task.result = dragScope
@@ -61,7 +61,7 @@ class AnimatedValueTask(
         // Example: data 1000 and a fling result of 200 store 800; if the position never changed, 0
         // is stored whatever the fling returned.
         val leftover = if (key.currentPosition() == start) 0.0f else velocity - remaining
-        context.value = leftover
+        output.value = leftover
         return UnitResult.INSTANCE
     }
 }
