@@ -26,4 +26,9 @@ public final class Debug {
     public static boolean a(int kind, int expected) {
         return kind == expected;
     }
+
+    // Whether a merged class's kind byte is the given kind.
+    public static boolean check(byte kind, int expected) {
+        return kind == expected;
+    }
 }
