@@ -1,6 +1,6 @@
 /*
  * Window-insets base whose attachView does nothing. Loading the class runs
- * WindowInsetsCompat.fromView once with a null view and WindowInsets.CONSUMED.
+ * WindowInsetsCompat.toWindowInsetsCompat once with a null view and WindowInsets.CONSUMED.
  */
 package unnamed;
 
@@ -13,7 +13,7 @@ public abstract class ConsumedWindowInsets extends WindowInsetsBase {
     }
 
     static {
-        WindowInsetsCompat.fromView(null, WindowInsets.CONSUMED);
+        WindowInsetsCompat.toWindowInsetsCompat(null, WindowInsets.CONSUMED);
     }
 
     public ConsumedWindowInsets(WindowInsetsCompat insetsCompat, WindowInsets windowInsets) {

@@ -1,0 +1,42 @@
+// Stands in for the statics that the optimiser merged into one class (D8: Objects2 = Checks =
+// bg0): Kotlin's Intrinsics (areEqual, compare), the snapshot system's locks, and the core
+// library's colour helpers (sRGB linearisation, the sRGB-to-XYZ matrix, a grey of a given L*).
+package unnamed;
+
+public class Objects2 {
+
+    /** Guards snapshot records (TimedState.copyFrom). */
+    public static final Object LOCK = new Object();
+
+    /** Guards a SnapshotStateMap record's map and count. */
+    public static final Object writeLock = new Object();
+
+    public static final float[][] rgbToXyz = {
+            {0.41233895f, 0.35762064f, 0.18051042f},
+            {0.2126f, 0.7152f, 0.0722f},
+            {0.01932141f, 0.11916382f, 0.95034478f}};
+
+    protected Objects2() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static int compare(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    /** An sRGB channel (0 to 255) as linear light on a 0 to 100 scale. */
+    public static float linearize(int channel) {
+        float normalized = channel / 255.0f;
+        return normalized <= 0.04045f ? normalized / 12.92f * 100.0f
+                : (float) Math.pow((normalized + 0.055f) / 1.055f, 2.4) * 100.0f;
+    }
+
+    /** The opaque grey whose L* is lstar. */
+    public static int grayFromTone(float lstar) {
+        float y = HctColor.yFromLstar(lstar);
+        return HctColor.argbFromXyz(y * 0.95047f, y, y * 1.08883f);
+    }
+}
