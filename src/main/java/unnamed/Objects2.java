@@ -1,6 +1,8 @@
-// Stands in for the statics that the optimiser merged into one class (D8: Objects2 = Checks =
-// bg0): Kotlin's Intrinsics (areEqual, compare), the snapshot system's locks, and the core
-// library's colour helpers (sRGB linearisation, the sRGB-to-XYZ matrix, a grey of a given L*).
+/*
+ * Merged static holder (D8: Objects2 = Checks = bg0): Kotlin's null-safe == (areEqual) and long
+ * compare, the snapshot system's locks, and colour helpers (sRGB linearisation, the sRGB-to-XYZ
+ * matrix, the grey of a given L*).
+ */
 package unnamed;
 
 public class Objects2 {
@@ -15,9 +17,6 @@ public class Objects2 {
             {0.41233895f, 0.35762064f, 0.18051042f},
             {0.2126f, 0.7152f, 0.0722f},
             {0.01932141f, 0.11916382f, 0.95034478f}};
-
-    protected Objects2() {
-    }
 
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
