@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class IndexedHolder implements ValueSource {
+public class IndexedHolder implements Supplier {
     public final ParentEntry parent;
     public final int index;
 

@@ -13,7 +13,7 @@ public final class RangeRemover extends SlotOperation {
    }
 
    @Override
-   public final void removeRange(OperationArgs args, Measurable applier, SlotTableWriter writer, ApplyContext context, SelectionSource source) {
+   public final void removeRange(OperationArgs args, wb applier, SlotTableWriter writer, ApplyContext context, lz0 source) {
       int count = args.getInt(0);
       int parent = writer.parent;
       int[] groups = writer.groups;

@@ -8,7 +8,7 @@ public final class RepeatOperation extends ChangeOperation {
     public static final RepeatOperation INSTANCE;
 
     @Override
-    public final void repeat(OperationArgs args, Measurable measurable, SlotTableWriter measurePolicy, ApplyContext applyContext, SelectionSource measurable0) {
+    public final void repeat(OperationArgs args, wb measurable, SlotTableWriter measurePolicy, ApplyContext applyContext, lz0 measurable0) {
         int i = args.getInt(0);
         for (int j = 0; j < i; ++j) {
             measurable.moveUp();

@@ -1,0 +1,12 @@
+/*
+ * Merged static error helpers: illegalState throws an IllegalStateException whose message is the
+ * given text followed by the value.
+ */
+package unnamed;
+
+public class Errors {
+
+    public static IllegalStateException illegalState(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Merged holder class, told apart by kind; container is the object an observer acts on.
+ */
+package unnamed;
+
+public final class PatternHolder {
+    public final byte kind;
+    public Object container;
+
+    public PatternHolder(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for Kotlin's Function0 under another of its renamed names (D5). Implementers name their
+// body invoke, get, getValue, computeValue or execute; execute joins Supplier's ring of defaults,
+// and call is one more name for it.
+package unnamed;
+
+public interface Content extends Supplier {
+
+    @Override
+    default Object computeValue() {
+        return execute();
+    }
+
+    default Object execute() {
+        return invoke();
+    }
+
+    default Object call() {
+        return execute();
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for the Compose runtime's derived state (derivedStateOf): a state whose value is its
+// calculation, worked out on each read, so it always follows the states the calculation reads.
+package unnamed;
+
+public final class DerivedState {
+
+    public final Content calculation;
+    public final Object policy;
+
+    public DerivedState(Content calculation, Object policy) {
+        this.calculation = calculation;
+        this.policy = policy;
+    }
+
+    public Object getValue() {
+        return calculation.invoke();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for a lifecycle library object that an observer starts once and then unregisters from
+// its lifecycle (handlers).
+package unnamed;
+
+public abstract class Session {
+
+    public Session2 handlers;
+
+    public abstract void start();
+}

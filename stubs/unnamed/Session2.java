@@ -1,0 +1,21 @@
+// Stands in for the lifecycle library's LifecycleRegistry: the lifecycle of an owner, with the
+// observers registered on it.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class Session2 {
+
+    public final Object owner;
+    public final boolean enforceMainThread;
+    public final ArrayList<Object> observers = new ArrayList<>();
+
+    public Session2(Object owner, boolean enforceMainThread) {
+        this.owner = owner;
+        this.enforceMainThread = enforceMainThread;
+    }
+
+    public void removeObserver(Object observer) {
+        observers.remove(observer);
+    }
+}

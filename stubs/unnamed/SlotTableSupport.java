@@ -1,0 +1,20 @@
+// Stands in for the Compose runtime's slot table helpers over the groups array (five ints a
+// group): a group's size in groups, and the error for a table changed under an iterator.
+package unnamed;
+
+import java.util.ConcurrentModificationException;
+
+public final class SlotTableSupport {
+
+    private SlotTableSupport() {
+    }
+
+    /** The number of groups that the group at index spans, itself included. */
+    public static int getDataIndex(int index, int[] groups) {
+        return groups[index * 5 + 3];
+    }
+
+    public static void throwConcurrentModification() {
+        throw new ConcurrentModificationException();
+    }
+}

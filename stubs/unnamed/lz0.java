@@ -1,0 +1,7 @@
+// Stands in for the Compose runtime's OperationErrorContext, passed through the change-list
+// operations (D14; the code also names it SelectionSource there, a name that SelectionSource.java
+// keeps for its own interface).
+package unnamed;
+
+public interface lz0 {
+}
