@@ -1,5 +1,5 @@
 // Stands in for Kotlin's Function1 as the optimiser renamed it. Implementers name their body
-// invoke or apply: each defaults to the other, so the one written answers both.
+// invoke, apply or transform: each defaults to the next in a ring, so the one written answers all.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -12,6 +12,10 @@ public interface CacheValue extends Function1<Object, Object> {
     }
 
     default Object apply(Object value) {
+        return transform(value);
+    }
+
+    default Object transform(Object value) {
         return invoke(value);
     }
 }

@@ -10,6 +10,7 @@ package unnamed
 
 import android.os.Bundle
 import java.lang.invoke.VarHandle
+import kotlin.Unit
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SavedStateDelegate : DelegatingHandler {

@@ -1,0 +1,7 @@
+// Stands in for the saved-state library's registered-provider entry: value is the provider.
+package unnamed;
+
+public class ProviderEntry {
+
+    public Object value;
+}
