@@ -23,7 +23,7 @@ public final class DelegatingProvider extends MutableStateCell {
             case 1:
                 return (ComputedSnapshot) delegate;
             default:
-                return super.getState();
+                return (StateSnapshot) super.getState();
         }
     }
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FloatSupplier implements ValueSource {
+public final class FloatSupplier implements Supplier {
     public ResolvedColor source;
     public final byte type;
 

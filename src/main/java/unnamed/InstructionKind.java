@@ -13,10 +13,9 @@ public final class InstructionKind extends kz0 {
     public final byte kind;
 
     public InstructionKind(int pop, int push, byte kind) {
-        this.kind = kind;
-        // kind is assigned before the superclass constructor runs, so it is already set if that
-        // constructor calls an overridden method.
+        // kz0's constructor calls no overridden method, so kind is assigned after it.
         super(pop, push);
+        this.kind = kind;
     }
 
     @Override

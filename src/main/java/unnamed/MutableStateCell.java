@@ -1,19 +1,19 @@
 /*
- * Keeps a lazily computed value in a StateLike and decides whether an existing TransformState can
- * serve a newly resolved pair. resolveState returns current while it still matches the pair;
- * otherwise it builds a new holder of the matching kind: a policy-backed mutable state, a holder
- * of the compute object, or a holder of the resolved value.
+ * Keeps a lazily computed value in a KindedValueHolder and decides whether an existing
+ * TransformState can serve a newly resolved pair. resolveState returns current while it still
+ * matches the pair; otherwise it builds a new holder of the matching kind: a policy-backed mutable
+ * state, a holder of the compute object, or a holder of the resolved value.
  */
 package unnamed;
 
 import java.lang.invoke.VarHandle;
 
 public abstract class MutableStateCell {
-	public StateLike _state;
+	public KindedValueHolder _state;
 	public MutableStateCell(Supplier factory) {
 		// The state is filled in before the fence, so _state is published only after its value is
 		// set.
-		StateLike state = new StateLike((byte)1);
+		KindedValueHolder state = new KindedValueHolder((byte)1);
 		state.value = HexUtils.lazy(1, factory);
 		VarHandle.storeStoreFence();
 		_state = state;
@@ -26,10 +26,10 @@ public abstract class MutableStateCell {
 		Object boxed = resolvedObj.value;
 		boolean primitive = resolvedObj.mutable;
 		TransformState result;
-		// A kind-0 StateLike is kept for mutable pairs and its holder is updated in place; an
-		// immutable pair discards it.
-		if (current instanceof StateLike st && MathUtils.matches(st.kind, 0)) {
-			StateLike s = (StateLike) current;
+		// A kind-0 KindedValueHolder is kept for mutable pairs and its holder is updated in place;
+		// an immutable pair discards it.
+		if (current instanceof KindedValueHolder st && MathUtils.matches(st.kind, 0)) {
+			KindedValueHolder s = (KindedValueHolder) current;
 			result = s;
 			if (primitive) {
 				((MutableStateHolder)s.value).setValue(
@@ -78,7 +78,7 @@ public abstract class MutableStateCell {
 			}
 
 			MutableStateHolder psl = new MutableStateHolder(boxed, policy);
-			StateLike newState = new StateLike((byte)0);
+			KindedValueHolder newState = new KindedValueHolder((byte)0);
 			result = newState;
 			newState.value = psl;
 			VarHandle.storeStoreFence();

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class wc {
+public class wc {
 
     public static final wc I = new wc((byte) 0);
 

@@ -1,0 +1,15 @@
+// Stands in for Kotlin's Function0 under another of its renamed names (D5), whose body the code
+// names run; run joins Supplier's ring of defaults, so an implementer writes any one name.
+package unnamed;
+
+public interface Action extends Supplier {
+
+    @Override
+    default Object computeValue() {
+        return run();
+    }
+
+    default Object run() {
+        return invoke();
+    }
+}
