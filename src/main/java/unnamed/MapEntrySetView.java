@@ -13,9 +13,9 @@ public final class MapEntrySetView extends AbstractEntrySet {
 
     public final byte kind;
 
-    public final CountedSet map;
+    public final MapBuilder map;
 
-    public MapEntrySetView(CountedSet concurrentHashMap, byte b2) {
+    public MapEntrySetView(MapBuilder concurrentHashMap, byte b2) {
         this.kind = b2;
         this.map = concurrentHashMap;
     }

@@ -11,6 +11,7 @@ public final class PersistentMutableState extends MutableStateBase implements St
 
     public PersistentMutableState(Object key, Object value) {
         super(key, value);
+        this.value = value;
     }
 
     @Override
@@ -22,8 +23,8 @@ public final class PersistentMutableState extends MutableStateBase implements St
     public final Object setValue(Object obj) {
         Object obj2 = this.value;
         this.value = obj;
-        SnapshotOwner snapshotOwner = (SnapshotOwner) this.store.owner;
-        PersistentMapBuilder linearOwner = snapshotOwner.builder;
+        SnapshotOwner snapshotOwner = (SnapshotOwner) this.store.delegate;
+        MapBuilder linearOwner = snapshotOwner.builder;
         Object obj3 = this.key;
         if (linearOwner.containsKey(obj3)) {
             boolean z = snapshotOwner.hasCurrent;
@@ -37,7 +38,7 @@ public final class PersistentMutableState extends MutableStateBase implements St
                 MapNode mapNode = snapshotOwner.path[snapshotOwner.pathIndex];
                 Object obj4 = mapNode.buffer[mapNode.index];
                 linearOwner.put(obj3, obj);
-                snapshotOwner.resetPath(obj4 != null ? obj4.hashCode() : 0, linearOwner.root, obj4, 0);
+                snapshotOwner.resetPath(obj4 != null ? obj4.hashCode() : 0, linearOwner.node, obj4, 0);
             } else {
                 linearOwner.put(obj3, obj);
             }

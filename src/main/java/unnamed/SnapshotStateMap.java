@@ -35,7 +35,7 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapLike 
         boolean z;
         synchronized (Checks.writeLock) {
             if (timedState.count == i) {
-                timedState.map = readOnlyMap;
+                timedState.state = readOnlyMap;
                 timedState.count = i + 1;
                 z = true;
             } else {
@@ -65,7 +65,7 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapLike 
         ReadOnlyMap empty = ReadOnlyMap.EMPTY;
         // Compares by identity against the shared EMPTY map, so only that exact instance skips the
         // write; any other empty map is still replaced and notified.
-        if (empty != stateRecord.map) {
+        if (empty != stateRecord.state) {
             TimedState firstRecord = this.firstStateRecord;
             firstRecord.getClass();
             ContextSnapshot snapshot2;
@@ -76,7 +76,7 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapLike 
                 snapshot2 = GlobalSnapshot2.takeSnapshot();
                 TimedState writableRecord = (TimedState) GlobalSnapshot2.writableRecord(firstRecord, this, snapshot2);
                 synchronized (Checks.writeLock) {
-                    writableRecord.map = empty;
+                    writableRecord.state = empty;
                     writableRecord.count++;
                 }
             }
@@ -87,12 +87,12 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapLike 
 
     @Override
     public final boolean containsKey(Object obj) {
-        return getReadableRecord().map.containsKey(obj);
+        return getReadableRecord().state.containsKey(obj);
     }
 
     @Override
     public final boolean containsValue(Object obj) {
-        return getReadableRecord().map.containsValue(obj);
+        return getReadableRecord().state.containsValue(obj);
     }
 
     @Override
@@ -107,12 +107,12 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapLike 
 
     @Override
     public final Object get(Object obj) {
-        return getReadableRecord().map.get(obj);
+        return getReadableRecord().state.get(obj);
     }
 
     @Override
     public final boolean isEmpty() {
-        return getReadableRecord().map.isEmpty();
+        return getReadableRecord().state.isEmpty();
     }
 
     @Override
@@ -133,11 +133,11 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapLike 
                 TimedState firstRecord = this.firstStateRecord;
                 firstRecord.getClass();
                 TimedState state = (TimedState) GlobalSnapshot2.readRecord(firstRecord, this);
-                map = state.map;
+                map = state.state;
                 i = state.count;
             }
             map.getClass();
-            MapBuilder k = map.builder();
+            MapBuilder k = map.keyIterator();
             put = k.put(obj, obj2);
             ReadOnlyMap i2 = k.build();
             // If the builder yields an equal map, for example because the key already mapped to an
@@ -169,11 +169,11 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapLike 
                 TimedState firstRecord = this.firstStateRecord;
                 firstRecord.getClass();
                 TimedState state = (TimedState) GlobalSnapshot2.readRecord(firstRecord, this);
-                map2 = state.map;
+                map2 = state.state;
                 i = state.count;
             }
             map2.getClass();
-            MapBuilder k = map2.builder();
+            MapBuilder k = map2.keyIterator();
             k.putAll(map);
             ReadOnlyMap i2 = k.build();
             // An argument that changes nothing, such as an empty map, returns at once without a
@@ -204,11 +204,11 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapLike 
                 TimedState firstRecord = this.firstStateRecord;
                 firstRecord.getClass();
                 TimedState state = (TimedState) GlobalSnapshot2.readRecord(firstRecord, this);
-                map = state.map;
+                map = state.state;
                 i = state.count;
             }
             map.getClass();
-            MapBuilder k = map.builder();
+            MapBuilder k = map.keyIterator();
             remove = k.remove(obj);
             ReadOnlyMap i2 = k.build();
             // Removing an absent key leaves the map equal, so the method returns at once without
@@ -230,7 +230,7 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapLike 
 
     @Override
     public final int size() {
-        ReadOnlyMap map = getReadableRecord().map;
+        ReadOnlyMap map = getReadableRecord().state;
         map.getClass();
         // The size comes from the visible map's size field, with no counting.
         return map.size;
@@ -241,7 +241,7 @@ public final class SnapshotStateMap implements StateObject, Map, MutableMapLike 
         TimedState readRecord = this.firstStateRecord;
         readRecord.getClass();
         // Uses readRecord rather than the readable lookup that the other read methods use.
-        return "SnapshotStateMap(value=" + ((TimedState) GlobalSnapshot2.readRecord(readRecord, this)).map + ")@" + hashCode();
+        return "SnapshotStateMap(value=" + ((TimedState) GlobalSnapshot2.readRecord(readRecord, this)).state + ")@" + hashCode();
     }
 
     @Override

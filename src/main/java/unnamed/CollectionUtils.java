@@ -1,0 +1,15 @@
+/*
+ * Merged static holder of collection helpers; joinToString is Kotlin's, with the default-arguments
+ * mask (bits 8 and 16 leave the limit and the truncation text at their defaults).
+ */
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public class CollectionUtils {
+
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", (Function1) transform);
+    }
+}

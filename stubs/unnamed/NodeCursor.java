@@ -1,0 +1,5 @@
+// Stands in for the persistent hash map's node iterator under another of its renamed names.
+package unnamed;
+
+public abstract class NodeCursor extends NodeSlot {
+}
