@@ -1,11 +1,30 @@
 /*
- * Merged class; here the animated float role (an Animatable): moveTo animates value to a target.
- * Animations are not rebuilt, so it jumps to the target and returns at once.
+ * A merged class; here the rectangle role: left, top, right and bottom edges; and the animated
+ * float role (an Animatable): moveTo animates value to a target. Animations are not rebuilt, so
+ * moveTo jumps to the target and returns at once.
  */
 package unnamed;
 
 public class AnimatedValue {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
     public float value;
+
+    public AnimatedValue(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** The rectangle moved by a packed offset (x high, y low). */
+    public final AnimatedValue offsetBy(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new AnimatedValue(left + x, top + y, right + x, bottom + y);
+    }
 
     public final Object moveTo(Object continuation, float target) {
         this.value = target;

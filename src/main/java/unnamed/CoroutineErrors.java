@@ -1,12 +1,20 @@
 /*
- * Merged static throw helpers (the same class as u6): q throws NoSuchElementException, as an
- * exhausted iterator does; fail and illegalState throw IllegalStateException.
+ * Merged static throw helpers (the same class as u6). Only the ones the code in the build calls
+ * are here: throwNoSuchElement and q throw NoSuchElementException, as an exhausted iterator does;
+ * fail and illegalState throw IllegalStateException.
  */
 package unnamed;
 
 import java.util.NoSuchElementException;
 
 public class CoroutineErrors {
+
+    protected CoroutineErrors() {
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
 
     public static void q() {
         throw new NoSuchElementException();

@@ -1,12 +1,45 @@
 /*
- * Merged static holder: hash steps and string joins of data classes, and the kind check of merged
- * classes (matches).
+ * Merged static holder: the hash steps of data and value classes (add a field's hash, then
+ * multiply), string joins, and the kind check of merged classes (matches).
  */
 package unnamed;
 
 public final class MathUtils {
 
     private MathUtils() {
+    }
+
+    // One step of a data class's hash: (hash + the Boolean's hash) * multiplier.
+    public static int combineBoolean(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the float's hash) * multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value) * multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the long's hash) * multiplier. */
+    public static int combineLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the long's hash) * multiplier. */
+    public static int mixHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String join3(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    public static String join5(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
     }
 
     /** (hash + the float's hash) * multiplier. */

@@ -1,7 +1,7 @@
 /*
- * Merged static holder (D8: Objects2 = Checks = bg0): Kotlin's null-safe == (areEqual) and long
- * compare, the snapshot system's locks, and colour helpers (sRGB linearisation, the sRGB-to-XYZ
- * matrix, the grey of a given L*).
+ * Merged static holder (D8: Objects2 = Checks = bg0); its equality check (areEqual, also named h
+ * and equals) is Kotlin's null-safe ==. Also Kotlin's long compare, the snapshot system's locks,
+ * and colour helpers (sRGB linearisation, the sRGB-to-XYZ matrix, the grey of a given L*).
  */
 package unnamed;
 
@@ -18,8 +18,19 @@ public class Objects2 {
             {0.2126f, 0.7152f, 0.0722f},
             {0.01932141f, 0.11916382f, 0.95034478f}};
 
+    protected Objects2() {
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean h(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return areEqual(first, second);
     }
 
     public static int compare(long first, long second) {
