@@ -2,7 +2,7 @@
 // calculation, worked out on each read, so it always follows the states the calculation reads.
 package unnamed;
 
-public final class DerivedState {
+public final class DerivedState implements DerivedValue {
 
     public final Content calculation;
     public final Object policy;
@@ -12,6 +12,7 @@ public final class DerivedState {
         this.policy = policy;
     }
 
+    @Override
     public Object getValue() {
         return calculation.invoke();
     }

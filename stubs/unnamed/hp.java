@@ -7,8 +7,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class hp implements ComposableBlock, w80, Function2, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public class hp implements ComposableBlock, w80, Function2, SuspendFunction,
+        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
 
     public final int key;
     public final boolean tracked;

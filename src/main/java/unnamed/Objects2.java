@@ -1,7 +1,8 @@
 /*
  * Merged static holder (D8: Objects2 = Checks = bg0); its equality check (areEqual, also named h
  * and equals) is Kotlin's null-safe ==. Also Kotlin's long compare, the snapshot system's locks,
- * and colour helpers (sRGB linearisation, the sRGB-to-XYZ matrix, the grey of a given L*).
+ * the default policy of a composition local's state, and colour helpers (sRGB linearisation, the
+ * sRGB-to-XYZ matrix, the grey of a given L*).
  */
 package unnamed;
 
@@ -12,6 +13,9 @@ public class Objects2 {
 
     /** Guards a SnapshotStateMap record's map and count. */
     public static final Object writeLock = new Object();
+
+    /** The mutation policy of a composition local's state when none is given (structural). */
+    public static final MutableValueHolder defaultPolicy = StatePolicies.STRUCTURAL_EQUALITY;
 
     public static final float[][] rgbToXyz = {
             {0.41233895f, 0.35762064f, 0.18051042f},
