@@ -6,9 +6,7 @@
  */
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class AnimateState extends ContinuationImpl implements Resumable {
+public final class AnimateState extends ContinuationBase implements Resumable {
     public final Object owner;
     public final byte kind;
     public int label;
