@@ -1,7 +1,8 @@
 /*
- * The merged holder of shared singleton objects (D9: LayoutTag = wc) under the name the code also
- * uses; NeverEqual is the never-equal mutation policy (neverEqualPolicy): no two values count as
- * the same, so each write of a state with it is a change.
+ * Merged holder of shared singleton objects, told apart by kind (D9: LayoutTag = wc). Nothing is
+ * the key a delegate node starts with; Lazy is the text default. NeverEqual is the never-equal
+ * mutation policy (neverEqualPolicy): no two values count as the same, so each write of a state
+ * with it is a change.
  */
 package unnamed;
 
@@ -9,10 +10,15 @@ public final class LayoutTag extends wc implements StatePolicy {
 
     public static final LayoutTag NeverEqual = new LayoutTag((byte) 1);
 
+    public static final LayoutTag Nothing = new LayoutTag((byte) 2);
+
+    public static final LayoutTag Lazy = new LayoutTag((byte) 3);
+
     public LayoutTag(byte kind) {
         super(kind);
     }
 
+    /** As a mutation policy (kind 1, NeverEqual): never the same. */
     @Override
     public final boolean equivalent(Object a, Object b) {
         return false;
@@ -20,6 +26,6 @@ public final class LayoutTag extends wc implements StatePolicy {
 
     @Override
     public final String toString() {
-        return "NeverEqualPolicy";
+        return this.kind == 1 ? "NeverEqualPolicy" : super.toString();
     }
 }
