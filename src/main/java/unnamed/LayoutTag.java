@@ -1,18 +1,31 @@
 /*
  * Merged holder of shared singleton objects, told apart by kind (D9: LayoutTag = wc). Nothing is
- * the key a delegate node starts with; Lazy is the text default.
+ * the key a delegate node starts with; Lazy is the text default. NeverEqual is the never-equal
+ * mutation policy (neverEqualPolicy): no two values count as the same, so each write of a state
+ * with it is a change.
  */
 package unnamed;
 
-public final class LayoutTag {
+public final class LayoutTag extends wc implements StatePolicy {
+
+    public static final LayoutTag NeverEqual = new LayoutTag((byte) 1);
 
     public static final LayoutTag Nothing = new LayoutTag((byte) 2);
 
     public static final LayoutTag Lazy = new LayoutTag((byte) 3);
 
-    public final byte kind;
-
     public LayoutTag(byte kind) {
-        this.kind = kind;
+        super(kind);
+    }
+
+    /** As a mutation policy (kind 1, NeverEqual): never the same. */
+    @Override
+    public final boolean equivalent(Object a, Object b) {
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return this.kind == 1 ? "NeverEqualPolicy" : super.toString();
     }
 }
