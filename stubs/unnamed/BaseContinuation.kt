@@ -28,6 +28,11 @@ abstract class BaseContinuation(
         throw UnsupportedOperationException("create(completion, value) has not been overridden")
     }
 
+    // The same, as lambdas that name their completion with the code's Continuation write it.
+    open fun create(completion: Continuation?, value: Any?): Continuation {
+        throw UnsupportedOperationException("create(completion, value) has not been overridden")
+    }
+
     final override fun resumeWith(result: Result<Any?>) {
         var current = this
         var param: Any? = result.getOrElse { Preconditions.createFailure(it) }

@@ -2,13 +2,23 @@
  * Merged static holder; here the JSON library's Json { } builder (buildJson): the block adjusts a
  * builder started from the default configuration, and the format keeps the two options a block
  * sets (encodeDefaults, ignoreUnknownKeys) and the defaults for the rest, as
- * ComposeUtils2.buildPrettyPrinter does.
+ * ComposeUtils2.buildPrettyPrinter does; and kotlinx.coroutines' launch$default (launch), handed
+ * on to the served launch (start 0 is CoroutineStart.DEFAULT).
  */
 package unnamed;
 
 public final class Builders {
 
     private Builders() {
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        kotlin.coroutines.CoroutineContext launchContext = (mask & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.CoroutineStart mode = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT
+                : kotlinx.coroutines.CoroutineStart.values()[start];
+        return kotlinx.coroutines.BuildersKt.launch(scope, launchContext, mode, block);
     }
 
     public static ConfiguredJson buildJson(ConfigBlock block) {

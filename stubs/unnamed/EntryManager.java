@@ -1,0 +1,15 @@
+// Stands in for Compose animation's shared element manager: the elements by key, the queue of
+// elements waiting for their target, and the scope its work runs in.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class EntryManager {
+    public final StateMap entries = new StateMap();
+    public final ArrayList<Object> pending = new ArrayList<>();
+    public final Object scope;
+
+    public EntryManager(Object scope) {
+        this.scope = scope;
+    }
+}
