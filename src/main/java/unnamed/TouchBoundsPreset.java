@@ -64,7 +64,7 @@ public final class TouchBoundsPreset implements PresetValue
     /**
      * Reads each packed size as a float pair, high half first. Unless kind is 9, a left size no
      * larger than right in both halves yields a fixed packed value; otherwise the factor from
-     * Dimensions.scaleToFit is packed into both halves.
+     * DimensionsHub.scaleToFit is packed into both halves.
      */
     public final long minSize(long left, long right) {
         if (kind != 9
@@ -73,7 +73,7 @@ public final class TouchBoundsPreset implements PresetValue
                     <= Float.intBitsToFloat((int) (right & 0xffffffffL))) {
             return 4575657222473777152L;
         } else {
-            float minWidth = Dimensions.scaleToFit(left, right);
+            float minWidth = DimensionsHub.scaleToFit(left, right);
             long minHeight = Float.floatToRawIntBits(minWidth);
             long lowBits = Float.floatToRawIntBits(minWidth);
             return minHeight << 32 | lowBits & 4294967295L;
