@@ -2,7 +2,7 @@
 // rememberComposableLambda makes, a subtype of every other name of it.
 package unnamed;
 
-public class ComposableLambdaImpl extends ComposableLambda {
+public class ComposableLambdaImpl extends Modifier2 {
 
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);

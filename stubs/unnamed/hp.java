@@ -20,6 +20,11 @@ public class hp implements ComposableBlock, w80, Function2, SuspendFunction,
         this.block = block;
     }
 
+    /** The wrapped lambda. */
+    public Object block() {
+        return block;
+    }
+
     /** The lambda to run from now on (rememberComposableLambda gives the latest one on each pass). */
     public void update(Object block) {
         this.block = block;

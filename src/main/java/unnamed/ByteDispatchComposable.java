@@ -19,7 +19,7 @@ public final class ByteDispatchComposable implements ComposableLambda3 {
 
     @Override // unnamed.ComposableLambda3
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.DEFAULT;
+        Object coroutineSingletons = CoroutineSingletons.DEFAULT;
         byte b = this.kind;
         Label label = this.modifier;
         Modifier2 modifier2 = this.content;
@@ -59,7 +59,7 @@ public final class ByteDispatchComposable implements ComposableLambda3 {
             MeasurePolicy measurePolicyBox = Layouts.box(LayoutTag.TopEnd, true);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope compositionLocalsScope = composer.currentCompositionLocalScope();
-            Label labelMaterialize = Dimensions.materialize(composer, labelBackground);
+            Label labelMaterialize = DimensionsHub.materialize(composer, labelBackground);
             Preconditions.instance.getClass();
             // The box node is created or reused before its measure policy, locals, hash and
             // modifier are applied. The content is then emitted inside it through applyContent.

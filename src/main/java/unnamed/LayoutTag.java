@@ -2,17 +2,30 @@
  * Merged holder of shared singleton objects, told apart by kind (D9: LayoutTag = wc). Nothing is
  * the key a delegate node starts with; Lazy is the text default. NeverEqual is the never-equal
  * mutation policy (neverEqualPolicy): no two values count as the same, so each write of a state
- * with it is a change.
+ * with it is a change. SetMeasurePolicy (also Max), Max, Fill and Min are the layout node setters
+ * (ComposeUiNode's SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash,
+ * SetModifier) as Updaters: given a node and a value they write it onto the node. TopEnd is a
+ * content alignment.
  */
 package unnamed;
 
-public final class LayoutTag extends wc implements StatePolicy {
+public final class LayoutTag extends wc implements StatePolicy, Updater {
 
     public static final LayoutTag NeverEqual = new LayoutTag((byte) 1);
 
     public static final LayoutTag Nothing = new LayoutTag((byte) 2);
 
     public static final LayoutTag Lazy = new LayoutTag((byte) 3);
+
+    public static final LayoutTag SetMeasurePolicy = new LayoutTag((byte) 10);
+
+    public static final LayoutTag Max = new LayoutTag((byte) 11);
+
+    public static final LayoutTag Fill = new LayoutTag((byte) 12);
+
+    public static final LayoutTag Min = new LayoutTag((byte) 13);
+
+    public static final LayoutTag TopEnd = new LayoutTag((byte) 14);
 
     public LayoutTag(byte kind) {
         super(kind);
@@ -22,6 +35,29 @@ public final class LayoutTag extends wc implements StatePolicy {
     @Override
     public final boolean equivalent(Object a, Object b) {
         return false;
+    }
+
+    /** As a node setter (kinds 10 to 13): writes value onto the layout node. */
+    @Override
+    public final Object invoke(Object node, Object value) {
+        LayoutRecord layoutNode = (LayoutRecord) node;
+        switch (this.kind) {
+            case 10:
+                layoutNode.measurePolicy = value;
+                break;
+            case 11:
+                layoutNode.localMap = value;
+                break;
+            case 12:
+                layoutNode.compositeKeyHash = (Integer) value;
+                break;
+            case 13:
+                layoutNode.modifier = value;
+                break;
+            default:
+                throw new IllegalStateException("not a node setter: " + this);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 /*
  * Merged static holder: the hash steps of data and value classes (add a field's hash, then
- * multiply), string joins, and the kind check of merged classes (matches).
+ * multiply), string joins, and the kind check of merged classes (matches); applyContent runs a
+ * layout node's content (a composable lambda given the composer and the flags) and ends the node.
  */
 package unnamed;
 
@@ -62,5 +63,10 @@ public final class MathUtils {
 
     public static boolean matches(byte kind, int expected) {
         return kind == expected;
+    }
+
+    public static void applyContent(int flags, Object content, Object composer) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, flags);
+        ((Composer) composer).endNode(true);
     }
 }

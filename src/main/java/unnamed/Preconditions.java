@@ -11,6 +11,9 @@ import kotlin.ResultKt;
 
 public abstract class Preconditions {
 
+    // ComposeUiNode.Companion, which node-emitting code only touches.
+    public static final Object instance = new Object();
+
     public static void throwOnFailure(Object outcome) {
         ResultKt.throwOnFailure(outcome);
     }

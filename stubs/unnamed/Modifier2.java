@@ -1,0 +1,10 @@
+// Stands in for the Compose runtime's ComposableLambdaImpl under another of its renamed names
+// (C7: most of the code uses Modifier2 for composable content lambdas).
+package unnamed;
+
+public class Modifier2 extends ComposableLambda {
+
+    public Modifier2(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for Compose foundation's size modifiers (SizeKt). Layout is not rebuilt, so a size
+// modifier only keeps its bounds (dp; NaN where unspecified).
+package unnamed;
+
+public final class SizeModifiers {
+
+    private SizeModifiers() {
+    }
+
+    public static final class SizeElement implements dt0 {
+        public final float minWidth;
+        public final float minHeight;
+        public final float maxWidth;
+        public final float maxHeight;
+
+        public SizeElement(float minWidth, float minHeight, float maxWidth, float maxHeight) {
+            this.minWidth = minWidth;
+            this.minHeight = minHeight;
+            this.maxWidth = maxWidth;
+            this.maxHeight = maxHeight;
+        }
+    }
+
+    // sizeIn$default(modifier, minWidth, minHeight, maxWidth, maxHeight, mask): a bit of mask set
+    // leaves that bound unspecified (bits 1, 2, 4, 8 in parameter order).
+    public static Label sized(Label modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        float unspecified = Float.NaN;
+        return modifier.then(new SizeElement((mask & 1) != 0 ? unspecified : minWidth,
+                (mask & 2) != 0 ? unspecified : minHeight, (mask & 4) != 0 ? unspecified : maxWidth,
+                (mask & 8) != 0 ? unspecified : Float.NaN));
+    }
+}
