@@ -1,0 +1,21 @@
+// Stands in for material3's IconButton (iconButton): a "button" node running onClick when tapped,
+// holding its content's nodes. Its one caller passes false in the third place, where a button
+// that must react to taps cannot take it as enabled, so the flag is kept only.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class FlowUtils {
+
+    private FlowUtils() {
+    }
+
+    // iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed)
+    public static void iconButton(Object onClick, Object modifier, boolean flag, Object colors,
+            Object interactionSource, Object content, Object composer, int changed) {
+        ScreenNode button = ScreenNode.open(composer, "button", null);
+        button.onClick = onClick;
+        ((Function2) content).invoke(composer, (changed >> 15) & 14);
+        ScreenNode.close(composer);
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for foundation's text field state as the selection manager reads it: value gives the
+// current text and packed selection.
+package unnamed;
+
+public class TextState {
+
+    public static final class Value {
+        public final CharSequence text;
+        public final long selection;
+
+        public Value(CharSequence text, long selection) {
+            this.text = text;
+            this.selection = selection;
+        }
+    }
+
+    private Value current = new Value("", 0L);
+
+    public Value value() {
+        return current;
+    }
+
+    public void setValue(Value value) {
+        current = value;
+    }
+}
