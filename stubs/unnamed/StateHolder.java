@@ -11,6 +11,11 @@ public class StateHolder {
     public PlacementInvalidator placementInvalidator;
     public Object state;
 
+    // Read as a State where the code casts a state holder's slot to this name: the value it holds.
+    public Object getValue() {
+        return state;
+    }
+
     public Remeasurement remeasurement() {
         return remeasurement;
     }

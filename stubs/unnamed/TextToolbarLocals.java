@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextToolbarLocals {
-    public static final CompositionLocal LOCAL_TOOLBAR = new CompositionLocal(null);
+    public static final LocalKey LOCAL_TOOLBAR = new LocalKey(null);
 
     private TextToolbarLocals() {
     }

@@ -45,7 +45,7 @@ public final class BoundLambda implements SuspendFunction {
         // The composer returns this sentinel from rememberedValue when a slot has never been
         // written. The branches below compare against it by identity.
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (tag) {
             case 0:
                 {
@@ -256,7 +256,7 @@ public final class BoundLambda implements SuspendFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Label materialized = ComposeHelpers.materialize(composer, layoutModifier);
-                        NodeFactory.COMPANION.getClass();
+                        Preconditions.instance.getClass();
                         composer.startReusableNode();
                         // While inserting, a new layout node is created. Otherwise the existing
                         // node at this position is reused.

@@ -27,4 +27,7 @@ public final class ContextHelper {
     public static StaticLocal staticLocalOf(Object defaultFactory) {
         return new StaticLocal(defaultFactory);
     }
+
+    // The top bar's title lambda, made on first use and shared (it captures nothing).
+    public static ComposableLambda cachedTitle;
 }

@@ -4,8 +4,9 @@
  * mutation policy (neverEqualPolicy): no two values count as the same, so each write of a state
  * with it is a change. SetMeasurePolicy (also Max), Max, Fill and Min are the layout node setters
  * (ComposeUiNode's SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash,
- * SetModifier) as Updaters: given a node and a value they write it onto the node. TopEnd is a
- * content alignment.
+ * SetModifier; also SET_MEASURE_POLICY, SET_LOCAL_MAP, SET_KEY_HASH, SET_MODIFIER) as Updaters:
+ * given a node and a value they write it onto the node. TopEnd and TOP_START are content
+ * alignments.
  */
 package unnamed;
 
@@ -26,6 +27,16 @@ public final class LayoutTag extends wc implements StatePolicy, Updater {
     public static final LayoutTag Min = new LayoutTag((byte) 13);
 
     public static final LayoutTag TopEnd = new LayoutTag((byte) 14);
+
+    public static final LayoutTag TOP_START = new LayoutTag((byte) 15);
+
+    public static final LayoutTag SET_MEASURE_POLICY = SetMeasurePolicy;
+
+    public static final LayoutTag SET_LOCAL_MAP = Max;
+
+    public static final LayoutTag SET_KEY_HASH = Fill;
+
+    public static final LayoutTag SET_MODIFIER = Min;
 
     public LayoutTag(byte kind) {
         super(kind);

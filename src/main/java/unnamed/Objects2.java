@@ -62,4 +62,14 @@ public class Objects2 {
         float y = HctColor.yFromLstar(lstar);
         return HctColor.argbFromXyz(y * 0.95047f, y, y * 1.08883f);
     }
+
+    // Whether two char sequences hold the same characters (either may be null).
+    public static boolean textEquals(CharSequence first, CharSequence second) {
+        return first == null ? second == null : second != null && android.text.TextUtils.equals(first, second);
+    }
+
+    // The kind check of a merged class (its result is often dropped).
+    public static boolean verify(int kind, int expected) {
+        return kind == expected;
+    }
 }

@@ -29,4 +29,23 @@ public abstract class Preconditions {
     public static void throwIfFailure(Object outcome) {
         throwOnFailure(outcome);
     }
+
+    // Adds a text classification's item to a text context menu: its action at index (or, at -1,
+    // the classification's own label, icon and intent), in the order of the index.
+    public static void addMenuItem(MenuBuilder menu, Object owner, android.view.textclassifier.TextClassification classification,
+            int index, android.graphics.drawable.Drawable icon) {
+        android.view.MenuItem item;
+        if (index < 0) {
+            item = menu.menu.add(android.view.Menu.NONE, android.R.id.textAssist, 0, classification.getLabel());
+            item.setIntent(classification.getIntent());
+        } else {
+            android.app.RemoteAction action = classification.getActions().get(index);
+            item = menu.menu.add(android.view.Menu.NONE, index == 0 ? android.R.id.textAssist : android.view.Menu.NONE,
+                    index == 0 ? 0 : 100 + index, action.getTitle());
+            item.setContentDescription(action.getContentDescription());
+        }
+        if (icon != null) {
+            item.setIcon(icon);
+        }
+    }
 }
