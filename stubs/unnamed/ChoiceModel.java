@@ -1,0 +1,6 @@
+// Stands in for the model an option row reads its selected value from.
+package unnamed;
+
+public class ChoiceModel {
+    public Object selected;
+}
