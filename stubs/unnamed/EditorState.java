@@ -8,4 +8,9 @@ public class EditorState {
     public void setIndex(int index) {
         this.index = index;
     }
+
+    // Selects the item at index (a pager's or tab row's scope).
+    public void select(int index) {
+        setIndex(index);
+    }
 }

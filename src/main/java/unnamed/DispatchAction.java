@@ -16,7 +16,7 @@ public final class DispatchAction extends BoundReference implements CacheValue {
    @Override
    public final Object invoke(Object argument) {
       byte kind = this.kind;
-      UnitValue result = UnitValue.INSTANCE;
+      Object result = UnitValue.INSTANCE;
       Object receiver = this.receiver;
       if (kind != 0) {
          Section section = (Section) argument;
