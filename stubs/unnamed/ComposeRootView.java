@@ -3,12 +3,11 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ComposeRootView extends FrameLayout {
+public final class ComposeRootView extends ComposeHostView {
 
     private CompositionRoot composition;
 
@@ -16,12 +15,13 @@ public final class ComposeRootView extends FrameLayout {
         super(context);
     }
 
-    /** Composes content with the context, this view and the activity (as lifecycle owner) provided. */
+    /** Composes content with the context, this view, the configuration and the activity (as lifecycle owner) provided. */
     public void setContent(Object owner, Object content) {
         if (composition == null) {
             Map<Object, Object> locals = new HashMap<>();
             locals.put(a5.b, getContext());
             locals.put(a5.f, this);
+            locals.put(LocalKeys.configurationKey, getResources().getConfiguration());
             locals.put(lo0.a, owner);
             composition = new CompositionRoot(owner, locals);
         }

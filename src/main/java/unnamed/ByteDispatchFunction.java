@@ -29,7 +29,7 @@ public final class ByteDispatchFunction implements CacheValue {
         byte b = this.type;
         boolean z = false;
         Object obj2 = null;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.DEFAULT;
+        Object coroutineSingletons = CoroutineSingletons.DEFAULT;
         switch (b) {
             case 0:
                 InputKind inputKind = (InputKind) obj;
