@@ -1,5 +1,9 @@
-// Stands in for Kotlin's CollectionsKt helpers under the name the code reads them by.
+// Stands in for Kotlin's CollectionsKt helpers (listOf, indices, buildList) under the name the
+// code reads them by.
 package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
 
 public final class Lists {
 
@@ -9,5 +13,25 @@ public final class Lists {
     // kotlin.collections.throwIndexOverflow: an index counted past Int.MAX_VALUE.
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** An empty list builder (Kotlin's buildList start). */
+    public static GrowableList newBuilder() {
+        return new GrowableList();
+    }
+
+    /** The filled builder, handed out as the list. */
+    public static GrowableList build(GrowableList builder) {
+        return builder;
+    }
+
+    /** kotlin.collections.listOf(vararg): a fixed-size list over the array. */
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** kotlin.collections.indices: 0 to size - 1. */
+    public static IndexRange indices(List list) {
+        return new IndexRange(0, list.size() - 1);
     }
 }

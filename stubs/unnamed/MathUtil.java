@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.RangesKt (coerceIn) under the name the code uses, and for the
+// Stands in for kotlin.ranges.RangesKt (coerceIn, until) under the name the code uses, and for the
 // serialization library's toStringImpl of a descriptor (describe), merged into the same holder.
 package unnamed;
 
@@ -24,5 +24,10 @@ public final class MathUtil {
                     .append(descriptor.getElementDescriptor(i).getSerialName());
         }
         return sb.append(')').toString();
+    }
+
+    /** kotlin.ranges.until: from up to to, to excluded. */
+    public static IndexRange until(int from, int to) {
+        return new IndexRange(from, to - 1);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Merged static holder: the failure of a `when` that matched no branch, and packing a text range.
+ * Merged static holder: the failure of a `when` that matched no branch, packing a text range, and
+ * transforming a polygon.
  */
 package unnamed;
 
@@ -17,5 +18,10 @@ public final class CacheOps {
     /** A text range: start in the high 32 bits, end in the low. */
     public static long packRange(int start, int end) {
         return (long) start << 32 | end & 0xFFFFFFFFL;
+    }
+
+    /** A polygon mapped through a 4x4 matrix. */
+    public static KnownBatteryClaims transform(KnownBatteryClaims polygon, float[] matrix) {
+        return polygon.transformed(matrix);
     }
 }

@@ -397,7 +397,7 @@ public final class ComposeUtils3 implements HitTestFilter, ErrorCallback, Corner
 
     @Override
     public final boolean hasSemantics(BaseLayoutNode node) {
-        return Objects2.isTrue(SemanticsLookup.find(ComposeUtils2.requireNode(node), false));
+        return Objects2.isTrue(SemanticsLookup.find(LayoutInvalidation.requireNode(node), false));
     }
 
     @Override

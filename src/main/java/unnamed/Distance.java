@@ -1,5 +1,6 @@
 /*
- * A merged class; here the font weight role: a weight from 1 to 1000.
+ * A merged class; here the font weight role: a weight from 1 to 1000; and the arithmetic of
+ * packed offsets.
  */
 package unnamed;
 
@@ -8,5 +9,36 @@ public final class Distance {
 
     public Distance(int value) {
         this.value = value;
+    }
+
+    // Offsets packed as two floats, x in the high 32 bits and y in the low 32 bits.
+
+    private static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    private static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    private static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    public static long minus(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
+    }
+
+    public static long plus(long first, long second) {
+        return pack(x(first) + x(second), y(first) + y(second));
+    }
+
+    public static long times(float factor, long offset) {
+        return pack(factor * x(offset), factor * y(offset));
+    }
+
+    /** The distance from the origin. */
+    public static float length(long offset) {
+        return (float) Math.sqrt(x(offset) * x(offset) + y(offset) * y(offset));
     }
 }

@@ -20,4 +20,9 @@ public class Objects2 {
     public static boolean equals(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** Kotlin's `value == true` on a nullable Boolean. */
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

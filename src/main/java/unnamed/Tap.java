@@ -13,4 +13,9 @@ public class Tap {
         return new AnimatedValue(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) size));
     }
+
+    /** The current thread's id, which a snapshot records as its owner. */
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
 }

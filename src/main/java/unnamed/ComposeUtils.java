@@ -1,0 +1,31 @@
+/*
+ * Merged static holder (D9: ComposeUtils = b01 = Updater = NodeUpdater). Here the polygon
+ * builders of the shapes library: a polygon from its vertices, a circle and a regular polygon.
+ */
+package unnamed;
+
+import java.util.List;
+
+public class ComposeUtils {
+
+    /** A polygon from x, y pairs, one rounding for all corners or one per vertex, and its centre. */
+    public static KnownBatteryClaims polygon(float[] vertices, Rounding rounding, List perVertexRounding, float centerX, float centerY) {
+        return new KnownBatteryClaims(vertices, rounding, perVertexRounding, centerX, centerY);
+    }
+
+    /** A circle of radius 1 about the origin, drawn from numVertices fully rounded corners. */
+    public static KnownBatteryClaims circle(int numVertices) {
+        return regularPolygon(numVertices, new Rounding(1.0f, 0.0f));
+    }
+
+    /** numVertices corners at radius 1 about the origin, the first on the positive x axis. */
+    public static KnownBatteryClaims regularPolygon(int numVertices, Rounding rounding) {
+        float[] vertices = new float[numVertices * 2];
+        for (int i = 0; i < numVertices; i++) {
+            double angle = 2 * Math.PI * i / numVertices;
+            vertices[2 * i] = (float) Math.cos(angle);
+            vertices[2 * i + 1] = (float) Math.sin(angle);
+        }
+        return polygon(vertices, rounding, null, 0.0f, 0.0f);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's NodeCoordinator.HitTestSource under another of its names.
+package unnamed;
+
+public interface HitTestFilter extends HitTestSource {
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's NodeChain: a layout node's modifier nodes, from its tail, with the
+// outer coordinator that measures and hit-tests them.
+package unnamed;
+
+public class NodeChain {
+    public Object outerCoordinator;
+    public Object tail;
+}
