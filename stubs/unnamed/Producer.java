@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Function0 under another name the code uses (body get()).
+// Stands in for Kotlin's Function0 under another of its renamed names (D5); get is its body.
 package unnamed;
 
 public interface Producer extends Supplier {
