@@ -1,5 +1,6 @@
 // Stands in for the serialization library's Decoder and CompositeDecoder (one format object is
-// both): decodeByte reads a byte, decodeByteElement the byte at index of a structure.
+// both): decodeByte reads a byte, decodeByteElement the byte at index of a structure, decodeEnum
+// the index of an enum's constant.
 package unnamed;
 
 public interface Decoder {
@@ -7,4 +8,6 @@ public interface Decoder {
     byte decodeByte();
 
     byte decodeByteElement(ElementDescriptor2 descriptor, int index);
+
+    int decodeEnum(ElementDescriptor2 enumDescriptor);
 }

@@ -32,7 +32,7 @@ public final class ElementSerializer {
      * A descriptor of the given elements, none optional, without annotations or type parameters,
      * as the library's buildSerialDescriptor makes it.
      */
-    private static ElementDescriptor build(String name, ElementKind kind, String[] names, ElementDescriptor2[] elements) {
+    static ElementDescriptor build(String name, ElementKind kind, String[] names, ElementDescriptor2[] elements) {
         ElementDescriptor result = new ElementDescriptor();
         result.name = name;
         result.owner = kind;

@@ -1,6 +1,6 @@
 // Stands in for the serialization library's Encoder and CompositeEncoder (one format object is
 // both): beginElement (encodeElement) starts the element at index of a structure, encodeByte
-// writes a byte.
+// writes a byte, encodeEnum writes the constant at index of an enum.
 package unnamed;
 
 public interface Encoder {
@@ -8,4 +8,6 @@ public interface Encoder {
     boolean beginElement(ElementDescriptor2 descriptor, int index);
 
     void encodeByte(byte value);
+
+    void encodeEnum(ElementDescriptor2 enumDescriptor, int index);
 }

@@ -2,7 +2,7 @@
 // point (x high, y low) and the rounding of the corner there.
 package unnamed;
 
-public final class RoundedVertex {
+public class RoundedVertex {
     public final long point;
     public final Rounding rounding;
 
