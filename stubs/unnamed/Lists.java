@@ -1,5 +1,5 @@
-// Stands in for Kotlin's CollectionsKt helpers (listOf, indices, buildList) under the name the
-// code reads them by.
+// Stands in for Kotlin's CollectionsKt helpers (listOf, indices, buildList, asReversed) under the
+// name the code reads them by.
 package unnamed;
 
 import java.util.Arrays;
@@ -33,5 +33,25 @@ public final class Lists {
     /** kotlin.collections.indices: 0 to size - 1. */
     public static IndexRange indices(List list) {
         return new IndexRange(0, list.size() - 1);
+    }
+
+    /** kotlin.collections.asReversed: a view of the list in reverse order. */
+    public static List reversedView(List list) {
+        return new java.util.AbstractList() {
+            @Override
+            public Object get(int index) {
+                return list.get(list.size() - 1 - index);
+            }
+
+            @Override
+            public int size() {
+                return list.size();
+            }
+
+            @Override
+            public java.util.ListIterator listIterator(int index) {
+                return new ReversedIterator(list.listIterator(list.size() - index));
+            }
+        };
     }
 }

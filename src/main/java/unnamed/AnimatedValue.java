@@ -1,5 +1,6 @@
 /*
- * A merged class; here the rectangle role: left, top, right and bottom edges.
+ * A merged class; here the rectangle role: left, top, right and bottom edges; and the animation
+ * role's current value.
  */
 package unnamed;
 
@@ -21,5 +22,12 @@ public class AnimatedValue {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
         return new AnimatedValue(left + x, top + y, right + x, bottom + y);
+    }
+
+    /** The animation role: the value the animation is at now. */
+    public Object value;
+
+    public Object current() {
+        return value;
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose's ImageBitmap as an image painter draws it.
+package unnamed;
+
+public interface ImageSource {
+}

@@ -1,0 +1,7 @@
+// Stands in for a filter on values.
+package unnamed;
+
+public interface KeyFilter {
+
+    boolean test(Object value);
+}

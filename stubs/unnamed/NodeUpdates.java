@@ -1,0 +1,12 @@
+// Stands in for Compose's invalidateSemantics on a modifier node. Semantics are not rebuilt, so
+// there is nothing to invalidate.
+package unnamed;
+
+public final class NodeUpdates {
+
+    private NodeUpdates() {
+    }
+
+    public static void invalidate(Object node) {
+    }
+}

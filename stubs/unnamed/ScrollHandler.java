@@ -1,0 +1,6 @@
+// Stands in for what handles scroll deltas for a state.
+package unnamed;
+
+public class ScrollHandler {
+    public Object state;
+}

@@ -1,0 +1,6 @@
+// Stands in for a node whose layer takes an animated size.
+package unnamed;
+
+public class SizedElement {
+    public AnimatedSize size;
+}

@@ -1,0 +1,5 @@
+// Stands in for a message of a given type, which a condition decides on.
+package unnamed;
+
+public class TypedMessage extends Message {
+}
