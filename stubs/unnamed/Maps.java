@@ -1,13 +1,23 @@
-// Stands in for Kotlin's MapsKt helpers: the capacity a hash map needs for a number of entries
-// (mapCapacity), and getValue, which fails on a missing key.
+// Stands in for the Kotlin standard library's map helpers (MapsKt): mapOf(pairs), a map of the
+// pairs in their order, a later pair replacing an earlier one with the same key; the capacity a
+// hash map needs for a number of entries (mapCapacity); and getValue, which fails on a missing key.
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class Maps {
 
     private Maps() {
+    }
+
+    public static Map mapOf(Pair2... pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Pair2 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 
     public static int capacityFor(int expectedSize) {

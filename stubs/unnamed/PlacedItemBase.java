@@ -11,4 +11,21 @@ public abstract class PlacedItemBase {
     // placeRelative(placeable, x, y)
     public static void placeAt(PlacedItemBase scope, Placeable placeable, int x, int y) {
     }
+
+    // The name is also a lazy layout's measured item (PositionedItem): its index, key and size.
+    public int getIndex() {
+        return 0;
+    }
+
+    public IndicationHolder getKey() {
+        return null;
+    }
+
+    public float getHeight() {
+        return 0f;
+    }
+
+    public float getWidth() {
+        return 0f;
+    }
 }

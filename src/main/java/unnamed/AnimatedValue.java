@@ -1,6 +1,7 @@
 /*
- * A merged class; here the rectangle role: left, top, right and bottom edges; and the animation
- * role's current value.
+ * A merged class; here the rectangle role: left, top, right and bottom edges; and the animated
+ * float role (an Animatable): moveTo animates value to a target, current() reads it. Animations
+ * are not rebuilt, so moveTo jumps to the target and returns at once.
  */
 package unnamed;
 
@@ -9,6 +10,7 @@ public class AnimatedValue {
     public final float top;
     public final float right;
     public final float bottom;
+    public float value;
 
     public AnimatedValue(float left, float top, float right, float bottom) {
         this.left = left;
@@ -24,10 +26,13 @@ public class AnimatedValue {
         return new AnimatedValue(left + x, top + y, right + x, bottom + y);
     }
 
-    /** The animation role: the value the animation is at now. */
-    public Object value;
+    public final Object moveTo(Object continuation, float target) {
+        this.value = target;
+        return kotlin.Unit.INSTANCE;
+    }
 
-    public Object current() {
+    /** The animated value as it is now. */
+    public final Object current() {
         return value;
     }
 }

@@ -24,4 +24,8 @@ public final class CacheOps {
     public static KnownBatteryClaims transform(KnownBatteryClaims polygon, float[] matrix) {
         return polygon.transformed(matrix);
     }
+
+    public static long textRange(int start, int end) {
+        return packRange(start, end);
+    }
 }

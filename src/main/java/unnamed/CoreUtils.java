@@ -1,6 +1,7 @@
 /*
- * Merged static holder; here the serialization library's createSimpleEnumSerializer: the
- * serializer of an enum under its serial name.
+ * Merged static holder; here the serialization library's createSimpleEnumSerializer
+ * (enumSerializer): the serializer of an enum under the given serial name, written by the names
+ * of its constants.
  */
 package unnamed;
 
@@ -9,7 +10,7 @@ public final class CoreUtils {
     private CoreUtils() {
     }
 
-    public static Binding enumSerializer(String serialName, Enum[] values) {
-        return new EnumBinding(serialName, values);
+    public static EnumSerializer enumSerializer(String serialName, Enum[] values) {
+        return new EnumSerializer(serialName, values);
     }
 }

@@ -1,14 +1,15 @@
 /*
  * Merged static throw helpers (the same class as u6). Only the ones the code in the build calls
- * are here: throwNoSuchElement and q throw NoSuchElementException, as an exhausted iterator does.
+ * are here: throwNoSuchElement and q throw NoSuchElementException, as an exhausted iterator does;
+ * fail and illegalState throw IllegalStateException.
  */
 package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class CoroutineErrors {
+public class CoroutineErrors {
 
-    private CoroutineErrors() {
+    protected CoroutineErrors() {
     }
 
     public static void throwNoSuchElement() {
@@ -17,5 +18,17 @@ public final class CoroutineErrors {
 
     public static void q() {
         throw new NoSuchElementException();
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

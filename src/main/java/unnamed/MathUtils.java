@@ -1,6 +1,6 @@
 /*
  * Merged static holder: the hash steps of data and value classes (add a field's hash, then
- * multiply) and string joins.
+ * multiply), string joins, and the kind check of merged classes (matches).
  */
 package unnamed;
 
@@ -40,5 +40,27 @@ public final class MathUtils {
 
     public static String join5(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
+    }
+
+    public static int combine(boolean value, int hash, int multiplier) {
+        return combineBoolean(value, hash, multiplier);
+    }
+
+    /** (hash + the float's hash) * multiplier. */
+    public static int mixHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String joinStrings(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** prefix, the value, suffix. */
+    public static String joinInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static boolean matches(byte kind, int expected) {
+        return kind == expected;
     }
 }
