@@ -2,7 +2,8 @@
 // writableRecord, overwritable, notifyWrite...) under the names the code uses, GlobalSnapshot2 being
 // another of them. Without nested snapshots the first record of a state object is the one every
 // read and write sees. A readable read is told to the composer stand-in, so the composition that
-// read the state composes again when it is written; a write is told to it after the change.
+// read the state composes again when it is written, and to the current snapshot's read observer;
+// a write is told to the composer after the change.
 package unnamed;
 
 public class SnapshotKernel {
@@ -19,6 +20,7 @@ public class SnapshotKernel {
 
     public static Snapshot readable(Snapshot record, Object state) {
         CompositionRoot.stateRead(state);
+        GlobalSnapshot2.notifyRead(state);
         return record;
     }
 
