@@ -1,5 +1,6 @@
 /*
- * Merged static holder: binary search of a sorted long array (Kotlin's binarySearch).
+ * Merged static holder: binary search of a sorted long array (Kotlin's binarySearch), null-safe
+ * equality, and the outline of rounded corners.
  */
 package unnamed;
 
@@ -9,5 +10,15 @@ public class Helpers {
 
     public static int binarySearch(long[] array, long value) {
         return Arrays.binarySearch(array, value);
+    }
+
+    /** Kotlin's null-safe ==. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** The outline a draw cache scope gives for corners of the given radius. */
+    public static OutlineShape outlineFor(DrawCacheScope scope, float radius) {
+        return new CornerOutline(radius);
     }
 }
