@@ -54,7 +54,7 @@ public final class LocalDefaultSupplier implements Supplier {
 				throw new IllegalStateException("No bar backdrop provided");
 			}
 			case 9 -> {
-				return new PackedValue(5620469498617266176L);
+				return new ValueSpec(5620469498617266176L);
 			}
 			case 12 -> {
 				return null;
