@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public abstract class AbstractCoroutine extends ListNode implements Continuation, CoroutineScope2 {
+public abstract class AbstractCoroutine extends JobCore implements Continuation, CoroutineScope2 {
     public final Dispatcher2 context;
 
     @Override
@@ -25,7 +25,7 @@ public abstract class AbstractCoroutine extends ListNode implements Continuation
         switch (MathUtils.mode(mode)) {
             case 0 -> {
                 try {
-                    ComposeRenderUtils.resumeWith(Dimensions.intercepted(Dimensions.createCoroutine(receiver, this, block)), owner);
+                    ComposeRenderUtils.resumeWith(DimensionsHub.intercepted(DimensionsHub.createCoroutine(receiver, this, block)), owner);
                 } catch (final Throwable e) {
                     // Unwrapping WrappedException records and rethrows the underlying cause, and
                     // the coroutine is completed before the throw reaches the caller.
@@ -37,7 +37,7 @@ public abstract class AbstractCoroutine extends ListNode implements Continuation
             case 1 -> {
                 // lazy start: nothing runs until the coroutine is started explicitly
             }
-            case 2 -> Dimensions.intercepted(Dimensions.createCoroutine(receiver, this, block))
+            case 2 -> DimensionsHub.intercepted(DimensionsHub.createCoroutine(receiver, this, block))
                     .resumeWith(owner);
             case 3 -> {
                 Object outcome;
@@ -50,7 +50,7 @@ public abstract class AbstractCoroutine extends ListNode implements Continuation
                         if (block instanceof SuspendMarker) {
                             outcome = block.invoke(receiver, this);
                         } else {
-                            outcome = Dimensions.invokeSuspending(block, receiver, this);
+                            outcome = DimensionsHub.invokeSuspending(block, receiver, this);
                         }
                     } finally {
                         Objects2.restoreContext(wrapper, undispatchedWrapper);

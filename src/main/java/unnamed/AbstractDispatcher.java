@@ -32,7 +32,7 @@ public abstract class AbstractDispatcher extends ContextElement {
         // The count is checked before anything is built. A receiver that is not a DispatcherBase
         // falls back to FallbackDispatchers.INSTANCE, and the receiver must implement TaskSource
         // or the cast throws.
-        Dimensions.checkParallelism(parallelism);
+        DimensionsHub.checkParallelism(parallelism);
         LimitedDispatcher limited = new LimitedDispatcher();
         DispatcherBase dispatcherBase;
         if (this instanceof DispatcherBase) {

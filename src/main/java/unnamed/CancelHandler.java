@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class CancelHandler extends CancelHandlerBase {
-    public ListNode parent;
+    public JobCore parent;
     public FinishingState segment;
     public Entry next;
     public Object value;
@@ -19,18 +19,18 @@ public final class CancelHandler extends CancelHandlerBase {
 
     @Override
     public final void handleException(Throwable cause) {
-        ListNode listNode = this.parent;
+        JobCore listNode = this.parent;
         FinishingState segment2 = this.segment;
         Entry node = this.next;
         Object value2 = this.value;
         // Only checks that parent is non-null, throwing if it is not.
         listNode.getClass();
-        Entry nodeOf = ListNode.nextOf(node);
+        Entry nodeOf = JobCore.nextOf(node);
         if (nodeOf == null || !listNode.tryUpdate(segment2, nodeOf, value2)) {
             segment2.state.markState(2);
             // nextOf is read again after the state mark, so the retry can use an entry that
             // appeared after the first attempt.
-            Entry nodeOf2 = ListNode.nextOf(node);
+            Entry nodeOf2 = JobCore.nextOf(node);
             if (nodeOf2 == null || !listNode.tryUpdate(segment2, nodeOf2, value2)) {
                 listNode.resume(listNode.computeResult(segment2, value2));
             }

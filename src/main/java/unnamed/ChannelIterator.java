@@ -24,7 +24,7 @@ public final class ChannelIterator implements IteratorBase {
      * when no call is waiting.
      */
     @Override // unnamed.IteratorBase
-    public final void invokeOnCancellation(CancelHandler segment, int index) {
+    public final void invokeOnCancellation(Segment segment, int index) {
         CancellableContinuation cancellableContinuation = this.continuation;
         if (cancellableContinuation != null) {
             cancellableContinuation.cancel(segment, index);
@@ -95,7 +95,7 @@ public final class ChannelIterator implements IteratorBase {
                             // Suspends. The intercepted continuation is wrapped as cancellable and
                             // stored before the second attempt, which registers this iterator as
                             // the cell's waiter.
-                            CancellableContinuation cont = LayoutUtils.getOrCreateCancellable(Dimensions.intercepted(continuation));
+                            CancellableContinuation cont = LayoutUtils.getOrCreateCancellable(DimensionsHub.intercepted(continuation));
                             waiting: {
                                 try {
                                     this.continuation = cont;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SharedValueFlow implements Tab, Child, ValueProvider {
+public final class SharedValueFlow implements Tab, Child, StateValueFlow {
 
 	private final JobHandle job;
 	public final Registry source;

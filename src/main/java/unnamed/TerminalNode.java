@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public class TerminalNode extends ListNode {
+public class TerminalNode extends JobCore {
 
   public final boolean chainEnded;
 
@@ -18,7 +18,7 @@ public class TerminalNode extends ListNode {
     this.initParent(job);
     final NodeHandle backPointer = (NodeHandle) UnsafeAccess.UNSAFE.getObjectVolatile(
         this,
-        ListNode.stateOffset
+        JobCore.stateOffset
     );
     final ChainNode back = backPointer instanceof ChildNode ?
         (ChildNode) backPointer :
@@ -26,13 +26,13 @@ public class TerminalNode extends ListNode {
     // With no ChildNode back pointer the walk never starts and chainEnded stays false.
     boolean nil = false;
     if (back != null) {
-      ListNode cursor = back.owner();
+      JobCore cursor = back.owner();
       nil = true;
       // walk up the chain until a node that ends it
       while (!cursor.isEnd()) {
         final NodeHandle backBackPointer = (NodeHandle) UnsafeAccess.UNSAFE.getObjectVolatile(
             cursor,
-            ListNode.stateOffset
+            JobCore.stateOffset
         );
         final ChainNode backBack = backBackPointer instanceof ChildNode ?
             (ChildNode) backBackPointer :

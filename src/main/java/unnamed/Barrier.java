@@ -1,0 +1,21 @@
+/*
+ * Merged static helpers; the flow ones: the empty slot marker of a shared flow's buffer, writing a
+ * slot of that ring buffer, and fusing a state flow with the default buffer (which is the flow
+ * itself).
+ */
+package unnamed;
+
+public final class Barrier {
+    public static final Marker EMPTY = new Marker("NO_VALUE");
+
+    private Barrier() {
+    }
+
+    public static void setAt(Object[] slots, long index, Object value) {
+        slots[(int) index & (slots.length - 1)] = value;
+    }
+
+    public static Child o0(Child flow) {
+        return flow;
+    }
+}

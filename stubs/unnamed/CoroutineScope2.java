@@ -1,0 +1,23 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under the code's name; it is the served type, and
+// a ShapeHolder (the code's other name for it), whose shape is the scope's context. An implementer
+// writes getCoroutineContext or getShape. wrap() lends a served scope this name and its aliases.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface CoroutineScope2 extends kotlinx.coroutines.CoroutineScope, ShapeHolder {
+
+    @Override
+    default CoroutineContext getCoroutineContext() {
+        return getShape();
+    }
+
+    @Override
+    default Dispatcher2 getShape() {
+        return Dispatcher2.wrap(getCoroutineContext());
+    }
+
+    static CoroutineScope2 wrap(kotlinx.coroutines.CoroutineScope scope) {
+        return scope instanceof CoroutineScope2 ? (CoroutineScope2) scope : new ServedScope(scope);
+    }
+}

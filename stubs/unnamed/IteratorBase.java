@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Waiter as a channel's iterator is one.
+package unnamed;
+
+public interface IteratorBase extends Waiter {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.Job under another of the code's names (the type of launched
+// jobs, and of the context an exception handler is given).
+package unnamed;
+
+public interface SafeErrorHandler extends Job {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under another of the code's names.
+package unnamed;
+
+public interface TaskScope extends CoroutineScope2 {
+}

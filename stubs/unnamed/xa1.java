@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under its optimised name (the scope a
+// composition remembers).
+package unnamed;
+
+public interface xa1 extends CoroutineScope2 {
+}
