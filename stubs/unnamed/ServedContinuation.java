@@ -1,10 +1,11 @@
-// Stands in for nothing of its own: a served kotlin Continuation under the code's name; it
-// forwards its context and resumption.
+// Stands in for nothing of its own: a served kotlin Continuation under the code's continuation
+// names; it forwards its context and resumption.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ServedContinuation implements Continuation {
+public final class ServedContinuation implements Continuation, Resumable, ks, SuspendContinuation, ContinuationRef,
+        SuspendCallback, ResumeHandle, PendingWaiter, JobContinuation {
     public final kotlin.coroutines.Continuation<Object> served;
 
     public ServedContinuation(kotlin.coroutines.Continuation<Object> served) {

@@ -1,10 +1,13 @@
 /*
- * Merged static helpers; startIn reports an exception a coroutine did not catch to the context's
- * handler, handed on to kotlinx.
+ * Merged static helpers, handed on to kotlinx: startIn reports an exception a coroutine did not
+ * catch to the context's handler, fromExecutor makes a dispatcher that runs on an executor.
  */
 package unnamed;
 
+import java.util.concurrent.ExecutorService;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 public final class CoroutineScopeFactory {
     private CoroutineScopeFactory() {
@@ -12,5 +15,9 @@ public final class CoroutineScopeFactory {
 
     public static void startIn(Dispatcher2 context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    public static ExecutorCoroutineDispatcher fromExecutor(ExecutorService executor) {
+        return ExecutorsKt.from(executor);
     }
 }

@@ -1,9 +1,64 @@
 /*
- * Merged static helpers; hexAddress is the hex identity that coroutine objects print.
+ * Merged static helpers. hexAddress is the hex identity that coroutine objects print. The coroutine
+ * builders hand on to kotlinx: launch starts block on a scope, withDispatcher/runWith run it in
+ * another context and return its result, withContext does the same for a caller that passes its
+ * continuation. The block gets the scope under the code's scope names and a continuation under the
+ * code's continuation names.
  */
 package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 
 object Launcher {
     @JvmStatic
     fun hexAddress(value: Any): String = Integer.toHexString(System.identityHashCode(value))
+
+    /**
+     * Launches block on scope. start numbers DEFAULT, LAZY, ATOMIC and UNDISPATCHED from 1; bit 0 of
+     * mask leaves context out and bit 1 leaves start out (the optimiser's default-argument mask).
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun launch(
+        scope: ShapeHolder,
+        context: CoroutineContext? = null,
+        start: Int = 0,
+        block: (Any?, Any?) -> Any?,
+        mask: Int = 0,
+    ): ServedJob {
+        val added = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val mode = if (mask and 2 != 0 || start == 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start - 1]
+        val served = if (scope is CoroutineScope) scope else CoroutineScope(scope.shape)
+        return ServedJob(served.launch(added, mode) { run(block, this) })
+    }
+
+    @JvmStatic
+    suspend fun withDispatcher(context: CoroutineContext, block: (Any?, Any?) -> Any?): Any? =
+        kotlinx.coroutines.withContext(context) { run(block, this) }
+
+    @JvmStatic
+    suspend fun runWith(context: Dispatcher2, block: (Any?, Any?) -> Any?): Any? = withDispatcher(context, block)
+
+    /** withDispatcher for a caller that passes its own continuation; COROUTINE_SUSPENDED if it waits. */
+    @JvmStatic
+    fun withContext(context: CoroutineContext, block: (Any?, Any?) -> Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val call: suspend () -> Any? = { withDispatcher(context, block) }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /**
+     * Runs block on scope in the caller's coroutine, as the code's suspend lambdas expect; a block
+     * that suspends resumes the caller through its dispatcher.
+     */
+    internal suspend fun run(block: (Any?, Any?) -> Any?, scope: CoroutineScope): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            block.invoke(CoroutineScope2.wrap(scope), ServedContinuation(continuation.intercepted()))
+        }
 }
