@@ -1,10 +1,11 @@
-// Stands in for kotlin.coroutines.EmptyCoroutineContext: the context with no elements.
+// Stands in for kotlin.coroutines.EmptyCoroutineContext under the code's names: the context with
+// no elements.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyContext implements ExecutionContext {
+public final class EmptyContext implements ExecutionContext, Dispatcher2 {
 
     public static final EmptyContext INSTANCE = new EmptyContext();
 
@@ -27,7 +28,12 @@ public final class EmptyContext implements ExecutionContext {
     }
 
     @Override
-    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+    public Dispatcher2 plus(Dispatcher2 context) {
+        return context;
+    }
+
+    @Override
+    public Dispatcher2 minusKey(CoroutineContext.Key<?> key) {
         return this;
     }
 

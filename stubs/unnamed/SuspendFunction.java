@@ -3,4 +3,18 @@
 package unnamed;
 
 public interface SuspendFunction extends ComposableLambda3 {
+
+    default Object invoke(Object receiver, Continuation continuation) {
+        return invoke(receiver, (Object) continuation);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default Object apply(Object first, Object second) {
+        if (second instanceof Continuation) return invoke(first, (Continuation) second);
+        if (second instanceof kotlin.coroutines.Continuation) {
+            return invoke(first, new ServedContinuation((kotlin.coroutines.Continuation<Object>) second));
+        }
+        return invoke(first, second);
+    }
 }

@@ -4,4 +4,10 @@
 package unnamed;
 
 public class Checks extends Objects2 {
+
+    public Object baseKey;
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

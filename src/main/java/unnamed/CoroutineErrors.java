@@ -31,4 +31,8 @@ public class CoroutineErrors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
 }

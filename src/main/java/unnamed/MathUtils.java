@@ -63,4 +63,8 @@ public final class MathUtils {
     public static boolean matches(byte kind, int expected) {
         return kind == expected;
     }
+
+    public static int mode(int mode) {
+        return mode - 1;
+    }
 }

@@ -26,4 +26,5 @@ public abstract class Preconditions {
     public static void throwIfFailure(Object outcome) {
         throwOnFailure(outcome);
     }
+
 }
