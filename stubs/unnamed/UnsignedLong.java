@@ -3,4 +3,9 @@ package unnamed;
 
 public final class UnsignedLong {
     public long data;
+
+    // Equality of two unsigned values is equality of their bits.
+    public static boolean equalsRaw(long first, long second) {
+        return first == second;
+    }
 }

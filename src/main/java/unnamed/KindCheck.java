@@ -16,4 +16,8 @@ public final class KindCheck {
     public static boolean matches(byte kind, int expected) {
         return kind == expected;
     }
+
+    public static boolean equal(byte kind, int expected) {
+        return kind == expected;
+    }
 }

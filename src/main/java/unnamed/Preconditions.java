@@ -22,4 +22,22 @@ public abstract class Preconditions {
     public static void resume(kotlin.coroutines.Continuation<Object> continuation, Object outcome) {
         continuation.resumeWith(outcome);
     }
+
+    // The Compose runtime's updateChangedFlags: a changed flag pair (bits 01 or 10 of each
+    // 3-bit slot) becomes "same" (bit 01) for a call made again from a restart, so an argument
+    // seen as changed is checked again; the other bits stay as they are.
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
+    }
+
+    public static int L(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    // The UI library's stringResource: the string of the given id from the composition's Context.
+    public static String E(int id, Object composer) {
+        return ((android.content.Context) ((Composer) composer).consume(a5.b)).getResources().getString(id);
+    }
 }
