@@ -35,4 +35,9 @@ public final class ConstraintsUtils {
     private static int unpack(int bits) {
         return bits == 0xFFFF ? Integer.MAX_VALUE : bits;
     }
+
+    // Constraints(value): the packed long as the value class holds it.
+    public static long toConstraints(long packed) {
+        return packed;
+    }
 }

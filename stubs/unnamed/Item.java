@@ -10,7 +10,7 @@ public class Item {
     public final CacheValue callback;
     /** Sizes of the measured placeables, packed width and height; null until measured. */
     public SizeList sizes;
-    public Object constraints;
+    public long constraints;
 
     public Item(Object target, int index, Object source, CacheValue callback) {
         this.target = target;

@@ -367,7 +367,7 @@ public final class SwitchCallback implements CacheValue {
         CacheValue callback = (CacheValue) obj;
         FontFamily3 familyTypefaceAdapter = (FontFamily3) request3.family;
         ComposeUtils3 typefaceRequestCache =
-            (ComposeUtils3) loader.fontSource.owner;
+            (ComposeUtils3) loader.fontSource.payload;
         int i4 = request3.weight;
         FontWeight fontWeight = (FontWeight) request3.fontWeight;
         boolean supported = true;
@@ -384,7 +384,7 @@ public final class SwitchCallback implements CacheValue {
           typefaceResult = ComposeUtils3.createTypeface(
               ((ResourceFontFamily) familyTypefaceAdapter).path, fontWeight, i4);
         } else if (familyTypefaceAdapter instanceof LoadedFontFamily) {
-          typefaceResult = (Typeface) ((LoadedFontFamily) familyTypefaceAdapter).typeface.owner;
+          typefaceResult = (Typeface) ((LoadedFontFamily) familyTypefaceAdapter).typeface.payload;
         } else {
           // Any other family type is unsupported and leads to the error report below.
           supported = false;
@@ -393,7 +393,7 @@ public final class SwitchCallback implements CacheValue {
         if (supported) {
           holder = new FontHolder();
           holder.typeface = typefaceResult;
-          holder.loaded = true;
+          holder.cacheable = true;
           VarHandle.storeStoreFence();
         }
 
@@ -414,7 +414,7 @@ public final class SwitchCallback implements CacheValue {
         return done;
       }
       case 22: {
-        Holder contentSlotReusePolicy = (Holder) this.owner;
+        ItemListHolder contentSlotReusePolicy = (ItemListHolder) this.owner;
         Value content2 = (Value) this.arg;
         Signal disposeScope = (Signal) obj;
         ((MutableVector) contentSlotReusePolicy.items).add(content2);

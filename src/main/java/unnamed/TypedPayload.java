@@ -164,8 +164,8 @@ public final class TypedPayload implements Emitter, FlingHandler, VectorSpec, By
          long constraints = state.constraints;
          boolean highPriority = holder.highPriority;
          SwitchCallback callback = new SwitchCallback((byte)24);
-         callback.first = listener;
-         callback.second = state;
+         callback.owner = listener;
+         callback.arg = state;
          VarHandle.storeStoreFence();
          ParsedPayload target = anchor.target;
          // A null target also returns the no-op handle, and no request is built.

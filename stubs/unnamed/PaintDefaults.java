@@ -1,0 +1,21 @@
+// Stands in for the UI library's semantics property setters (SemanticsPropertiesKt) that the code
+// calls under this name, and the property references of its delegated properties.
+package unnamed;
+
+public final class PaintDefaults {
+    private static final PaintKey TRAVERSAL_INDEX = new PaintKey("TraversalIndex");
+    private static final PaintKey CONTENT_DESCRIPTION = new PaintKey("ContentDescription");
+
+    public static final PropertyRef[] properties = new PropertyRef[2];
+
+    private PaintDefaults() {
+    }
+
+    public static void applyDefaults(TextPainter receiver, float traversalIndex) {
+        receiver.put(TRAVERSAL_INDEX, traversalIndex);
+    }
+
+    public static void setLabel(TextPainter receiver, String description) {
+        receiver.put(CONTENT_DESCRIPTION, java.util.Collections.singletonList(description));
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for the UI library's SemanticsProperties under this name: the keys the code sets.
+package unnamed;
+
+public final class PaintEntry {
+    public static final PaintKey Inactive = new PaintKey("StateDescription");
+
+    private PaintEntry() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the UI library's PopupPositionProvider; the code only hands it on.
+package unnamed;
+
+public interface PositionProvider {
+}
