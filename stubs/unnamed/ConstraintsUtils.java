@@ -36,6 +36,14 @@ public final class ConstraintsUtils {
         return bits == 0xFFFF ? Integer.MAX_VALUE : bits;
     }
 
+    public static boolean hasFixedWidth(long constraints) {
+        return minWidth(constraints) == maxWidth(constraints);
+    }
+
+    public static boolean hasFixedHeight(long constraints) {
+        return minHeight(constraints) == maxHeight(constraints);
+    }
+
     // Constraints(value): the packed long as the value class holds it.
     public static long toConstraints(long packed) {
         return packed;

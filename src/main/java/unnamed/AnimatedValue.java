@@ -1,5 +1,7 @@
 /*
- * A merged class; here the rectangle role: left, top, right and bottom edges.
+ * A merged class; here the rectangle role: left, top, right and bottom edges; and the animated
+ * float role (an Animatable): moveTo animates value to a target. Animations are not rebuilt, so
+ * moveTo jumps to the target and returns at once.
  */
 package unnamed;
 
@@ -8,6 +10,7 @@ public class AnimatedValue {
     public final float top;
     public final float right;
     public final float bottom;
+    public float value;
 
     public AnimatedValue(float left, float top, float right, float bottom) {
         this.left = left;
@@ -21,5 +24,10 @@ public class AnimatedValue {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
         return new AnimatedValue(left + x, top + y, right + x, bottom + y);
+    }
+
+    public final Object moveTo(Object continuation, float target) {
+        this.value = target;
+        return kotlin.Unit.INSTANCE;
     }
 }

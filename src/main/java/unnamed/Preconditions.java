@@ -23,6 +23,10 @@ public abstract class Preconditions {
         continuation.resumeWith(outcome);
     }
 
+    public static void throwIfFailure(Object outcome) {
+        throwOnFailure(outcome);
+    }
+
     // The Compose runtime's updateChangedFlags: a changed flag pair (bits 01 or 10 of each
     // 3-bit slot) becomes "same" (bit 01) for a call made again from a restart, so an argument
     // seen as changed is checked again; the other bits stay as they are.
