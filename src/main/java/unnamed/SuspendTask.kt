@@ -22,7 +22,7 @@ class SuspendTask(
     val second: Any?,
     val third: Any?,
     val fourth: Any?,
-    completion: TaskContinuation?,
+    completion: SuspendContinuation?,
     val label: Byte
 ) : LambdaContinuation(2, completion), SuspendFunction {
     /**
@@ -69,7 +69,7 @@ class SuspendTask(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
         val scope = p1 as CoroutineScope2?
-        val completion = p2 as TaskContinuation?
+        val completion = p2 as SuspendContinuation?
 
         when (label) {
             // Labels 0 and 4 discard the body's value and fall through to return
@@ -123,7 +123,7 @@ class SuspendTask(
      * labels ignore it. An unknown label yields label 10, which invokeSuspend handles in its else
      * branch.
      */
-    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation? {
+    override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation? {
         val task: SuspendTask
         when (label) {
             0.toByte() -> {

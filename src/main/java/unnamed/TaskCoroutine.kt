@@ -24,7 +24,7 @@ import java.util.function.Consumer
  */
 class TaskCoroutine(
     val arg1: Any?, val arg2: Any?, val arg3: Any?, completion: SuspendContinuation?, val caseId: Byte
-) : SuspendLambdaBase(2, completion), SuspendBlock {
+) : SuspendLambdaBase(2, completion), SuspendFunction {
     /**
      * One-shot resume flag for routines with a single suspension point. It is false on a fresh
      * instance and set to true just before the suspending call, so a later resumeStep skips the
