@@ -1,6 +1,8 @@
-// Stands in for a library record that the code keeps as an owner of slots (PackageSlots.owner);
-// no member of it is read here.
+// Stands in for a library record that the code keeps as an owner of slots (PackageSlots.owner),
+// and as the lazy layout's prefetch handle provider, whose scheduler (a PrefetchScheduler) runs
+// the requests.
 package unnamed;
 
 public class ParsedPayload {
+    public Object scheduler;
 }

@@ -10,6 +10,16 @@ public class StateHolder {
     public Remeasurement remeasurement;
     public PlacementInvalidator placementInvalidator;
     public Object state;
+    /** The layout's last measured info (an AppState); null until a layout is measured. */
+    public DerivedValue layoutInfoState;
+    /** The prefetch state used when the layout info names none. */
+    public AnchorState defaultPrefetcher;
+    public boolean highPriority;
+
+    // The index of the first visible item, where nested prefetching starts.
+    public int count() {
+        return position.indexState.value;
+    }
 
     public Remeasurement remeasurement() {
         return remeasurement;

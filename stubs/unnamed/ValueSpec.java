@@ -28,6 +28,14 @@ public final class ValueSpec {
         return value;
     }
 
+    // Color.toString: the components and the color space. Only sRGB colors (color space 0) are
+    // made by the code; their components are the ARGB bytes over 255.
+    public static String formatColor(long value) {
+        int argb = (int) (value >>> 32);
+        return "Color(" + ((argb >> 16 & 0xFF) / 255.0f) + ", " + ((argb >> 8 & 0xFF) / 255.0f) + ", "
+                + ((argb & 0xFF) / 255.0f) + ", " + ((argb >>> 24) / 255.0f) + ", sRGB IEC61966-2.1)";
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ValueSpec && ((ValueSpec) other).value == value;

@@ -9,4 +9,8 @@ public class Errors {
     public static IllegalStateException illegalState(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    public static IllegalStateException illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -15,4 +15,9 @@ object Launcher {
         state.scrollBy(offset)
         return kotlin.Unit
     }
+
+    // AnimationState(initialValue, initialVelocity) with the other arguments left at their
+    // defaults (the mask).
+    @JvmStatic
+    fun animationState(initialValue: Float, initialVelocity: Float, mask: Int): AnimState = AnimState(initialValue, initialVelocity)
 }
