@@ -1,6 +1,7 @@
-// Stands in for Compose's ScrollAxisRange as an accessibility scroll observation keeps it; the
-// code uses none of its members here.
+// Stands in for Compose's ScrollAxisRange as an accessibility scroll observation keeps it: the
+// supplier of the current scroll value.
 package unnamed;
 
 public class NodeAnchor {
+    public Supplier valueSupplier;
 }

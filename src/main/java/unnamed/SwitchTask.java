@@ -58,11 +58,11 @@ public final class SwitchTask implements Supplier {
                     // Removes the state listener and then the two optional listeners held by the
                     // target. The optional ones are skipped when their fields are null.
                     manager.removeAccessibilityStateChangeListener(target);
-                    TouchExplorationObserver touchListener = target.touchExplorationListener;
+                    TouchExplorationListener touchListener = target.touchListener;
                     if (touchListener != null) {
                         manager.removeTouchExplorationStateChangeListener(touchListener);
                     }
-                    ServicesStateObserver serviceListener = target.servicesStateListener;
+                    AccessibilityStateObserver serviceListener = target.servicesListener;
                     if (serviceListener != null) {
                         manager.removeAccessibilityServicesStateChangeListener(serviceListener);
                     }
@@ -79,8 +79,8 @@ public final class SwitchTask implements Supplier {
                 {
                     ListNode target = (ListNode) this.target;
                     AccessibilityDelegate owner = (AccessibilityDelegate) this.argument;
-                    ScrollRange startNode = target.startNode;
-                    ScrollRange endNode = target.endNode;
+                    NodeAnchor startNode = target.startNode;
+                    NodeAnchor endNode = target.endNode;
                     Float startWidth = target.startWidth;
                     Float endWidth = target.endWidth;
                     // The delta is how far the range's current value has moved since the width
@@ -160,7 +160,7 @@ public final class SwitchTask implements Supplier {
                     MutableBooleanState state = target.targetValue;
                     SuspendFunction transform = (SuspendFunction) this.argument;
                     Object current = target.currentValue();
-                    ExitPhase postExit = ExitPhase.PostExit;
+                    VisibilityPhase postExit = VisibilityPhase.PostExit;
                     // The transform is consulted only when both the current and the target value
                     // are ExitPhase.PostExit. In any other phase the result is false.
                     if (current == postExit && state.getValue() == postExit) {
