@@ -1,5 +1,5 @@
-// Stands in for the value that a callback is given when a flag turns true; no member of it is used
-// here.
+// Stands in for a message that conditions filter, and that a callback is given when a flag turns
+// true.
 package unnamed;
 
 public class Message {
