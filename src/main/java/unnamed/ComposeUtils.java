@@ -28,4 +28,20 @@ public class ComposeUtils {
         }
         return polygon(vertices, rounding, null, 0.0f, 0.0f);
     }
+
+    /**
+     * The snapping approach's animateWithTarget. Animations jump to their target here, so the
+     * whole distance from the state's value is reported as one step, the state ends at the target
+     * at rest, and the result says the animation finished (reason 2).
+     */
+    public static Object animateSpring(FlowCollector scope, float target, float cancelOffset, AnimState state, EasingCurve spec, ProgressCallback onProgress, SuspendContinuation continuation) {
+        float delta = target - state.value;
+        state.value = target;
+        state.velocity = 0.0f;
+        onProgress.invoke(delta);
+        AnimationResult result = new AnimationResult();
+        result.session = state;
+        result.reason = 2;
+        return result;
+    }
 }

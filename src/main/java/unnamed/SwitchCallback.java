@@ -437,7 +437,7 @@ public final class SwitchCallback implements CacheValue {
         ContextSnapshot currentOwner = ComposeUtils3.currentSnapshot();
         CacheValue resumed;
         if (currentOwner != null) {
-          resumed = currentOwner.enter();
+          resumed = currentOwner.readObserver();
         } else {
           resumed = null;
         }
@@ -446,7 +446,7 @@ public final class SwitchCallback implements CacheValue {
         try {
           start = arg4.count();
         } finally {
-          ComposeUtils3.restoreSnapshot(currentOwner, detachSnapshot, resumed);
+          SnapshotUtils.restoreSnapshot(currentOwner, detachSnapshot, resumed);
         }
         int count = record.maxCount;
         // A maxCount of -1 is replaced by 2, so two items are tried.
