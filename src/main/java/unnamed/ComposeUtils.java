@@ -1,6 +1,7 @@
 /*
  * Merged static holder (D9: ComposeUtils = b01 = Updater = NodeUpdater). Here the polygon
- * builders of the shapes library: a polygon from its vertices, a circle and a regular polygon.
+ * builders of the shapes library (a polygon from its vertices, a circle and a regular polygon),
+ * and the snapping approach's animateWithTarget.
  */
 package unnamed;
 
