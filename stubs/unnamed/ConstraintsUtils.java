@@ -43,4 +43,9 @@ public final class ConstraintsUtils {
     public static boolean hasFixedHeight(long constraints) {
         return minHeight(constraints) == maxHeight(constraints);
     }
+
+    // Constraints(value): the packed long as the value class holds it.
+    public static long toConstraints(long packed) {
+        return packed;
+    }
 }
