@@ -1,6 +1,7 @@
 // Stands in for Compose's LayoutNode. Layout is not rebuilt: it keeps the Owner it is attached
 // to (null while detached), and what the node setters write onto it (measure policy, the
-// composition locals, the key hash, the modifier).
+// composition locals, the key hash, the modifier). The name is also a merged record made with a
+// kind number (a composition local's default is LayoutRecord(2)).
 package unnamed;
 
 public class LayoutRecord {
@@ -9,4 +10,12 @@ public class LayoutRecord {
     public Object localMap;
     public int compositeKeyHash;
     public Object modifier;
+    public int kind;
+
+    public LayoutRecord() {
+    }
+
+    public LayoutRecord(int kind) {
+        this.kind = kind;
+    }
 }

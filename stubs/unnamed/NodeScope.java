@@ -1,6 +1,6 @@
-// Stands in for a modifier node as a node search's filter receives it: whether it is attached.
+// Stands in for Compose's CompositionLocalConsumerModifierNode: a modifier node that reads
+// composition locals.
 package unnamed;
 
-public interface NodeScope {
-    boolean isAttached();
+public class NodeScope extends BaseLayoutNode {
 }

@@ -1,8 +1,10 @@
-// Stands in for Compose UI's semantics property keys that the code sets with no value of their
-// own (Unit): flagKey and markerKey; iconKey holds a pointer icon.
+// Stands in for the foundation's and UI toolkit's semantics property keys: the selection
+// handle's; flagKey and markerKey, set with no value of their own (Unit); iconKey, holding a
+// pointer icon.
 package unnamed;
 
 public final class PropertyKeys {
+    public static final String selectionHandle = "SelectionHandleInfo";
     public static final Object flagKey = new Object();
     public static final Object markerKey = new Object();
     public static final Object iconKey = new Object();

@@ -36,4 +36,8 @@ public class CoroutineErrors {
     public static void f(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
 }

@@ -2,21 +2,24 @@
  * Merged holder of shared singleton objects, told apart by kind (D9: LayoutTag = wc). Nothing is
  * the key a delegate node starts with; Lazy is the text default. NeverEqual is the never-equal
  * mutation policy (neverEqualPolicy): no two values count as the same, so each write of a state
- * with it is a change. SetMeasurePolicy (also Max), Max, Fill and Min are the layout node setters
- * (ComposeUiNode's SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash,
+ * with it is a change. Leading is the key that a coroutine dispatcher is found under in a context
+ * (the continuation interceptor's key). SetMeasurePolicy, Max, Fill and Min are the layout node
+ * setters (ComposeUiNode's SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash,
  * SetModifier; also SET_MEASURE_POLICY, SET_LOCAL_MAP, SET_KEY_HASH, SET_MODIFIER) as Updaters:
  * given a node and a value they write it onto the node. TopEnd and TOP_START are content
  * alignments.
  */
 package unnamed;
 
-public final class LayoutTag extends wc implements StatePolicy, Updater {
+public final class LayoutTag extends wc implements StatePolicy, ElementKey, Updater {
 
     public static final LayoutTag NeverEqual = new LayoutTag((byte) 1);
 
     public static final LayoutTag Nothing = new LayoutTag((byte) 2);
 
     public static final LayoutTag Lazy = new LayoutTag((byte) 3);
+
+    public static final LayoutTag Leading = new LayoutTag((byte) 4);
 
     public static final LayoutTag SetMeasurePolicy = new LayoutTag((byte) 10);
 
@@ -73,6 +76,6 @@ public final class LayoutTag extends wc implements StatePolicy, Updater {
 
     @Override
     public final String toString() {
-        return this.kind == 1 ? "NeverEqualPolicy" : super.toString();
+        return this.kind == 1 ? "NeverEqualPolicy" : this.kind == 4 ? "ContinuationInterceptor" : super.toString();
     }
 }

@@ -46,4 +46,11 @@ public class LayoutUtils {
         }
         return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
     }
+
+    private LayoutUtils() {
+    }
+
+    public static CancellableContinuation getOrCreateCancellable(kotlin.coroutines.Continuation<Object> delegate) {
+        return new CancellableContinuation(delegate);
+    }
 }

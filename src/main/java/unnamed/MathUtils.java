@@ -69,4 +69,8 @@ public final class MathUtils {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, flags);
         ((Composer) composer).endNode(true);
     }
+
+    public static int mode(int mode) {
+        return mode - 1;
+    }
 }

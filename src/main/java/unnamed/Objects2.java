@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.internal.ThreadContextKt;
+
 public class Objects2 {
 
     /** Guards snapshot records (TimedState.copyFrom). */
@@ -35,6 +37,11 @@ public class Objects2 {
 
     public static boolean equals(Object first, Object second) {
         return areEqual(first, second);
+    }
+
+    /** Kotlin's `value == true` on a nullable Boolean. */
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
     }
 
     public static boolean equal(Object first, Object second) {
@@ -71,5 +78,14 @@ public class Objects2 {
     // The kind check of a merged class (its result is often dropped).
     public static boolean verify(int kind, int expected) {
         return kind == expected;
+    }
+
+    /** Sets up the thread for context and returns what restoreContext needs to undo it. */
+    public static Object enterContext(Dispatcher2 context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreContext(Dispatcher2 context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(context, oldState);
     }
 }

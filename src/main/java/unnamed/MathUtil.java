@@ -1,0 +1,51 @@
+/*
+ * Merged static helpers: Kotlin's coerceIn and until, the serialization library's text of a
+ * descriptor (describe), and systemProp, which reads a numeric system property, with a default,
+ * that must lie between 1 and max.
+ */
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class MathUtil {
+
+    private MathUtil() {
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The descriptor as its serial name followed by each element's name and serial name. */
+    public static String describe(ElementDescriptor2 descriptor) {
+        StringBuilder sb = new StringBuilder(descriptor.getSerialName()).append('(');
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            if (i > 0) {
+                sb.append(", ");
+            }
+            sb.append(descriptor.getElementName(i)).append(": ")
+                    .append(descriptor.getElementDescriptor(i).getSerialName());
+        }
+        return sb.append(')').toString();
+    }
+
+    /** kotlin.ranges.until: from up to to, to excluded. */
+    public static IndexRange until(int from, int to) {
+        return new IndexRange(from, to - 1);
+    }
+
+    public static long systemProp(long defaultValue, long max, String name) {
+        String text = System.getProperty(name);
+        if (text == null) return defaultValue;
+        long value;
+        try {
+            value = Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + text + "'");
+        }
+        if (value < 1 || value > max) {
+            throw new IllegalStateException("System property '" + name + "' should be in range 1.." + max + ", but is '" + value + "'");
+        }
+        return value;
+    }
+}
