@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionBase
 abstract class BaseContinuation(
     private val lambdaArity: Int,
     @JvmField val completion: kotlin.coroutines.Continuation<Any?>?
-) : Continuation, FunctionBase<Any?> {
+) : ContinuationRef, FunctionBase<Any?> {
 
     override val arity: Int
         get() = lambdaArity

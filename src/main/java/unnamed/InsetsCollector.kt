@@ -7,7 +7,7 @@ package unnamed
 
 import android.view.WindowInsetsController
 
-class InsetsCollector : kotlinx.coroutines.flow.FlowCollector<Any?> {
+class InsetsCollector : FlowCollector2 {
     @JvmField var controller: WindowInsetsController? = null
     @JvmField var visible: Boolean = false
 

@@ -6,8 +6,8 @@
  * (the continuation interceptor's key). SetMeasurePolicy, Max, Fill and Min are the layout node
  * setters (ComposeUiNode's SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash,
  * SetModifier; also SET_MEASURE_POLICY, SET_LOCAL_MAP, SET_KEY_HASH, SET_MODIFIER) as Updaters:
- * given a node and a value they write it onto the node. TopEnd and TOP_START are content
- * alignments.
+ * given a node and a value they write it onto the node. TopEnd, TOP_START, CENTER and
+ * CENTER_VERTICALLY are content alignments.
  */
 package unnamed;
 
@@ -40,6 +40,18 @@ public final class LayoutTag extends wc implements StatePolicy, ElementKey, Upda
     public static final LayoutTag SET_KEY_HASH = Fill;
 
     public static final LayoutTag SET_MODIFIER = Min;
+
+    // The same objects under the names ComposeUtils2 gives them (C3: it calls them through
+    // WindowTransitionTask).
+    public static final LayoutTag SET_HASH = Fill;
+
+    public static final LayoutTag SET_LOCALS = Max;
+
+    public static final LayoutTag NEVER_EQUAL = NeverEqual;
+
+    public static final LayoutTag CENTER = new LayoutTag((byte) 16);
+
+    public static final LayoutTag CENTER_VERTICALLY = new LayoutTag((byte) 17);
 
     public LayoutTag(byte kind) {
         super(kind);

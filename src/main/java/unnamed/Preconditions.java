@@ -66,4 +66,10 @@ public abstract class Preconditions {
     public static String E(int id, Object composer) {
         return ((android.content.Context) ((Composer) composer).consume(a5.b)).getResources().getString(id);
     }
+
+    // Compose's snapshotFlow: a flow of what producer reads. The stand-in emits the current value
+    // once to each collector (writes to the states it read are not followed).
+    public static Child flowOf(Supplier producer) {
+        return (collector, continuation) -> collector.emit(producer.invoke(), continuation);
+    }
 }
