@@ -125,7 +125,7 @@ public final class ByteDispatchFunction implements CacheValue {
                 // Cases 18, 20 and 21 wrap an Integer index in a Section built with tags 2, 10 and
                 // 20. The fence keeps the index write ordered before the Section is handed on.
                 Section section = new Section((byte) 2);
-                section.index = ((Integer) obj).intValue();
+                section.amount = ((Integer) obj).intValue();
                 VarHandle.storeStoreFence();
                 return section;
             case 19:
@@ -151,22 +151,22 @@ public final class ByteDispatchFunction implements CacheValue {
                 if (!Objects2.isEqual(obj5, Boolean.FALSE) && obj5 != null) {
                     section5 = (Section) ((CacheValue) sectionCodec.savedState).invoke(obj5);
                     if (section5 != null) {
-                        Debug.check(section5.kind, 2);
+                        Debug.check(section5.tag, 2);
                     }
                 }
                 section5.getClass();
-                int index5 = section5.index;
+                int index5 = section5.amount;
                 return new CheckedIndex(index5, booleanValue);
             case 20:
                 ((Integer) obj).getClass();
                 Section section2 = new Section((byte) 10);
-                section2.index = ((Integer) obj).intValue();
+                section2.amount = ((Integer) obj).intValue();
                 VarHandle.storeStoreFence();
                 return section2;
             case 21:
                 ((Integer) obj).getClass();
                 Section section3 = new Section((byte) 20);
-                section3.index = ((Integer) obj).intValue();
+                section3.amount = ((Integer) obj).intValue();
                 VarHandle.storeStoreFence();
                 return section3;
             case 22:
@@ -181,13 +181,13 @@ public final class ByteDispatchFunction implements CacheValue {
                 if (!Objects2.isEqual(obj4, Boolean.FALSE) && obj4 != null) {
                     section4 = (Section) ((CacheValue) savedStateRegistryImpl.savedState).invoke(obj4);
                     if (section4 != null) {
-                        Debug.check(section4.kind, 20);
+                        Debug.check(section4.tag, 20);
                     }
                 } else {
                     section4 = null;
                 }
                 section4.getClass();
-                int index4 = section4.index;
+                int index4 = section4.amount;
                 Object obj6 = list2.get(1);
                 Boolean selected = null;
                 if (obj6 != null) {

@@ -21,10 +21,10 @@ public final class DispatchAction extends BoundReference implements CacheValue {
       if (kind != 0) {
          Section section = (Section) argument;
          if (section != null) {
-            Debug.log(section.label, 6);
+            Debug.log(section.tag, 6);
          }
 
-         int scope = section.scope;
+         int scope = section.amount;
          ((EditorState) receiver).select(scope);
       } else {
          ScanEvent event = (ScanEvent) argument;

@@ -88,4 +88,8 @@ public class Objects2 {
     public static void restoreContext(Dispatcher2 context, Object oldState) {
         ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }
