@@ -50,4 +50,21 @@ public class GlobalSnapshot2 extends SnapshotKernel {
             observer.invoke(state);
         }
     }
+
+    /**
+     * Snapshot.restoreNonObservable: undoes detachSnapshot. A transparent snapshot that was reused
+     * gets its read observer back; one made for the purpose is left and disposed.
+     */
+    public static void restoreNonObservable(ContextSnapshot previous, ContextSnapshot nonObservable, CacheValue observer) {
+        if (previous == nonObservable) {
+            if (previous instanceof TransparentMutableSnapshot snapshot) {
+                snapshot.readObserver = (ObserverChain) observer;
+            } else if (previous instanceof TransparentReadSnapshot snapshot) {
+                snapshot.readObserver = (ObserverChain) observer;
+            }
+        } else {
+            ContextSnapshot.leave(previous);
+            nonObservable.dispose();
+        }
+    }
 }

@@ -54,4 +54,25 @@ public final class Lists {
             }
         };
     }
+
+    // listOf(element): a list of one element.
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    // kotlin.time's saturating duration of a monotonic reading that is infinite (Long.MAX_VALUE or
+    // Long.MIN_VALUE): the infinite duration of its sign.
+    public static long saturatingDuration(long value) {
+        return value < 0 ? -DurationOps.INFINITE : DurationOps.INFINITE;
+    }
+
+    // kotlin.time's saturatingDiff(now, start) of two monotonic readings in nanoseconds, as a raw
+    // Duration (nanoseconds shifted left by one).
+    public static long saturatingDiff(long now, long start) {
+        long diff = now - start;
+        if (((diff ^ now) & (diff ^ start)) < 0) {
+            return now < start ? -DurationOps.INFINITE : DurationOps.INFINITE;
+        }
+        return diff << 1;
+    }
 }

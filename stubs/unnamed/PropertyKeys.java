@@ -11,4 +11,7 @@ public final class PropertyKeys {
 
     private PropertyKeys() {
     }
+
+    // The custom accessibility actions.
+    public static final PropertyKey actionsKey = new PropertyKey("CustomActions");
 }

@@ -45,4 +45,17 @@ public class ComposeUtils {
         result.reason = 2;
         return result;
     }
+
+    /** Compose's updateAnimationState: the animation state takes the frame's value. */
+    public static void updateState(AnimationScope2 scope, AnimationTarget state) {
+        state.valueState.setValue(scope.valueState.getValue());
+    }
+
+    /**
+     * The MotionDurationScale factor of a coroutine context (1 when the context has none; the
+     * stand-in contexts carry none).
+     */
+    public static float getScaleFactor(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

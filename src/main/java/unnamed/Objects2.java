@@ -92,4 +92,9 @@ public class Objects2 {
     public static boolean isEqual(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    // Kotlin's throwUninitializedPropertyAccessException.
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

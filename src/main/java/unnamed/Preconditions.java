@@ -72,4 +72,9 @@ public abstract class Preconditions {
     public static Child flowOf(Supplier producer) {
         return (collector, continuation) -> collector.emit(producer.invoke(), continuation);
     }
+
+    // Compose's TransformOrigin(pivotFractionX, pivotFractionY), packed as float bits (x high).
+    public static long packOrigin(float pivotX, float pivotY) {
+        return PackedValue.packFloats(pivotX, pivotY);
+    }
 }

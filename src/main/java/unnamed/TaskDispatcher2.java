@@ -37,7 +37,7 @@ public final class TaskDispatcher2 implements CacheValue
         final byte kind = this.kind;
         // b stays false unless kind 7 consumes a sample.
         boolean b = false;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Object unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 // Kind 0 copies the spec's state into the scope, then clamps the current value. A
@@ -97,13 +97,13 @@ public final class TaskDispatcher2 implements CacheValue
                 // MutatingCatchingUp with that property's animation running, the value becomes the
                 // animation target adjusted by the gesture's change since the stored offset.
                 // Otherwise, in either mutating mode, it becomes the gesture value.
-                final TransformState state = (TransformState)this.first;
+                final LayerTransformState state = (LayerTransformState)this.first;
                 final StateRef originAnimation = state.originAnimation;
                 final StateRef scaleAnimation = state.scaleAnimation;
                 final StateRef alphaAnimation = state.alphaAnimation;
-                final AnimatedValue alphaValue = (AnimatedValue)this.second;
-                final AnimatedValue scaleValue = (AnimatedValue)this.third;
-                final AnimatedValue originValue = (AnimatedValue)this.fourth;
+                final ObservableValue alphaValue = (ObservableValue)this.second;
+                final ObservableValue scaleValue = (ObservableValue)this.third;
+                final ObservableValue originValue = (ObservableValue)this.fourth;
                 final LayerScope layer = (LayerScope)o;
                 float alpha;
                 if (alphaValue != null) {
@@ -142,15 +142,15 @@ public final class TaskDispatcher2 implements CacheValue
                 boolean scaleActive;
                 if (state.isTracking()) {
                     // read the gesture state without recording the read
-                    final SnapshotRef snapshot = ComposeUtils3.currentSnapshot();
+                    final ContextSnapshot snapshot = ComposeUtils3.currentSnapshot();
                     CacheValue observer;
                     if (snapshot != null) {
-                        observer = snapshot.getReadObserver();
+                        observer = snapshot.readObserver();
                     }
                     else {
                         observer = null;
                     }
-                    final SnapshotRef detached = ComposeUtils3.detachSnapshot(snapshot);
+                    final ContextSnapshot detached = ComposeUtils3.detachSnapshot(snapshot);
                     try {
                         // When scaling is not enabled, the gesture scale stays at 1 and no
                         // velocity sample is taken.
@@ -166,7 +166,7 @@ public final class TaskDispatcher2 implements CacheValue
                     finally {
                         // Restoring in finally brings back the snapshot and read observer even if
                         // a state read throws.
-                        ComposeUtils3.restoreSnapshot(snapshot, detached, observer);
+                        GlobalSnapshot2.restoreNonObservable(snapshot, detached, observer);
                     }
                 }
                 else {
@@ -264,22 +264,22 @@ public final class TaskDispatcher2 implements CacheValue
                 state.origin = origin;
                 long gestureOrigin = Preconditions.packOrigin(0.5f, 0.5f);
                 if (state.isTracking()) {
-                    final SnapshotRef snapshot = ComposeUtils3.currentSnapshot();
+                    final ContextSnapshot snapshot = ComposeUtils3.currentSnapshot();
                     CacheValue observer;
                     if (snapshot != null) {
-                        observer = snapshot.getReadObserver();
+                        observer = snapshot.readObserver();
                     }
                     else {
                         observer = null;
                     }
-                    final SnapshotRef detached = ComposeUtils3.detachSnapshot(snapshot);
+                    final ContextSnapshot detached = ComposeUtils3.detachSnapshot(snapshot);
                     try {
                         if ((Boolean)gesture.originEnabled.getValue()) {
                             gestureOrigin = ((OriginValue)gesture.originState.getValue()).packed;
                         }
                     }
                     finally {
-                        ComposeUtils3.restoreSnapshot(snapshot, detached, observer);
+                        GlobalSnapshot2.restoreNonObservable(snapshot, detached, observer);
                     }
                 }
                 if (state.getMode() == catchingUp && ((AnimationSpec)originAnimation.getValue()).isRunning()) {

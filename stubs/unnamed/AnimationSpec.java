@@ -1,0 +1,41 @@
+// Stands in for Compose's Animatable as its frames and readers see it: its internal animation
+// state, the bounds a value is clamped to, the target, whether it runs, and the pending target
+// state. Animation timing is not rebuilt.
+package unnamed;
+
+public class AnimationSpec {
+    public final AnimationTarget internalState;
+    public final MutableBooleanState pending;
+    public Comparable lowerBound;
+    public Comparable upperBound;
+    public Object targetValue;
+    public boolean running;
+
+    public AnimationSpec(Object initialValue) {
+        this.internalState = new AnimationTarget(initialValue);
+        this.pending = new MutableBooleanState(initialValue, null);
+        this.targetValue = initialValue;
+    }
+
+    public Object clampToBounds(Object value) {
+        if (lowerBound != null && lowerBound.compareTo(value) > 0) {
+            return lowerBound;
+        }
+        if (upperBound != null && upperBound.compareTo(value) < 0) {
+            return upperBound;
+        }
+        return value;
+    }
+
+    public boolean isRunning() {
+        return running;
+    }
+
+    public Object getTargetValue() {
+        return targetValue;
+    }
+
+    public Object current() {
+        return internalState.valueState.getValue();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for a drag scope that takes an offset delta and gives the part it consumed (packed
+// floats): consume hands a delta to it.
+package unnamed;
+
+public abstract class Flow2 {
+
+    public abstract long dragBy(long delta);
+
+    public static long consume(Flow2 scope, long delta) {
+        return scope.dragBy(delta);
+    }
+}

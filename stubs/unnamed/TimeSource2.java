@@ -1,0 +1,5 @@
+// Stands in for kotlin.time's TimeSource.Monotonic.
+package unnamed;
+
+public final class TimeSource2 {
+}
