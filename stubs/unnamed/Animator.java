@@ -1,5 +1,5 @@
 // Stands in for Compose's animation handle (a TargetBasedAnimation/Animatable's animation). Timing
-// is not rebuilt: it only carries its converter and value.
+// is not rebuilt: it only carries its converter and value; peek gives the value it holds.
 package unnamed;
 
 public class Animator {
@@ -9,5 +9,9 @@ public class Animator {
     public Animator(Object converter, Object value) {
         this.converter = converter;
         this.value = value;
+    }
+
+    public Object peek() {
+        return value;
     }
 }

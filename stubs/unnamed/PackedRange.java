@@ -1,4 +1,5 @@
-// Stands in for Compose's TextRange helpers over the packed long.
+// Stands in for Compose's TextRange helpers over the packed long (start high, end low): min and
+// max of its ends, whether it is collapsed, and isSame (equal ranges).
 package unnamed;
 
 public final class PackedRange {
@@ -7,5 +8,21 @@ public final class PackedRange {
 
     public static TextRange unpack(long packedValue) {
         return TextRange.box(packedValue);
+    }
+
+    public static int min(long packedValue) {
+        return Math.min((int) (packedValue >> 32), (int) packedValue);
+    }
+
+    public static int max(long packedValue) {
+        return Math.max((int) (packedValue >> 32), (int) packedValue);
+    }
+
+    public static boolean isCollapsed(long packedValue) {
+        return (int) (packedValue >> 32) == (int) packedValue;
+    }
+
+    public static boolean isSame(long first, long second) {
+        return first == second;
     }
 }

@@ -3,7 +3,8 @@
  * builder started from the default configuration, and the format keeps the two options a block
  * sets (encodeDefaults, ignoreUnknownKeys) and the defaults for the rest, as
  * ComposeUtils2.buildPrettyPrinter does; and kotlinx.coroutines' launch$default (launch), handed
- * on to the served launch (start 0 is CoroutineStart.DEFAULT).
+ * on to the served launch (start numbers DEFAULT, LAZY, ATOMIC and UNDISPATCHED from 1, as
+ * Launcher.launch does; 0 is DEFAULT).
  */
 package unnamed;
 
@@ -16,8 +17,8 @@ public final class Builders {
             kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         kotlin.coroutines.CoroutineContext launchContext = (mask & 1) != 0 || context == null
                 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
-        kotlinx.coroutines.CoroutineStart mode = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT
-                : kotlinx.coroutines.CoroutineStart.values()[start];
+        kotlinx.coroutines.CoroutineStart mode = (mask & 2) != 0 || start == 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT
+                : kotlinx.coroutines.CoroutineStart.values()[start - 1];
         return kotlinx.coroutines.BuildersKt.launch(scope, launchContext, mode, block);
     }
 

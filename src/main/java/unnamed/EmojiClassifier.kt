@@ -69,7 +69,7 @@ class EmojiClassifier(
         synchronized(lock!!) {
             metadata = null
             val i1 = handler as Handler?
-            i1?.removeCallbacks(null)
+            i1?.let { ThreadPools.removeCallbacks(it, null) }
             handler = null
             // shutdown lets queued tasks finish; executor is cleared too, so the next load creates
             // a fresh pool.
