@@ -43,4 +43,17 @@ public final class ConstraintsUtils {
     public static boolean hasFixedHeight(long constraints) {
         return minHeight(constraints) == maxHeight(constraints);
     }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static String asString(long constraints) {
+        return "Constraints(minWidth = " + minWidth(constraints) + ", maxWidth = " + bound(maxWidth(constraints))
+                + ", minHeight = " + minHeight(constraints) + ", maxHeight = " + bound(maxHeight(constraints)) + ")";
+    }
+
+    private static String bound(int max) {
+        return max == Integer.MAX_VALUE ? "Infinity" : String.valueOf(max);
+    }
 }

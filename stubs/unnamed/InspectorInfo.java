@@ -3,7 +3,15 @@
 // writes its properties into it, as into any ViewTarget.
 package unnamed;
 
+import java.util.LinkedHashMap;
+
 public class InspectorInfo implements ViewTarget {
     public boolean enabled;
     public boolean visible;
+    public final LinkedHashMap<Object, Object> properties = new LinkedHashMap<>();
+
+    @Override
+    public void set(Object key, Object value) {
+        properties.put(key, value);
+    }
 }

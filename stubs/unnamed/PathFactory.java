@@ -11,4 +11,8 @@ public final class PathFactory {
     public static PathHolder create() {
         return new PathHolder(new Path());
     }
+
+    public static PathHolder a() {
+        return create();
+    }
 }

@@ -13,7 +13,7 @@ abstract class ScrollableNodeBase(
     @JvmField
     var isAttached: Boolean = false
 
-    open fun onAttach() {
+    override fun onAttach() {
     }
 
     open fun onUpdate() {

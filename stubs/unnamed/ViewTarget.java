@@ -1,6 +1,6 @@
 // Stands in for Compose's SemanticsPropertyReceiver: what a semantics node (ViewCallback) writes
-// its properties into. The code uses none of its members.
+// its properties into; the same type as SemanticsReceiver, which holds its member.
 package unnamed;
 
-public interface ViewTarget {
+public interface ViewTarget extends SemanticsReceiver {
 }

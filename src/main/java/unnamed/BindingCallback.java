@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class BindingCallback implements CacheValue {
-  public ValueSource source;
+  public Supplier source;
   public final byte kind;
 
   public BindingCallback(byte kind) {
@@ -15,7 +15,7 @@ public final class BindingCallback implements CacheValue {
   public final Object invoke(Object obj) {
     byte kind = this.kind;
     Object done = VoidResult.INSTANCE;
-    ValueSource source = this.source;
+    Supplier source = this.source;
     DrawScope receiver = (DrawScope) obj;
     switch (kind) {
       case 0:

@@ -31,4 +31,9 @@ public class CoroutineErrors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Kotlin's NoWhenBranchMatchedException: a when over an enum met a constant it does not list.
+    public static void o() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class SelectionAction implements CacheValue {
     public boolean $isStartHandle;
-    public ValueSource $start;
+    public Supplier $start;
     public final byte $kind;
 
     public SelectionAction(byte b) {
@@ -16,8 +16,8 @@ public final class SelectionAction implements CacheValue {
     @Override
     public final Object invoke(Object obj) {
         boolean isStartHandle = $isStartHandle;
-        VoidResult done = VoidResult.INSTANCE;
-        ValueSource start = $start;
+        Object done = VoidResult.INSTANCE;
+        Supplier start = $start;
         if ($kind != 0) {
             ((HandleScope) obj).setVisible(!isStartHandle && (Boolean) start.get());
         } else {

@@ -13,7 +13,7 @@ public enum SelectionHandle implements OutlineShape {
 	Cursor;
 
 	@Override
-	public final AnimateTransition createHandlePath(long size, IndicationHolder direction, ResourceHolder density) {
+	public final AnimateTransition createHandlePath(long size, IndicationHolder direction, Density density) {
 		// The width is the float stored in the upper 32 bits of size; the radius is half of it.
 		// Example: width 40 gives radius 20 and oval (0,0,40,40).
 		int widthBits = (int)(size >> 32);

@@ -1,10 +1,11 @@
 /*
  * A merged class: the outline a shape makes (RectangleTap is the rectangle one) and static
- * helpers the code reaches under one name.
+ * helpers the code reaches under one name. AnimateTransition is the outline under another name, so
+ * Tap extends it.
  */
 package unnamed;
 
-public class Tap {
+public class Tap extends AnimateTransition {
 
     /** The rectangle at a packed offset with a packed size (floats, x or width high). */
     public static AnimatedValue rectangleOf(long offset, long size) {

@@ -1,0 +1,7 @@
+// Stands in for Compose's SemanticsPropertyReceiver: a semantics block sets its properties on it,
+// by key. ViewTarget is the same type under another name.
+package unnamed;
+
+public interface SemanticsReceiver {
+    void set(Object key, Object value);
+}
