@@ -4,10 +4,18 @@
 package unnamed;
 
 public class PageLoader {
+    public Holder22 holder;
+    public Owner owner;
+    public ResourceHolder scope;
+    public boolean active;
 
     public static void load(PageSlot first, PageSlot second, PageLoader stage) {
     }
 
     public static void reload(PageSlot first, PageSlot second, PageLoader stage) {
+    }
+
+    // Stops what the state shows while it is inactive; nothing is shown here.
+    public void cancel() {
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for the Compose runtime's SlotWriter, without its gap buffers: groups hold five ints a
 // group (key, info, parent, size, data start) in group order, slots the groups' data in the same
-// order, so a group's address is its index and a data index is a slot address.
+// order, so a group's address is its index and a data index is a slot address. t is the current
+// group (the optimised name fh1 reads it by).
 package unnamed;
 
 public class SlotTableWriter {
@@ -10,6 +11,7 @@ public class SlotTableWriter {
     public int slotCount;
     public int parent = -1;
     public int currentSlot;
+    public int t;
 
     public final int groupCount() {
         return groups.length / 5;

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class DefaultMeasurePolicy extends BaseMeasurePolicy {
     @Override
-    public final void apply(LayoutScope scope, Measurable measurable, LayoutState state, ApplyContext context, PolicyState policyState) {
+    public final void apply(OperationArgs scope, wb measurable, SlotTableWriter state, ApplyContext context, lz0 policyState) {
         LayoutOps.applyTo(state, context);
     }
 

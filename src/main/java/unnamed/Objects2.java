@@ -62,4 +62,9 @@ public class Objects2 {
         float y = HctColor.yFromLstar(lstar);
         return HctColor.argbFromXyz(y * 0.95047f, y, y * 1.08883f);
     }
+
+    /** An Android 3x3 matrix copied into a Compose 4x4 one (as MatrixConversions.v does). */
+    public static void copyMatrix(android.graphics.Matrix matrix, float[] dest) {
+        MatrixConversions.v(matrix, dest);
+    }
 }

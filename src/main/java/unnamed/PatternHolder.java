@@ -1,5 +1,6 @@
 /*
- * Merged holder class, told apart by kind; container is the object an observer acts on.
+ * Merged holder class, told apart by kind; container is the object an observer acts on, value the
+ * result a lambda writes back (as Kotlin's Ref.ObjectRef holds it).
  */
 package unnamed;
 
@@ -10,4 +11,6 @@ public final class PatternHolder {
     public PatternHolder(byte kind) {
         this.kind = kind;
     }
+
+    public Object value;
 }
