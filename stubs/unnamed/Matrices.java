@@ -1,6 +1,7 @@
-// Stands in for Compose's Matrix on a 4x4 column-major float[16]: a is a new identity matrix;
-// j (translate by x), f (rotate about z, in degrees) and g (scale x and y) each put the step
-// before the matrix (matrix = matrix x step), as Compose's do.
+// Stands in for Compose's Matrix helpers on a 4x4 column-major float array: the identity (also a,
+// a new identity matrix) and a scale of the x and y axes; j (translate by x), f (rotate about z,
+// in degrees) and g (scale x and y) each put the step before the matrix (matrix = matrix x step),
+// as Compose's do.
 package unnamed;
 
 public final class Matrices {
@@ -8,10 +9,19 @@ public final class Matrices {
     private Matrices() {
     }
 
+    public static float[] identity() {
+        return new float[]{1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
+    }
+
+    public static void scale(float[] matrix, float x, float y) {
+        for (int i = 0; i < 4; i++) {
+            matrix[i] *= x;
+            matrix[4 + i] *= y;
+        }
+    }
+
     public static float[] a() {
-        float[] matrix = new float[16];
-        MatrixOps.reset(matrix);
-        return matrix;
+        return identity();
     }
 
     public static void j(float[] matrix, float x) {

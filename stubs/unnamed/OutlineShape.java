@@ -1,5 +1,6 @@
-// Stands in for Compose's Shape as the selection handles implement it: the outline for a packed
-// size, a layout direction and a density.
+// Stands in for Compose's Shape (what makes an outline for a size); drawing is not rebuilt.
+// createHandlePath (createOutline) gives the outline for a packed size, a layout direction and a
+// density.
 package unnamed;
 
 public interface OutlineShape {

@@ -1,7 +1,7 @@
 /*
  * A merged class; here the rectangle role: left, top, right and bottom edges; and the animated
- * float role (an Animatable): moveTo animates value to a target. Animations are not rebuilt, so
- * moveTo jumps to the target and returns at once.
+ * float role (an Animatable): moveTo animates value to a target, current() reads it. Animations
+ * are not rebuilt, so moveTo jumps to the target and returns at once.
  */
 package unnamed;
 
@@ -29,5 +29,10 @@ public class AnimatedValue {
     public final Object moveTo(Object continuation, float target) {
         this.value = target;
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The animated value as it is now. */
+    public final Object current() {
+        return value;
     }
 }

@@ -37,6 +37,11 @@ public class Objects2 {
         return areEqual(first, second);
     }
 
+    /** Kotlin's `value == true` on a nullable Boolean. */
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }

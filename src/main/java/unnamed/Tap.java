@@ -14,4 +14,9 @@ public class Tap extends AnimateTransition {
         return new AnimatedValue(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) size));
     }
+
+    /** The current thread's id, which a snapshot records as its owner. */
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
 }
