@@ -1,5 +1,6 @@
 // Stands in for Kotlin's Function1 as the optimiser renamed it. Implementers name their body
-// invoke, apply or transform: each defaults to the next in a ring, so the one written answers all.
+// invoke, apply, transform or draw: each defaults to the next in a ring, so the one written answers
+// all.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -16,6 +17,10 @@ public interface CacheValue extends Function1<Object, Object> {
     }
 
     default Object transform(Object value) {
+        return draw(value);
+    }
+
+    default Object draw(Object value) {
         return invoke(value);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * A merged class; here the rectangle role: left, top, right and bottom edges; and the animated
  * float role (an Animatable): moveTo animates value to a target, current() reads it. Animations
- * are not rebuilt, so moveTo jumps to the target and returns at once.
+ * are not rebuilt, so moveTo jumps to the target and returns at once. x and y are the two
+ * components of its size role (a draw block shifts by them).
  */
 package unnamed;
 
@@ -35,4 +36,8 @@ public class AnimatedValue {
     public final Object current() {
         return value;
     }
+
+    public float x;
+
+    public float y;
 }

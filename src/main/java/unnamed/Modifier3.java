@@ -1,6 +1,7 @@
 /*
  * Merged class of small value holders, told apart by kind. Kind 10 is a key event as a key
- * handler receives it (the platform KeyEvent in event).
+ * handler receives it (the platform KeyEvent in event). As a draw transform (Compose's
+ * DrawTransform) it moves and scales the canvas it draws on.
  */
 package unnamed;
 
@@ -12,5 +13,20 @@ public final class Modifier3 {
 
     public Modifier3(byte kind) {
         this.kind = kind;
+    }
+
+    public CanvasOps canvas;
+
+    public void translate(float x, float y) {
+        canvas.translate(x, y);
+    }
+
+    // Scales about pivot, a packed offset (x float bits high, y low).
+    public void scale(float scaleX, float scaleY, long pivot) {
+        float x = Float.intBitsToFloat((int) (pivot >> 32));
+        float y = Float.intBitsToFloat((int) pivot);
+        canvas.translate(x, y);
+        canvas.scale(scaleX, scaleY);
+        canvas.translate(-x, -y);
     }
 }

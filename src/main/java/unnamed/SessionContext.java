@@ -1,6 +1,8 @@
 /*
  * Merged three-slot data class with several roles (C10); first, second and third are its slots.
- * KeyValueStore hands one out as the entry of a registered value.
+ * KeyValueStore hands one out as the entry of a registered value. As a draw context (Compose's
+ * DrawContext) it holds primary, the transform (a Modifier3), the canvas it draws on (anchor) and
+ * the packed size of the drawing area (timestamp).
  */
 package unnamed;
 
@@ -8,4 +10,22 @@ public class SessionContext {
     public Object first;
     public Object second;
     public Object third;
+
+    public Object primary;
+
+    public CanvasOps anchor;
+
+    public long timestamp;
+
+    public CanvasOps getAnchor() {
+        return anchor;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
 }
