@@ -1,5 +1,6 @@
 // Stands in for the state of a text field's editor as the code reaches it: the index of the item
-// it edits. Members come with the files that call them.
+// it edits; the text field state it edits through (editor), with its input filter, and the value
+// it holds now. Members come with the files that call them.
 package unnamed;
 
 public class EditorState {
@@ -7,5 +8,13 @@ public class EditorState {
 
     public void setIndex(int index) {
         this.index = index;
+    }
+
+    public EditSession editor;
+
+    public EditFilter filter;
+
+    public EditValue current() {
+        return editor.value;
     }
 }

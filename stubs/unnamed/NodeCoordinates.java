@@ -1,6 +1,6 @@
-// Stands in for Compose's LayoutCoordinates as a placed node is told of them; the code uses none
-// of their members.
+// Stands in for Compose's LayoutCoordinates as a placed node is told of them; the members are
+// Coordinates'.
 package unnamed;
 
-public interface NodeCoordinates {
+public interface NodeCoordinates extends Coordinates {
 }

@@ -25,4 +25,9 @@ public final class Failures {
     public static RuntimeException illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Kotlin's KotlinNothingValueException, thrown after a call that never returns.
+    public static RuntimeException unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -1,0 +1,11 @@
+// Stands in for Compose's LayoutCoordinates: a point of the node (a packed offset, float x high,
+// y low) in root coordinates, and the node's size (packed ints, width high). NodeCoordinates is
+// the same type under another name.
+package unnamed;
+
+public interface Coordinates {
+
+    long toRoot(long offset);
+
+    long getSize();
+}
