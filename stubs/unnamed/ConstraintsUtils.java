@@ -44,6 +44,11 @@ public final class ConstraintsUtils {
         return minHeight(constraints) == maxHeight(constraints);
     }
 
+    // Constraints(value): the packed long as the value class holds it.
+    public static long toConstraints(long packed) {
+        return packed;
+    }
+
     public static boolean areEqual(long a, long b) {
         return a == b;
     }

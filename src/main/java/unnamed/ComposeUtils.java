@@ -1,7 +1,7 @@
 /*
  * Merged static holder (D9: ComposeUtils = b01 = Updater = NodeUpdater). Here the polygon
- * builders of the shapes library: a polygon from its vertices, a circle and a regular polygon;
- * and the shared insets holder of a view.
+ * builders of the shapes library (a polygon from its vertices, a circle and a regular polygon),
+ * the snapping approach's animateWithTarget, and the shared insets holder of a view.
  */
 package unnamed;
 
@@ -30,6 +30,22 @@ public class ComposeUtils {
             vertices[2 * i + 1] = (float) Math.sin(angle);
         }
         return polygon(vertices, rounding, null, 0.0f, 0.0f);
+    }
+
+    /**
+     * The snapping approach's animateWithTarget. Animations jump to their target here, so the
+     * whole distance from the state's value is reported as one step, the state ends at the target
+     * at rest, and the result says the animation finished (reason 2).
+     */
+    public static Object animateSpring(FlowCollector scope, float target, float cancelOffset, AnimState state, EasingCurve spec, ProgressCallback onProgress, SuspendContinuation continuation) {
+        float delta = target - state.value;
+        state.value = target;
+        state.velocity = 0.0f;
+        onProgress.invoke(delta);
+        AnimationResult result = new AnimationResult();
+        result.session = state;
+        result.reason = 2;
+        return result;
     }
 
     /** The view's insets holder, made on first use. */

@@ -32,6 +32,10 @@ public class CoroutineErrors {
         throw new IllegalStateException(message);
     }
 
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
+
     // Kotlin's NoWhenBranchMatchedException: a when over an enum met a constant it does not list.
     public static void o() {
         throw new kotlin.NoWhenBranchMatchedException();

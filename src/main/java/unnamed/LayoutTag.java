@@ -2,17 +2,20 @@
  * Merged holder of shared singleton objects, told apart by kind (D9: LayoutTag = wc). Nothing is
  * the key a delegate node starts with; Lazy is the text default. NeverEqual is the never-equal
  * mutation policy (neverEqualPolicy): no two values count as the same, so each write of a state
- * with it is a change.
+ * with it is a change. Leading is the key that a coroutine dispatcher is found under in a context
+ * (the continuation interceptor's key).
  */
 package unnamed;
 
-public final class LayoutTag extends wc implements StatePolicy {
+public final class LayoutTag extends wc implements StatePolicy, ElementKey {
 
     public static final LayoutTag NeverEqual = new LayoutTag((byte) 1);
 
     public static final LayoutTag Nothing = new LayoutTag((byte) 2);
 
     public static final LayoutTag Lazy = new LayoutTag((byte) 3);
+
+    public static final LayoutTag Leading = new LayoutTag((byte) 4);
 
     public LayoutTag(byte kind) {
         super(kind);
@@ -26,6 +29,6 @@ public final class LayoutTag extends wc implements StatePolicy {
 
     @Override
     public final String toString() {
-        return this.kind == 1 ? "NeverEqualPolicy" : super.toString();
+        return this.kind == 1 ? "NeverEqualPolicy" : this.kind == 4 ? "ContinuationInterceptor" : super.toString();
     }
 }

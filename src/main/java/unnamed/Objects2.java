@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.internal.ThreadContextKt;
+
 public class Objects2 {
 
     /** Guards snapshot records (TimedState.copyFrom). */
@@ -66,6 +68,15 @@ public class Objects2 {
     public static int grayFromTone(float lstar) {
         float y = HctColor.yFromLstar(lstar);
         return HctColor.argbFromXyz(y * 0.95047f, y, y * 1.08883f);
+    }
+
+    /** Sets up the thread for context and returns what restoreContext needs to undo it. */
+    public static Object enterContext(Dispatcher2 context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreContext(Dispatcher2 context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
     /** An Android 3x3 matrix copied into a Compose 4x4 one (as MatrixConversions.v does). */

@@ -1,5 +1,8 @@
-// Stands in for kotlin.ranges.RangesKt (coerceIn, until) under the name the code uses, and for the
-// serialization library's toStringImpl of a descriptor (describe), merged into the same holder.
+/*
+ * Merged static helpers: Kotlin's coerceIn and until, the serialization library's text of a
+ * descriptor (describe), and systemProp, which reads a numeric system property, with a default,
+ * that must lie between 1 and max.
+ */
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -29,5 +32,20 @@ public final class MathUtil {
     /** kotlin.ranges.until: from up to to, to excluded. */
     public static IndexRange until(int from, int to) {
         return new IndexRange(from, to - 1);
+    }
+
+    public static long systemProp(long defaultValue, long max, String name) {
+        String text = System.getProperty(name);
+        if (text == null) return defaultValue;
+        long value;
+        try {
+            value = Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + text + "'");
+        }
+        if (value < 1 || value > max) {
+            throw new IllegalStateException("System property '" + name + "' should be in range 1.." + max + ", but is '" + value + "'");
+        }
+        return value;
     }
 }
