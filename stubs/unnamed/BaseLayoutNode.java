@@ -1,8 +1,11 @@
-// Stands in for Compose's Modifier.Node, the base of the modifier nodes. Layout and drawing are
-// not rebuilt, so it holds nothing but the attach and detach hooks, which do nothing here.
+// Stands in for Compose's Modifier.Node, the base of the modifier nodes: the node it is (node) and
+// whether it is attached. Layout and drawing are not rebuilt, so nodes are not attached, and the
+// attach and detach hooks do nothing here.
 package unnamed;
 
 public abstract class BaseLayoutNode {
+    public final BaseLayoutNode node = this;
+    public boolean attached;
 
     public void onAttach() {
     }

@@ -3,16 +3,16 @@
 package unnamed;
 
 public final class EditValue {
-    public final CharSequence text;
+    public final CharSequence value;
     public final long selection;
 
-    public EditValue(CharSequence text, long selection) {
-        this.text = text;
+    public EditValue(CharSequence value, long selection) {
+        this.value = value;
         this.selection = selection;
     }
 
     @Override
     public String toString() {
-        return text.toString();
+        return value.toString();
     }
 }

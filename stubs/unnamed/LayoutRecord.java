@@ -1,6 +1,7 @@
 // Stands in for Compose's LayoutNode. Layout is not rebuilt: it keeps the Owner it is attached
 // to (null while detached). The name is also a merged record made with a kind number (a
-// composition local's default is LayoutRecord(2)).
+// composition local's default is LayoutRecord(2)). id is its semantics id, slot where the rect
+// manager keeps its rectangle; deactivated and disposed say it is out of use.
 package unnamed;
 
 public class LayoutRecord {
@@ -13,4 +14,12 @@ public class LayoutRecord {
     public LayoutRecord(int kind) {
         this.kind = kind;
     }
+
+    public int id;
+
+    public int slot;
+
+    public boolean deactivated;
+
+    public boolean disposed;
 }

@@ -1,6 +1,7 @@
-// Stands in for Compose's Owner: the view that hosts the layout nodes attached to it. The code
-// uses none of its members here.
+// Stands in for Compose's Owner: the view that hosts the layout nodes attached to it, and its
+// autofill manager.
 package unnamed;
 
 public interface NodeOwner {
+    AutofillHandler getAutofillHandler();
 }

@@ -1,6 +1,7 @@
 // Stands in for the foundation's TextFieldSelectionState as its callers read it: the text state,
 // the toolbar state (handleMode), whether the field is enabled, the content rectangle, whether the
-// toolbar shows, the toolbar, the text layout and its coordinates, and the handle being dragged.
+// toolbar shows, the toolbar, the text layout and its coordinates, the handle being dragged,
+// whether the field is focused, whether the selection is active and the mode setter.
 // Text layout is not rebuilt, so with no layout result the handles are hidden at an unspecified
 // position and the cursor rectangle is empty.
 package unnamed;
@@ -65,5 +66,17 @@ public class Scheduler {
         int end = TextRange.getMax(state.current().selection);
         state.editor.updateSelection(RangeMath.pack(end, end));
         handleMode.setValue(HandleMode.None);
+    }
+
+    public boolean focused;
+
+    public boolean active;
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public void setMode(HandleMode mode) {
+        handleMode.setValue(mode);
     }
 }

@@ -23,7 +23,7 @@ public final class TextEditorAction implements Content {
 
    @Override
    public final Object execute() {
-      SelectionMode selection = SelectionMode.Selection;
+      HandleMode selection = HandleMode.Selection;
       boolean result = true;
       // Returned by the focus, autofill, keyboard-or-session and default branches; the cases that
       // break out return Boolean.TRUE instead.
@@ -43,7 +43,7 @@ public final class TextEditorAction implements Content {
             state.selectionController.focused = state.isFocused();
             if (state.isFocused()) {
                boolean enabled = state.enabled;
-               ListNode inputJob = state.inputSessionJob;
+               Job inputJob = state.inputSessionJob;
                boolean inputActive = inputJob != null && inputJob.isActive();
 
                // A new input session starts only when the editor is enabled and no session job is
@@ -63,7 +63,7 @@ public final class TextEditorAction implements Content {
                return done;
             }
 
-            ListNode focusJob = state.focusJob;
+            Job focusJob = state.focusJob;
             if (focusJob != null) {
                focusJob.cancel(null);
             }
@@ -139,11 +139,11 @@ public final class TextEditorAction implements Content {
                }
 
                state.selectionController.setActive(true);
-               SelectionMode mode;
+               HandleMode mode;
                // A collapsed selection picks Cursor mode, and any other range keeps Selection
                // mode.
                if (RangeMath.isCollapsed(state.host.currentValue().selection)) {
-                  mode = SelectionMode.Cursor;
+                  mode = HandleMode.Cursor;
                } else {
                   mode = selection;
                }
