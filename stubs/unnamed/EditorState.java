@@ -3,7 +3,8 @@
 // it holds now. As the text field's decorator node (a modifier node): its text state (host), its
 // selection state (selectionController), the window info it read (hintType), whether it is
 // enabled, its focus requester, the jobs of its input session and of its focus, whether autofill
-// filled it. Modifier nodes are not attached here (see HexUtils.readLocal), so its scope and
+// filled it (autofillActive). textState is the text state as its autofill and text actions reach
+// it (the same kind of object as host). Modifier nodes are not attached here (see HexUtils.readLocal), so its scope and
 // locals are what was set or the locals' defaults, and starting an input session (the platform's
 // text input) is not rebuilt. Members come with the files that call them.
 package unnamed;
@@ -59,5 +60,13 @@ public class EditorState extends BaseLayoutNode {
     // The platform's text input session is not rebuilt: only whether a tap started it is kept.
     public void startInput(boolean fromTap) {
         inputStartedFromTap = fromTap;
+    }
+
+    public TextHost textState;
+
+    public MutableValue autofillActive;
+
+    public ShapeHolder coroutineScope() {
+        return getCoroutineScope();
     }
 }

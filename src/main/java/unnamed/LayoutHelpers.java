@@ -1,6 +1,6 @@
 /*
  * Merged static holder. Here the local bounds of layout coordinates (from the origin to their
- * size) and the select step of a text field buffer.
+ * size), the select step of a text field buffer, and the coroutine launch (Launcher's).
  */
 package unnamed;
 
@@ -14,5 +14,10 @@ public class LayoutHelpers {
     /** Selects start to end in the buffer. */
     public static void selectRange(EditBuffer buffer, int start, int end) {
         buffer.setSelection(RangeMath.pack(start, end));
+    }
+
+    /** launch under another of its names: Launcher.launch. */
+    public static Job launch(ShapeHolder scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Launcher.launch(scope, context, start, block, mask);
     }
 }
