@@ -1,14 +1,13 @@
 // Stands in for Compose's SemanticsConfiguration as a semantics element describes itself: whether
 // it merges its descendants (enabled) and whether it clears them (visible). The element's block
-// writes its properties into it, as into any ViewTarget.
+// writes its properties into it, as into any ViewTarget. SemanticsConfiguration is the same type
+// under another name.
 package unnamed;
-
-import java.util.LinkedHashMap;
 
 public class InspectorInfo implements ViewTarget {
     public boolean enabled;
     public boolean visible;
-    public final LinkedHashMap<Object, Object> properties = new LinkedHashMap<>();
+    public final SemanticsProps properties = new SemanticsProps();
 
     @Override
     public void set(Object key, Object value) {

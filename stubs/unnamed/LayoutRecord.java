@@ -1,7 +1,9 @@
 // Stands in for Compose's LayoutNode. Layout is not rebuilt: it keeps the Owner it is attached
 // to (null while detached). The name is also a merged record made with a kind number (a
 // composition local's default is LayoutRecord(2)). id is its semantics id, slot where the rect
-// manager keeps its rectangle; deactivated and disposed say it is out of use.
+// manager keeps its rectangle; deactivated and disposed say it is out of use. nodeId is the same
+// id under the name autofill reads; semantics() gives its semantics configuration (null when it
+// has none).
 package unnamed;
 
 public class LayoutRecord {
@@ -22,4 +24,12 @@ public class LayoutRecord {
     public boolean deactivated;
 
     public boolean disposed;
+
+    public int nodeId;
+
+    public SemanticsConfiguration config;
+
+    public SemanticsConfiguration semantics() {
+        return config;
+    }
 }

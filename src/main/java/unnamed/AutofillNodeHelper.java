@@ -145,13 +145,13 @@ public final class AutofillNodeHelper {
                     }
                 }
 
-                ToggleState previousToggle;
-                ToggleState currentToggle;
+                ToggleableState previousToggle;
+                ToggleableState currentToggle;
                 if (previousConfig != null) {
                     SemanticsKey toggleKey = SemanticsProperties.TOGGLE_STATE;
                     Object tempValue = previousConfig.properties.getOrNull(toggleKey);
                     Object it$iv = tempValue != null ? tempValue : null;
-                    previousToggle = (ToggleState) it$iv;
+                    previousToggle = (ToggleableState) it$iv;
                 } else {
                     previousToggle = null;
                 }
@@ -163,7 +163,7 @@ public final class AutofillNodeHelper {
                         tempValue = null;
                     }
 
-                    currentToggle = (ToggleState) tempValue;
+                    currentToggle = (ToggleableState) tempValue;
                 } else {
                     currentToggle = null;
                 }

@@ -1,7 +1,7 @@
 /*
  * Merged static helpers; the flow ones: the empty slot marker of a shared flow's buffer, writing a
  * slot of that ring buffer, and fusing a state flow with the default buffer (which is the flow
- * itself).
+ * itself); and a String as a CharSequence.
  */
 package unnamed;
 
@@ -17,5 +17,10 @@ public final class Barrier {
 
     public static Child o0(Child flow) {
         return flow;
+    }
+
+    /** A String as the CharSequence it is. */
+    public static CharSequence toCharSequence(String text) {
+        return text;
     }
 }

@@ -1,0 +1,33 @@
+// Stands in for androidx.collection's MutableObjectList: items in an array that grows, size of
+// them in use.
+package unnamed;
+
+import java.util.Arrays;
+
+public class ObjectBuffer {
+    public Object[] items;
+    public int size;
+
+    public ObjectBuffer() {
+        this(16);
+    }
+
+    public ObjectBuffer(int capacity) {
+        items = new Object[Math.max(capacity, 1)];
+    }
+
+    public boolean add(Object element) {
+        if (size == items.length) {
+            items = Arrays.copyOf(items, size * 2);
+        }
+        items[size++] = element;
+        return true;
+    }
+
+    public Object get(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));
+        }
+        return items[index];
+    }
+}
