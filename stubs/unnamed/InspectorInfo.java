@@ -1,9 +1,16 @@
 // Stands in for Compose's SemanticsConfiguration as a semantics element describes itself: whether
 // it merges its descendants (enabled) and whether it clears them (visible). The element's block
-// writes its properties into it, as into any ViewTarget.
+// writes its properties into it, as into any ViewTarget. SemanticsConfiguration is the same type
+// under another name.
 package unnamed;
 
 public class InspectorInfo implements ViewTarget {
     public boolean enabled;
     public boolean visible;
+    public final SemanticsProps properties = new SemanticsProps();
+
+    @Override
+    public void set(Object key, Object value) {
+        properties.put(key, value);
+    }
 }

@@ -1,9 +1,11 @@
 /*
  * Merged static holder (D9: ComposeUtils = b01 = Updater = NodeUpdater). Here the polygon
  * builders of the shapes library (a polygon from its vertices, a circle and a regular polygon),
- * and the snapping approach's animateWithTarget.
+ * the snapping approach's animateWithTarget, and the shared insets holder of a view.
  */
 package unnamed;
+
+import android.view.View;
 
 import java.util.List;
 
@@ -57,5 +59,10 @@ public class ComposeUtils {
      */
     public static float getScaleFactor(kotlin.coroutines.CoroutineContext context) {
         return 1.0f;
+    }
+
+    /** The view's insets holder, made on first use. */
+    public static InsetsHolder insetsHolderFor(View view) {
+        return InsetsHolder.holders.computeIfAbsent(view, v -> new InsetsHolder());
     }
 }

@@ -97,4 +97,9 @@ public class Objects2 {
     public static void throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** An Android 3x3 matrix copied into a Compose 4x4 one (as MatrixConversions.v does). */
+    public static void copyMatrix(android.graphics.Matrix matrix, float[] dest) {
+        MatrixConversions.v(matrix, dest);
+    }
 }

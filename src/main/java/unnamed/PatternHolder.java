@@ -1,15 +1,16 @@
 /*
- * Merged holder class, told apart by kind; container is the object an observer acts on; value is
- * the object a lambda writes for its caller (Kotlin's Ref.ObjectRef role).
+ * Merged holder class, told apart by kind; container is the object an observer acts on, value the
+ * result a lambda writes back (as Kotlin's Ref.ObjectRef holds it).
  */
 package unnamed;
 
 public final class PatternHolder {
     public final byte kind;
     public Object container;
-    public Object value;
 
     public PatternHolder(byte kind) {
         this.kind = kind;
     }
+
+    public Object value;
 }
