@@ -45,4 +45,11 @@ public class BackDispatcher {
         }
         fallback.run();
     }
+
+    /** The platform back inputs (with their priority) this dispatcher was given. */
+    public final ArrayList<Object> inputs = new ArrayList<>();
+
+    public void addInput(Object input, int priority) {
+        inputs.add(input);
+    }
 }

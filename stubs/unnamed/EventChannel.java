@@ -1,9 +1,9 @@
-// Stands in for kotlinx.coroutines.channels.Channel as the code offers to it and polls it: offer
-// sends without waiting and tells whether the element was taken; poll takes one without waiting,
-// or gives null.
+// Stands in for kotlinx.coroutines.channels.Channel under the code's name: the served channel
+// (see ChannelFactory), with offer (send without waiting, telling whether the element was taken)
+// and poll (take one without waiting, or null).
 package unnamed;
 
-public interface EventChannel {
+public interface EventChannel extends kotlinx.coroutines.channels.Channel<Object> {
     boolean offer(Object element);
 
     Object poll();

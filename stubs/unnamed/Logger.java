@@ -16,4 +16,9 @@ public final class Logger {
     public static void b(String message) {
         throw new NoSuchElementException(message);
     }
+
+    // The failure of taking from an empty list (NoSuchElementException with the message).
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -30,4 +30,15 @@ public class ObjectBuffer {
         }
         return items[index];
     }
+
+    public Object itemAt(int index) {
+        return get(index);
+    }
+
+    public Object removeAt(int index) {
+        Object removed = get(index);
+        System.arraycopy(items, index + 1, items, index, size - index - 1);
+        items[--size] = null;
+        return removed;
+    }
 }

@@ -31,4 +31,13 @@ public final class Debug {
     public static boolean check(byte kind, int expected) {
         return kind == expected;
     }
+
+    // Kotlin's require/check failures: throw with the message.
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -234,7 +234,7 @@ open class TypedPair {
         var i = 0
         // size is read once, so children added during the loop are not visited.
         while (i < size) {
-            (array[i] as ChildNode).dispatch(ep, cj, a, flag)
+            (array[i] as HitNode).dispatch(ep, cj, a, flag)
             i++
             signal = true
         }
@@ -246,7 +246,7 @@ open class TypedPair {
         // Walking from the end means removeAt shifts only entries already checked, so no child is
         // skipped.
         for (i in buffer.size - 1 downTo 0) {
-            if ((buffer.itemAt(i) as ChildNode).state.count == 0) {
+            if ((buffer.itemAt(i) as HitNode).state.count == 0) {
                 buffer.removeAt(i)
             }
         }
