@@ -28,9 +28,9 @@ public final class SuspendContinuation3 extends ContinuationBase {
      * method on the same object.
      */
     public SuspendContinuation3(Object target, Resumable completion, byte kind) {
+        super(completion);
         this.kind = kind;
         this.target = target;
-        super(completion);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class SuspendContinuation3 extends ContinuationBase {
             case 8:
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
-                return ((Sample) target).draw(null, this);
+                return ((SampleDrawer) target).draw(null, this);
             case 9:
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
@@ -150,7 +150,7 @@ public final class SuspendContinuation3 extends ContinuationBase {
             case 25:
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
-                return ((TypedPair) target).decodeEnumFromIndex(null, this);
+                return ((TypedPair) target).await(null, this);
             case 26:
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;

@@ -1,0 +1,8 @@
+// Stands in for a library class whose suspending method awaitTypographyContext the code
+// resumes through SuspendContinuation3 (the continuation is the last argument); no body of it
+// is in the first commit, so the stand-in only declares it.
+package unnamed;
+
+public interface PersonName {
+    Object awaitTypographyContext(Object first, kotlin.coroutines.Continuation continuation);
+}
