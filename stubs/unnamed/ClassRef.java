@@ -12,4 +12,8 @@ public final class ClassRef {
     public String simpleName() {
         return Reflection.getOrCreateKotlinClass(jClass).getSimpleName();
     }
+
+    public String getSimpleName() {
+        return simpleName();
+    }
 }

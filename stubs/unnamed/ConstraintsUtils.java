@@ -61,4 +61,8 @@ public final class ConstraintsUtils {
     private static String bound(int max) {
         return max == Integer.MAX_VALUE ? "Infinity" : String.valueOf(max);
     }
+
+    public static boolean equal(long a, long b) {
+        return areEqual(a, b);
+    }
 }

@@ -23,4 +23,8 @@ public final class FloatComparator {
     public static String format(float dp) {
         return toDpString(dp);
     }
+
+    public static boolean equal(float a, float b) {
+        return isEqual(a, b);
+    }
 }

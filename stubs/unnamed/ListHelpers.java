@@ -12,4 +12,17 @@ public final class ListHelpers {
     public static List toList(Object[] elements) {
         return ArraysKt.toList(elements);
     }
+
+    // buildList's builder, and its finish (the builder as the finished list).
+    public static ListBuilder newBuilder() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder finish(ListBuilder builder) {
+        return builder;
+    }
+
+    public static List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

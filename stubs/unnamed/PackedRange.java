@@ -25,4 +25,7 @@ public final class PackedRange {
     public static boolean isSame(long first, long second) {
         return first == second;
     }
+
+    // kotlinx.coroutines' assertion switch as this holder names it (off).
+    public static final boolean assertionsOff = true;
 }

@@ -1,8 +1,7 @@
 // Stands in for Compose's SnapshotStateList under its optimised name: a mutable list. Reads and
-// writes are not tracked by the composer stand-in.
+// writes are not tracked by the composer stand-in. It is the StateList (OpList) of the code's
+// other names.
 package unnamed;
 
-import java.util.ArrayList;
-
-public final class pi1 extends ArrayList<Object> {
+public final class pi1 extends StateList {
 }

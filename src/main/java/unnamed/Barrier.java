@@ -23,4 +23,25 @@ public final class Barrier {
     public static CharSequence toCharSequence(String text) {
         return text;
     }
+
+    // distinctUntilChanged's defaults: the value is its own key, and keys are compared with equals.
+    public static final CacheValue DEFAULT_KEY_SELECTOR = new CacheValue() {
+        @Override
+        public Object invoke(Object value) {
+            return value;
+        }
+    };
+
+    public static final ComposableLambda3 DEFAULT_EQUIVALENCE = new ComposableLambda3() {
+        @Override
+        public Object invoke(Object first, Object second) {
+            return java.util.Objects.equals(first, second);
+        }
+    };
+
+    // distinctUntilChangedBy(keySelector, areEquivalent): successive values whose keys are
+    // equivalent are dropped.
+    public static Child wrap(Child flow, CacheValue keySelector, ComposableLambda3 equivalence) {
+        return FlowOperators.distinctUntilChanged(flow, keySelector, equivalence);
+    }
 }

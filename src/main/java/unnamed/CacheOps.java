@@ -28,4 +28,9 @@ public final class CacheOps {
     public static long textRange(int start, int end) {
         return packRange(start, end);
     }
+
+    // A long from its high and low 32 bits.
+    public static long packLong(int high, int low) {
+        return ((long) high << 32) | (low & 0xFFFFFFFFL);
+    }
 }

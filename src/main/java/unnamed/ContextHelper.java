@@ -30,4 +30,15 @@ public final class ContextHelper {
 
     // The top bar's title lambda, made on first use and shared (it captures nothing).
     public static ComposableLambda cachedTitle;
+
+    // The serialization library's serializer lookup for a class: its companion's serializer()
+    // (the generated one), or none.
+    public static SerializerRef serializerFor(Class kClass) {
+        try {
+            Object companion = kClass.getField("Companion").get(null);
+            return new SerializerRef(companion.getClass().getMethod("serializer").invoke(companion));
+        } catch (ReflectiveOperationException e) {
+            return new SerializerRef(null);
+        }
+    }
 }

@@ -53,4 +53,12 @@ public class LayoutUtils {
     public static CancellableContinuation getOrCreateCancellable(kotlin.coroutines.Continuation<Object> delegate) {
         return new CancellableContinuation(delegate);
     }
+
+    // Kotlin's checkRadix: a radix Character.forDigit accepts.
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
 }

@@ -73,4 +73,8 @@ public final class MathUtils {
     public static int mode(int mode) {
         return mode - 1;
     }
+
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

@@ -18,6 +18,8 @@ import android.os.ParcelFileDescriptor;
 import android.text.TextUtils;
 import android.util.Log;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import java.io.IOException;
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -184,8 +186,8 @@ public class TypefaceCompatHelper implements Resolvable, Describable, Indexable,
             }
             return true;
         }
-        ColorKey first = (ColorKey) obj;
-        ColorKey second = (ColorKey) obj2;
+        ItemKey first = (ItemKey) obj;
+        ItemKey second = (ItemKey) obj2;
         if ((first == null) != (second == null)) {
             return false;
         }
@@ -294,11 +296,11 @@ public class TypefaceCompatHelper implements Resolvable, Describable, Indexable,
             }
             return ListHelpers.finish(builder);
         }
-        CodecSpec spec = (CodecSpec) obj;
+        EditRecord spec = (EditRecord) obj;
         boolean assertionsOff = PackedRange.assertionsOff;
         // Any other kind encodes a CodecSpec as eight entries, splitting each packed long range
         // into its high and low 32 bits. For example, 0x0000000500000009 becomes 5 and then 9.
-        return ListHelpers.listOf(new Object[]{spec.id, spec.name, spec.text, Integer.valueOf((int) (spec.firstRange >> 32)), Integer.valueOf((int) (spec.firstRange & 0xFFFFFFFFL)), Integer.valueOf((int) (spec.secondRange >> 32)), Integer.valueOf((int) (spec.secondRange & 0xFFFFFFFFL)), spec.stamp});
+        return ListHelpers.listOf(new Object[]{spec.index, spec.removed, spec.inserted, Integer.valueOf((int) (spec.before >> 32)), Integer.valueOf((int) (spec.before & 0xFFFFFFFFL)), Integer.valueOf((int) (spec.after >> 32)), Integer.valueOf((int) (spec.after & 0xFFFFFFFFL)), spec.timestamp});
     }
 
     @Override
@@ -335,7 +337,7 @@ public class TypefaceCompatHelper implements Resolvable, Describable, Indexable,
         List values = (List) obj;
         // Mirrors the eight-entry layout of encode. Each split range is passed to
         // CacheOps.packLong as its high half then its low half, and entry 7 must be a Long.
-        return new CodecSpec(((Integer) values.get(0)).intValue(), (String) values.get(1), (String) values.get(2), CacheOps.packLong(((Integer) values.get(3)).intValue(), ((Integer) values.get(4)).intValue()), CacheOps.packLong(((Integer) values.get(5)).intValue(), ((Integer) values.get(6)).intValue()), ((Long) values.get(7)).longValue(), false, 64);
+        return new EditRecord(((Integer) values.get(0)).intValue(), (String) values.get(1), (String) values.get(2), CacheOps.packLong(((Integer) values.get(3)).intValue(), ((Integer) values.get(4)).intValue()), CacheOps.packLong(((Integer) values.get(5)).intValue(), ((Integer) values.get(6)).intValue()), ((Long) values.get(7)).longValue(), false, 64);
     }
 
     @Override
