@@ -23,4 +23,9 @@ public interface CacheValue extends Function1<Object, Object> {
     default Object draw(Object value) {
         return invoke(value);
     }
+
+    // Called as a consumer: the body runs and its result is dropped.
+    default void accept(Object value) {
+        invoke(value);
+    }
 }

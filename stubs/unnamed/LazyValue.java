@@ -28,4 +28,8 @@ public class LazyValue implements gk0 {
     public String toString() {
         return lazy.toString();
     }
+
+    public Object compute() {
+        return getValue();
+    }
 }

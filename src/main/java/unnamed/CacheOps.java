@@ -33,4 +33,9 @@ public final class CacheOps {
     public static long packLong(int high, int low) {
         return ((long) high << 32) | (low & 0xFFFFFFFFL);
     }
+
+    // Compose's font resolution: the Typeface of a family, weight, style and synthesis.
+    public static Object resolveFont(TypefaceFamily family, TypefaceWeight weight, int style, int synthesis) {
+        return new TypefaceResolverImpl().resolve(family, weight, style, synthesis).value;
+    }
 }

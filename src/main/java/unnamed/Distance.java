@@ -41,4 +41,9 @@ public final class Distance {
     public static float length(long offset) {
         return (float) Math.sqrt(x(offset) * x(offset) + y(offset) * y(offset));
     }
+
+    // A fixed value as a State.
+    public static ObservableValue toState(Object value) {
+        return new MutableStateHolder(value, null);
+    }
 }

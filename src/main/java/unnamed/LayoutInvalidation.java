@@ -19,4 +19,8 @@ public final class LayoutInvalidation {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }
     }
+
+    // Measurement is not rebuilt, so there is nothing to measure again.
+    public static void invalidateMeasurement(BaseLayoutNode node) {
+    }
 }
