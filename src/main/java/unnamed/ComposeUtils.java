@@ -65,4 +65,14 @@ public class ComposeUtils {
     public static InsetsHolder insetsHolderFor(View view) {
         return InsetsHolder.holders.computeIfAbsent(view, v -> new InsetsHolder());
     }
+
+    /** Updater.set under this name: writes value onto the node being emitted when it changed. */
+    public static void updateStateIfChanged(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** Updater.initNode under this name. */
+    public static void invokeWithStoreFence(Object composer) {
+        Updater.initNode(composer);
+    }
 }
