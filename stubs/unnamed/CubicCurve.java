@@ -1,5 +1,5 @@
 // Stands in for the graphics-shapes library's Cubic: start, two control points and end, as eight
-// floats (x, y pairs).
+// floats (x, y pairs); pointAt is the point at t (packed float bits, x high).
 package unnamed;
 
 public class CubicCurve {
@@ -15,5 +15,16 @@ public class CubicCurve {
 
     public float endY() {
         return points[7];
+    }
+
+    public long pointAt(float t) {
+        float u = 1 - t;
+        float a = u * u * u;
+        float b = 3 * t * u * u;
+        float c = 3 * t * t * u;
+        float d = t * t * t;
+        float x = a * points[0] + b * points[2] + c * points[4] + d * points[6];
+        float y = a * points[1] + b * points[3] + c * points[5] + d * points[7];
+        return PackedValue.packFloats(x, y);
     }
 }
