@@ -6,6 +6,12 @@ public final class CompositionLocals {
     public static final CompositionLocal HINT_TYPE = new CompositionLocal(null);
     public static final CompositionLocal SOFTWARE_KEYBOARD = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 
+    // A boolean local a fling direction may follow, LocalViewConfiguration and
+    // LocalHapticFeedback (none provided by the stand-in root).
+    public static final CompositionLocal booleanLocal = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+    public static final CompositionLocal viewConfiguration = new CompositionLocal(null);
+    public static final CompositionLocal hapticFeedback = new CompositionLocal(null);
+
     private CompositionLocals() {
     }
 }

@@ -1,15 +1,24 @@
 // Stands in for the Compose runtime's monotonicFrameClock lookup: the frame clock of a coroutine
 // context. The stand-in clock waits one 16 ms frame and gives the frame time (nanoseconds) to the
-// block.
+// block (withFrame: the same for a caller that passes its continuation).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 class FrameClock {
     suspend fun <R> awaitFrame(onFrame: (Long) -> R): R {
         delay(16)
         return onFrame(System.nanoTime())
+    }
+
+    /** awaitFrame for a caller that passes its own continuation (onFrame a Function1). */
+    fun withFrame(onFrame: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val block = onFrame as (Any?) -> Any?
+        val call: suspend () -> Any? = { awaitFrame { block(it) } }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
 

@@ -13,4 +13,16 @@ public class InspectorInfo implements ViewTarget {
     public void set(Object key, Object value) {
         properties.put(key, value);
     }
+
+    // Its properties by key, and a property that must be set.
+    public SemanticsProps getEntries() {
+        return properties;
+    }
+
+    public Object require(Object key) {
+        if (!properties.containsKey(key)) {
+            throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
+        }
+        return properties.get(key);
+    }
 }

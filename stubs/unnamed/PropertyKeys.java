@@ -14,4 +14,7 @@ public final class PropertyKeys {
 
     // The custom accessibility actions.
     public static final PropertyKey actionsKey = new PropertyKey("CustomActions");
+
+    // The scroll axis range of a scrollable node.
+    public static final PropertyKey scrollRange = new PropertyKey("VerticalScrollAxisRange");
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface TaskScope extends CoroutineScope2 {
+
+    default kotlin.coroutines.CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }

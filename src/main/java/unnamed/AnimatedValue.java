@@ -40,4 +40,9 @@ public class AnimatedValue {
     public float x;
 
     public float y;
+
+    public static Object animateToDefault(AnimatedValue animated, Float target, Object spec, Object initialVelocity,
+            Object block, Object continuation, int mask) {
+        return animated.moveTo(continuation, target);
+    }
 }

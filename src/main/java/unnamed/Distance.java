@@ -1,14 +1,25 @@
 /*
- * A merged class; here the font weight role: a weight from 1 to 1000; and the arithmetic of
- * packed offsets.
+ * A merged class; here the font weight role: a weight from 1 to 1000; the boxed packed value role
+ * (a Velocity or Offset boxed: packed, made by box); and the arithmetic of packed offsets.
  */
 package unnamed;
 
 public final class Distance {
     public final int value;
+    public final long packed;
 
     public Distance(int value) {
         this.value = value;
+        this.packed = 0L;
+    }
+
+    private Distance(long packed) {
+        this.value = 0;
+        this.packed = packed;
+    }
+
+    public static Distance box(long packed) {
+        return new Distance(packed);
     }
 
     // Offsets packed as two floats, x in the high 32 bits and y in the low 32 bits.

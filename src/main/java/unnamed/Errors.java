@@ -1,6 +1,6 @@
 /*
  * Merged static error helpers: illegalState throws an IllegalStateException whose message is the
- * given text followed by the value.
+ * given text followed by the value; fail throws Kotlin's plain check failure.
  */
 package unnamed;
 
@@ -12,5 +12,10 @@ public class Errors {
 
     public static IllegalStateException illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    // A check that cannot fail failed.
+    public static IllegalStateException fail() {
+        throw new IllegalStateException("Check failed.");
     }
 }

@@ -57,31 +57,31 @@ class ResumableContinuation(
      */
     override fun invoke(p: Any?, p2: Any?): Any? = when (caseId.toInt()) {
         0, 1, 5 -> {
-            (create(p2 as SuspendContinuation, p as TaskScope) as ResumableContinuation).invokeSuspend(UnitValue.instance)
+            (create(p2 as SuspendContinuation?, p as TaskScope) as ResumableContinuation).invokeSuspend(UnitValue.instance)
             UnitValue.instance
         }
         // The Distance is unboxed and boxed again before it reaches create, so the new instance
         // receives a Distance built from the same long value.
-        2, 23 -> (create(p2 as SuspendContinuation, Distance.box((p as Distance).value)) as ResumableContinuation)
+        2, 23 -> (create(p2 as SuspendContinuation?, Distance.box((p as Distance).packed)) as ResumableContinuation)
             .invokeSuspend(UnitValue.instance)
         // Skips create and writes p straight into started. Because case 7's body calls stop() only
         // when started is false, invoking with true does nothing and invoking with false stops the
         // runner.
         7 -> {
-            (ResumableContinuation(receiver, p2 as SuspendContinuation, 7)
+            (ResumableContinuation(receiver, p2 as SuspendContinuation?, 7)
                 .also { it.started = p as Boolean }).invokeSuspend(UnitValue.instance)
             UnitValue.instance
         }
-        18 -> (create(p2 as SuspendContinuation, p as InputScope) as ResumableContinuation).invokeSuspend(UnitValue.instance)
-        19 -> (create(p2 as SuspendContinuation, p as DragReceiver) as ResumableContinuation).invokeSuspend(UnitValue.instance)
+        18 -> (create(p2 as SuspendContinuation?, p as InputScope) as ResumableContinuation).invokeSuspend(UnitValue.instance)
+        19 -> (create(p2 as SuspendContinuation?, p as DragReceiver) as ResumableContinuation).invokeSuspend(UnitValue.instance)
         // Converting through Number accepts any boxed numeric type, for example an Int 3 becomes
         // 3.0f.
-        25 -> (create(p2 as SuspendContinuation, (p as Number).toFloat()) as ResumableContinuation).invokeSuspend(UnitValue.instance)
+        25 -> (create(p2 as SuspendContinuation?, (p as Number).toFloat()) as ResumableContinuation).invokeSuspend(UnitValue.instance)
         26 -> {
-            (create(p2 as SuspendContinuation, p as TaskScope) as ResumableContinuation).invokeSuspend(UnitValue.instance)
+            (create(p2 as SuspendContinuation?, p as TaskScope) as ResumableContinuation).invokeSuspend(UnitValue.instance)
             UnitValue.instance
         }
-        else -> (create(p2 as SuspendContinuation, p as TaskScope) as ResumableContinuation).invokeSuspend(UnitValue.instance)
+        else -> (create(p2 as SuspendContinuation?, p as TaskScope) as ResumableContinuation).invokeSuspend(UnitValue.instance)
     }
 
     /**
@@ -89,10 +89,10 @@ class ResumableContinuation(
      * case 7, which sets started from value. Cases with no branch here ignore value, so their
      * bodies read only the receiver.
      */
-    override fun create(completion: SuspendContinuation, value: Any?): SuspendContinuation =
+    override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation =
         when (caseId.toInt()) {
             2 -> ResumableContinuation(receiver, completion, 2)
-                .also { it.savedLong = (value as Distance).value }
+                .also { it.savedLong = (value as Distance).packed }
             3 -> ResumableContinuation(receiver, completion, 3)
                 .also { it.savedValue = value }
             7 -> ResumableContinuation(receiver, completion, 7)
@@ -443,7 +443,7 @@ class ResumableContinuation(
             // Collects distinct successive values of source.values through a collector that
             // targets the source. Only an immediate completion or a resume ends the body.
             17 -> {
-                val source = receiver as ValueSource
+                val source = receiver as WalletStore
                 CoroutineUtils.throwOnFailure(result)
                 val resumed = started
                 if (resumed) {
@@ -453,7 +453,7 @@ class ResumableContinuation(
                     }
                     return unit
                 }
-                val flow = FlowOps.distinct(source.values)
+                val flow = FlowOps.distinct(source.walletFlow)
                 val collector = CollectorLambda(2)
                 collector.target = source
                 // The fence orders the write to collector.target before the collector is handed to
@@ -674,7 +674,7 @@ class ResumableContinuation(
                     val action = task.action
                     val progress = task.progress
                     val flow = ProgressFlow(progress, true)
-                    val callback = ProgressCallback(tracker, null, 1)
+                    val callback = ProgressCollector(tracker, null, 1)
                     val scope = ProgressScope(0)
                     scope.flow = flow
                     scope.callback = callback
@@ -731,7 +731,7 @@ class ResumableContinuation(
                 // Reverses the packing: the low 32 bits are turned back into float bits. The mask
                 // matters because toRawBits returns an Int and toLong sign-extends it, so a
                 // negative value such as -1.0f would otherwise fill the upper 32 bits with ones.
-                val consumed = Float.fromBits(((response as Distance).value and 0xffffffffL).toInt())
+                val consumed = Float.fromBits(((response as Distance).packed and 0xffffffffL).toInt())
                 return consumed
             }
             // Reads the duration scale from the scope's context. animationsOff is true only when a
@@ -824,7 +824,7 @@ class ResumableContinuation(
                 VarHandle.storeStoreFence()
                 started = true
                 // collecting never completes normally, so this always stays suspended
-                SharedValueFlow.collect(flow, collector, this)
+                flow.collect(collector, this)
                 return suspended
             }
         }

@@ -1,0 +1,5 @@
+// Stands in for foundation's HoverInteraction.Enter.
+package unnamed;
+
+public class HoverEnter {
+}

@@ -1,0 +1,6 @@
+// Stands in for Kotlin's Ref.ObjectRef: a value a lambda writes for its caller.
+package unnamed;
+
+public final class ValueRef {
+    public Object element;
+}
