@@ -2,9 +2,7 @@
 // goes through its back dispatcher, and the compositions set on it leave when it is destroyed.
 package unnamed;
 
-import android.app.Activity;
-
-public class cp extends Activity {
+public class cp extends HostActivity {
 
     private final BackDispatcher backDispatcher = new BackDispatcher(this::finishOnBack);
 

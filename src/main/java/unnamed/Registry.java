@@ -1,8 +1,8 @@
 /*
  * Merged state-holder class: a state flow's value, handed on to kotlinx's MutableStateFlow.
  * dispatch(expected, value) is the flow's updateState: with a null expected value it sets the
- * value, otherwise it sets it only if the current value is the expected one. a(...) is its
- * collect.
+ * value, otherwise it sets it only if the current value is the expected one (replace is its other
+ * name, set the flow's setValue). a(...) is its collect.
  */
 package unnamed;
 
@@ -34,5 +34,13 @@ public class Registry {
 
     public Object a(FlowCollector2 collector, ContinuationRef continuation) {
         return flow.collect(collector, continuation);
+    }
+
+    public void set(Object value) {
+        this.flow.setValue(value);
+    }
+
+    public boolean replace(Object expected, Object value) {
+        return dispatch(expected, value);
     }
 }
