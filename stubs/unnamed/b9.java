@@ -2,5 +2,5 @@
 // every other name of State, so a value of it can be passed under any of them.
 package unnamed;
 
-public interface b9 extends oj1, ResolvedColor, DerivedValue {
+public interface b9 extends oj1, ResolvedColor, DerivedValue, ReadableValue, AnimatedFloatState {
 }

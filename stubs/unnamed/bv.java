@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface bv extends Density {
+
+    /** Dp to whole pixels (roundToPx). */
+    default int n(float dp) {
+        float px = toPixels(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }

@@ -14,6 +14,10 @@ public final class CacheOps {
         throw new NoWhenBranchMatchedException();
     }
 
+    public static RuntimeException unexpected(Object value) {
+        throw new NoWhenBranchMatchedException();
+    }
+
     /** A text range: start in the high 32 bits, end in the low. */
     public static long packRange(int start, int end) {
         return (long) start << 32 | end & 0xFFFFFFFFL;

@@ -1,0 +1,9 @@
+// Stands in for Compose material3's SheetState as a bottom sheet's anchors see it: the values
+// (ValueTarget) the sheet may settle at.
+package unnamed;
+
+import java.util.Set;
+
+public class AnimationConfig {
+    public Set states;
+}

@@ -1,0 +1,8 @@
+// Stands in for the animation state of a material3 indicator: its progress (an animated float)
+// and the pager slide mode (a state).
+package unnamed;
+
+public final class IndicatorUi {
+    public AnimatedFloatState progress;
+    public ObservableValue mode;
+}

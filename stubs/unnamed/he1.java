@@ -1,0 +1,11 @@
+// Stands in for Compose's SemanticsProperties under its optimised name: the property keys.
+package unnamed;
+
+public final class he1 {
+    public static final ke1 CONTENT_DESCRIPTION = new ke1("ContentDescription");
+    public static final ke1 b = new ke1("StateDescription");
+    public static final ke1 ROLE = new ke1("Role");
+
+    private he1() {
+    }
+}
