@@ -1,6 +1,7 @@
 /*
  * Merged static holder; here the collection serializers' checkCapacity: makes a builder ready to
- * hold size elements.
+ * hold size elements; check, the kind check of a merged class (whether its kind tag is the given
+ * one).
  */
 package unnamed;
 
@@ -11,5 +12,9 @@ public final class Debug {
 
     public static void checkCapacity(SerialBuilder builder, int size) {
         builder.ensureCapacity(size);
+    }
+
+    public static boolean check(int kind, int expected) {
+        return kind == expected;
     }
 }
