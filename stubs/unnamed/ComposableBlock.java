@@ -2,5 +2,5 @@
 // implements it).
 package unnamed;
 
-public interface ComposableBlock {
+public interface ComposableBlock extends ComposableFn {
 }

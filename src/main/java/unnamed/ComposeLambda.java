@@ -19,7 +19,7 @@ public final class ComposeLambda implements ComposableLambda3 {
     @Override
     public final Object compose(Object obj, Object obj2) {
         ContentSlot contentSlot = this.content;
-        CoroutineSingletons b2 = CoroutineSingletons.INSTANCE;
+        Object b2 = CoroutineSingletons.INSTANCE;
         if (this.mode != 0) {
             Modifier2 modifier2 = this.modifier;
             Composer composer = (Composer) obj;

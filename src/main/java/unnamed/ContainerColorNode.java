@@ -26,7 +26,7 @@ public final class ContainerColorNode implements ColorProvider {
         // 16L is the unspecified color
         long color = ((Attr) node.props.value).value;
         if (color == 16L) {
-            Highlight highlight = (Highlight) ComposeSupport.findNode(node, Keys.value);
+            Highlight highlight = (Highlight) NodeLocals.findNode(node, Keys.value);
             if (highlight != null) {
                 color = highlight.value;
                 if (color != 16L) {
@@ -34,7 +34,7 @@ public final class ContainerColorNode implements ColorProvider {
                 }
             }
             // This last fallback is returned even if it is itself unspecified.
-            color = ((ValueSpec) ComposeSupport.findNode(node, DensityProvider.value)).value;
+            color = ((ValueSpec) NodeLocals.findNode(node, DensityProvider.value)).value;
         }
         return color;
     }

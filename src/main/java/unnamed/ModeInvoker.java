@@ -23,7 +23,7 @@ public final class ModeInvoker implements ComposableLambda3 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       byte flags = this.flags;
-      CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+      Object unit = CoroutineSingletons.INSTANCE;
       if (this.mode != 0) {
          Modifier2 paintA = this.paintA;
          Modifier2 paintB = this.paintB;

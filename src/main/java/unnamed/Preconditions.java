@@ -4,7 +4,7 @@
  * library's Result helpers, for outcomes as the code passes them (the value itself, or a failure
  * object): throwOnFailure rethrows a failure's exception, createFailure makes a failure, and
  * resume hands an outcome to a continuation as it is; and the Compose runtime's
- * updateChangedFlags.
+ * updateChangedFlags (also named changedFlags), and the UI toolkit's stringResource (E).
  */
 package unnamed;
 
@@ -32,5 +32,14 @@ public abstract class Preconditions {
         int low = flags & 0x12492492;
         int high = flags & 0x24924924;
         return flags & ~(0x12492492 | 0x24924924) | low | high >> 1 | low << 1 & high;
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** The string resource id, from the context the composition provides. */
+    public static String E(int id, Object composer) {
+        return ((android.content.Context) ((Composer) composer).consume(a5.b)).getResources().getString(id);
     }
 }

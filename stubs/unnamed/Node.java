@@ -1,0 +1,7 @@
+// Stands in for Compose's Modifier.Node as the colour nodes of material3 see it: props holds the
+// node's properties (a state whose value is an Attr).
+package unnamed;
+
+public class Node extends BaseLayoutNode {
+    public ObservableValue props;
+}
