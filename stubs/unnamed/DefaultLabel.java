@@ -1,13 +1,12 @@
-// Stands in for Compose's Modifier companion, the empty modifier, under the names the code reads
-// it by.
+// Stands in for Compose's Modifier.Companion, the empty modifier (INSTANCE, also EMPTY and
+// DEFAULT; at0.d is the same object): it holds nothing, so joining it to another modifier gives
+// the other one.
 package unnamed;
 
-import java.util.function.Consumer;
-
-public final class DefaultLabel implements Label {
-    public static final DefaultLabel DEFAULT = new DefaultLabel();
-    public static final DefaultLabel INSTANCE = DEFAULT;
-    public static final DefaultLabel EMPTY = DEFAULT;
+public final class DefaultLabel implements at0 {
+    public static final DefaultLabel INSTANCE = new DefaultLabel();
+    public static final DefaultLabel EMPTY = INSTANCE;
+    public static final DefaultLabel DEFAULT = INSTANCE;
 
     private DefaultLabel() {
     }
@@ -15,10 +14,6 @@ public final class DefaultLabel implements Label {
     @Override
     public Label then(Label other) {
         return other;
-    }
-
-    @Override
-    public void forEachElement(Consumer<Label> action) {
     }
 
     @Override
