@@ -36,8 +36,8 @@ public final class PlacementAction implements CacheValue {
         PlacedItemBase scope = (PlacedItemBase) o;
         int i6 = 0;
         if (firstPlaceable2 != null) {
-            PlacedItemBase.place(scope, firstPlaceable2, i2, spacing.arrange(firstPlaceable2.spacing, mainAxisSize2) + i3);
-            i = firstPlaceable2.size;
+            PlacedItemBase.place(scope, firstPlaceable2, i2, spacing.arrange(firstPlaceable2.height, mainAxisSize2) + i3);
+            i = firstPlaceable2.width;
         } else {
             i = 0;
         }
@@ -47,18 +47,18 @@ public final class PlacementAction implements CacheValue {
         int i7 = i2 + i;
         // The spacings of the three middle items are summed and arranged as one block, so they
         // share a single starting offset and then stack.
-        int arrange = spacing.arrange((secondPlaceable2 != null ? secondPlaceable2.spacing : 0) + (thirdPlaceable2 != null ? thirdPlaceable2.spacing : 0) + (fourthPlaceable2 != null ? fourthPlaceable2.spacing : 0), mainAxisSize2) + i3;
-        int i8 = thirdPlaceable2 != null ? thirdPlaceable2.spacing : 0;
+        int arrange = spacing.arrange((secondPlaceable2 != null ? secondPlaceable2.height : 0) + (thirdPlaceable2 != null ? thirdPlaceable2.height : 0) + (fourthPlaceable2 != null ? fourthPlaceable2.height : 0), mainAxisSize2) + i3;
+        int i8 = thirdPlaceable2 != null ? thirdPlaceable2.height : 0;
         if (thirdPlaceable2 != null) {
             PlacedItemBase.place(scope, thirdPlaceable2, i7, arrange);
         }
-        // Stacking order is third, second, fourth. With third.spacing 20 and second.spacing 30,
+        // Stacking order is third, second, fourth. With third.height 20 and second.height 30,
         // the third goes at arrange, the second at arrange + 20 and the fourth at arrange + 50; a
         // missing item adds 0.
         int i9 = arrange + i8;
         if (secondPlaceable2 != null) {
             PlacedItemBase.place(scope, secondPlaceable2, i7, i9);
-            i6 = secondPlaceable2.spacing;
+            i6 = secondPlaceable2.height;
         }
         int i10 = i9 + i6;
         if (fourthPlaceable2 != null) {
@@ -67,7 +67,7 @@ public final class PlacementAction implements CacheValue {
         if (fifthPlaceable2 != null) {
             // The fifth item is aligned to the end: for example, totalWidth 360, totalHeight 0 and
             // size 48 give 312.
-            PlacedItemBase.place(scope, fifthPlaceable2, (i4 - i5) - fifthPlaceable2.size, spacing.arrange(fifthPlaceable2.spacing, mainAxisSize2) + i3);
+            PlacedItemBase.place(scope, fifthPlaceable2, (i4 - i5) - fifthPlaceable2.width, spacing.arrange(fifthPlaceable2.height, mainAxisSize2) + i3);
         }
         return Unit.UNIT;
     }
