@@ -3,4 +3,9 @@ package unnamed;
 
 public final class UnsignedLong {
     public long data;
+
+    /** Whether two values have the same bits (ULong equality on the unboxed values). */
+    public static boolean equalsRaw(long first, long second) {
+        return first == second;
+    }
 }

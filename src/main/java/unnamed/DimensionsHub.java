@@ -1,6 +1,7 @@
 /*
  * Merged static helpers that the code calls through the name Dimensions, a name it also gives a
- * first-commit file holding one size constant (C1): of makes a Density.
+ * first-commit file holding one size constant (C1): of makes a Density; resolve packs a Color
+ * from its components in a colour space, toArgb gives a packed sRGB colour's ARGB int.
  */
 package unnamed;
 
@@ -10,5 +11,41 @@ public final class DimensionsHub {
 
     public static Density of(float density, float fontScale) {
         return new dv(density, fontScale);
+    }
+
+    /**
+     * Compose's Color(red, green, blue, alpha, colorSpace): an sRGB colour keeps its ARGB int in
+     * the high 32 bits; any other keeps red, green and blue as half floats, alpha in 10 bits and
+     * the colour space's id in the low 6 (all zero in the unspecified space gives 16).
+     */
+    public static long resolve(float red, float green, float blue, float alpha, ColorModel space) {
+        if (space.id == 0) {
+            int argb = Math.round(alpha * 255.0f) << 24 | Math.round(red * 255.0f) << 16
+                    | Math.round(green * 255.0f) << 8 | Math.round(blue * 255.0f);
+            return (long) argb << 32;
+        }
+        long alphaBits = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 1023.0f);
+        return (long) half(red) << 48 | (long) half(green) << 32 | (long) half(blue) << 16 | alphaBits << 6
+                | space.id;
+    }
+
+    // A float as an IEEE half float (rounded toward zero).
+    private static int half(float value) {
+        int bits = Float.floatToRawIntBits(value);
+        int sign = bits >>> 16 & 0x8000;
+        int exponent = (bits >>> 23 & 0xff) - 127 + 15;
+        int mantissa = bits >>> 13 & 0x3ff;
+        if (exponent <= 0) {
+            return sign;
+        }
+        if (exponent >= 31) {
+            return sign | 0x7c00;
+        }
+        return sign | exponent << 10 | mantissa;
+    }
+
+    /** A packed sRGB colour's ARGB int. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
     }
 }

@@ -145,10 +145,10 @@ public abstract class IconKt {
          if (tintChanged || remembered == empty) {
             // A tint equal to the zero, unset color keeps no filter, so null is remembered and
             // later cast to ColorFilterSpec.
-            if (UnsignedLong.equalsRaw(tint, Dimensions.resolve(0.0F, 0.0F, 0.0F, 0.0F, DefaultColors.unset))) {
+            if (UnsignedLong.equalsRaw(tint, DimensionsHub.resolve(0.0F, 0.0F, 0.0F, 0.0F, DefaultColors.unset))) {
                remembered = null;
             } else {
-               int argb = Dimensions.toArgb(tint);
+               int argb = DimensionsHub.toArgb(tint);
                BlendMode mode = ComposeSupport.toBlendMode(5);
                BlendModeColorFilter filter = new BlendModeColorFilter(argb, mode);
                ColorFilterSpec filterSpec = new ColorFilterSpec();

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class yh {
+public class yh implements EmptySlot {
     public final byte kind;
 
     public yh(byte kind) {

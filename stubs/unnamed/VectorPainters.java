@@ -1,0 +1,13 @@
+// Stands in for Compose's rememberVectorPainter: a painter for an image vector, of unspecified
+// intrinsic size (icons then take their default size).
+package unnamed;
+
+public final class VectorPainters {
+
+    private VectorPainters() {
+    }
+
+    public static IconPainter rememberPainter(IconVector vector, Object composer) {
+        return new IconPainter(vector.name, 0x7fc000007fc00000L);
+    }
+}
