@@ -1,7 +1,7 @@
 // Stands in for Compose's Density under its optimised name (see Density).
 package unnamed;
 
-public interface bv extends Density {
+public interface bv extends Density, DensityScope {
 
     /** Dp to whole pixels (roundToPx). */
     default int n(float dp) {

@@ -1,0 +1,15 @@
+// Stands in for the Compose runtime's derivedStateOf: a State whose value is the calculation (a
+// Function0) worked out again on each read.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DerivedStates {
+
+    private DerivedStates() {
+    }
+
+    public static ReadableValue derivedOf(Object calculation) {
+        return () -> ((Function0) calculation).invoke();
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for a spring animation spec of the theme's motion scheme (Compose's SpringSpec):
+// damping ratio, stiffness and visibility threshold. Animations jump to their target here.
+package unnamed;
+
+public class MotionSpec {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final float visibilityThreshold;
+
+    public MotionSpec(float dampingRatio, float stiffness, float visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}

@@ -1,0 +1,50 @@
+// Stands in for Compose material3's MotionScheme under its optimised name: the theme's springs
+// for moving things (spatial) and for changing colour and alpha (effects), each default, fast or
+// slow. getSpec is the name the code gives defaultSpatialSpec.
+package unnamed;
+
+public interface ut0 {
+
+    MotionSpec defaultSpatialSpec();
+
+    MotionSpec fastSpatialSpec();
+
+    MotionSpec slowSpatialSpec();
+
+    MotionSpec defaultEffectsSpec();
+
+    MotionSpec fastEffectsSpec();
+
+    MotionSpec slowEffectsSpec();
+
+    default MotionSpec getSpec() {
+        return defaultSpatialSpec();
+    }
+
+    /** material3's standard motion scheme. */
+    ut0 STANDARD = new ut0() {
+        public MotionSpec defaultSpatialSpec() {
+            return new MotionSpec(0.9f, 700.0f, 0.0f);
+        }
+
+        public MotionSpec fastSpatialSpec() {
+            return new MotionSpec(0.9f, 1400.0f, 0.0f);
+        }
+
+        public MotionSpec slowSpatialSpec() {
+            return new MotionSpec(0.9f, 300.0f, 0.0f);
+        }
+
+        public MotionSpec defaultEffectsSpec() {
+            return new MotionSpec(1.0f, 1600.0f, 0.0f);
+        }
+
+        public MotionSpec fastEffectsSpec() {
+            return new MotionSpec(1.0f, 3800.0f, 0.0f);
+        }
+
+        public MotionSpec slowEffectsSpec() {
+            return new MotionSpec(1.0f, 800.0f, 0.0f);
+        }
+    };
+}
