@@ -5,6 +5,8 @@ public final class he1 {
     public static final ke1 CONTENT_DESCRIPTION = new ke1("ContentDescription");
     public static final ke1 b = new ke1("StateDescription");
     public static final ke1 ROLE = new ke1("Role");
+    public static final ke1 SELECTED = new ke1("Selected");
+    public static final ke1 DISABLED = new ke1("Disabled");
 
     private he1() {
     }

@@ -110,7 +110,7 @@ public abstract class PanelLayoutKt {
             Composer composer, int changed, int changed1) {
         // Fetched once and used as the forward half of every colour converter built below, paired
         // each time with a ConverterLambda that holds the target colour's model.
-        TransitionSpec toVector = TransitionSpec.TO_VECTOR;
+        ConverterLambda toVector = ConverterLambda.TO_VECTOR;
         composer.startRestartGroup(-1408227475);
         int dirty;
         // A slot the caller left at zero is filled by comparing the argument with the last pass.
@@ -386,7 +386,7 @@ public abstract class PanelLayoutKt {
                 // arrives or on the first pass. Otherwise the same derived state is read again, so
                 // it updates as the transition's target changes.
                 if (containerTargetChanged || containerTargetDerived == empty) {
-                    TransitionLambda containerTargetLambda = new TransitionLambda((byte) 2);
+                    TransitionStateLambda containerTargetLambda = new TransitionStateLambda((byte) 2);
                     containerTargetLambda.transition = transition;
                     VarHandle.storeStoreFence();
                     containerTargetDerived = DerivedStates.derivedOf(containerTargetLambda);
@@ -401,7 +401,7 @@ public abstract class PanelLayoutKt {
                 boolean containerSegmentChanged = composer.changed(transition);
                 Object containerSegmentDerived = composer.rememberedValue();
                 if (containerSegmentChanged || containerSegmentDerived == empty) {
-                    TransitionLambda containerSegmentLambda = new TransitionLambda((byte) 3);
+                    TransitionStateLambda containerSegmentLambda = new TransitionStateLambda((byte) 3);
                     containerSegmentLambda.transition = transition;
                     VarHandle.storeStoreFence();
                     containerSegmentDerived = DerivedStates.derivedOf(containerSegmentLambda);
@@ -466,7 +466,7 @@ public abstract class PanelLayoutKt {
                 boolean contentTargetChanged = composer.changed(transition);
                 Object contentTargetDerived = composer.rememberedValue();
                 if (contentTargetChanged || contentTargetDerived == empty) {
-                    TransitionLambda contentTargetLambda = new TransitionLambda((byte) 4);
+                    TransitionStateLambda contentTargetLambda = new TransitionStateLambda((byte) 4);
                     contentTargetLambda.transition = transition;
                     VarHandle.storeStoreFence();
                     contentTargetDerived = DerivedStates.derivedOf(contentTargetLambda);
@@ -481,7 +481,7 @@ public abstract class PanelLayoutKt {
                 boolean contentSegmentChanged = composer.changed(transition);
                 Object contentSegmentDerived = composer.rememberedValue();
                 if (contentSegmentChanged || contentSegmentDerived == empty) {
-                    TransitionLambda contentSegmentLambda = new TransitionLambda((byte) 5);
+                    TransitionStateLambda contentSegmentLambda = new TransitionStateLambda((byte) 5);
                     contentSegmentLambda.transition = transition;
                     VarHandle.storeStoreFence();
                     contentSegmentDerived = DerivedStates.derivedOf(contentSegmentLambda);
@@ -551,7 +551,7 @@ public abstract class PanelLayoutKt {
                     boolean leadingTargetChanged = composer.changed(transition);
                     Object leadingTargetDerived = composer.rememberedValue();
                     if (leadingTargetChanged || leadingTargetDerived == empty) {
-                        TransitionLambda leadingTargetLambda = new TransitionLambda((byte) 6);
+                        TransitionStateLambda leadingTargetLambda = new TransitionStateLambda((byte) 6);
                         leadingTargetLambda.transition = transition;
                         VarHandle.storeStoreFence();
                         leadingTargetDerived = DerivedStates.derivedOf(leadingTargetLambda);
@@ -566,7 +566,7 @@ public abstract class PanelLayoutKt {
                     boolean leadingSegmentChanged = composer.changed(transition);
                     Object leadingSegmentDerived = composer.rememberedValue();
                     if (leadingSegmentChanged || leadingSegmentDerived == empty) {
-                        TransitionLambda leadingSegmentLambda = new TransitionLambda((byte) 7);
+                        TransitionStateLambda leadingSegmentLambda = new TransitionStateLambda((byte) 7);
                         leadingSegmentLambda.transition = transition;
                         VarHandle.storeStoreFence();
                         leadingSegmentDerived = DerivedStates.derivedOf(leadingSegmentLambda);
@@ -640,7 +640,7 @@ public abstract class PanelLayoutKt {
                     boolean trailingTargetChanged = composer.changed(transition);
                     Object trailingTargetDerived = composer.rememberedValue();
                     if (trailingTargetChanged || trailingTargetDerived == empty) {
-                        TransitionLambda trailingTargetLambda = new TransitionLambda((byte) 8);
+                        TransitionStateLambda trailingTargetLambda = new TransitionStateLambda((byte) 8);
                         trailingTargetLambda.transition = transition;
                         VarHandle.storeStoreFence();
                         trailingTargetDerived = DerivedStates.derivedOf(trailingTargetLambda);
@@ -655,7 +655,7 @@ public abstract class PanelLayoutKt {
                     boolean trailingSegmentChanged = composer.changed(transition);
                     Object trailingSegmentDerived = composer.rememberedValue();
                     if (trailingSegmentChanged || trailingSegmentDerived == empty) {
-                        TransitionLambda trailingSegmentLambda = new TransitionLambda((byte) 9);
+                        TransitionStateLambda trailingSegmentLambda = new TransitionStateLambda((byte) 9);
                         trailingSegmentLambda.transition = transition;
                         VarHandle.storeStoreFence();
                         trailingSegmentDerived = DerivedStates.derivedOf(trailingSegmentLambda);
@@ -735,7 +735,7 @@ public abstract class PanelLayoutKt {
                     boolean supportingTargetChanged = composer.changed(transition);
                     Object supportingTargetDerived = composer.rememberedValue();
                     if (supportingTargetChanged || supportingTargetDerived == empty) {
-                        TransitionLambda supportingTargetLambda = new TransitionLambda((byte) 0);
+                        TransitionStateLambda supportingTargetLambda = new TransitionStateLambda((byte) 0);
                         supportingTargetLambda.transition = transition;
                         VarHandle.storeStoreFence();
                         supportingTargetDerived = DerivedStates.derivedOf(supportingTargetLambda);
@@ -751,7 +751,7 @@ public abstract class PanelLayoutKt {
                     boolean supportingSegmentChanged = composer.changed(transition);
                     Object supportingSegmentDerived = composer.rememberedValue();
                     if (supportingSegmentChanged || supportingSegmentDerived == empty) {
-                        TransitionLambda supportingSegmentLambda = new TransitionLambda((byte) 1);
+                        TransitionStateLambda supportingSegmentLambda = new TransitionStateLambda((byte) 1);
                         supportingSegmentLambda.transition = transition;
                         VarHandle.storeStoreFence();
                         supportingSegmentDerived = DerivedStates.derivedOf(supportingSegmentLambda);
@@ -921,7 +921,7 @@ public abstract class PanelLayoutKt {
      * flag slots here do not follow the Java parameter order and are remapped to panelItem's slot
      * layout before the call.
      */
-    public static final void selectablePanelItem(boolean selected, ColorProvider onClick, Label label, boolean enabled,
+    public static final void selectablePanelItem(boolean selected, Content onClick, Label label, boolean enabled,
             ComposableLambda leading, TextStyle textStyle, ColorProvider onLongClick, Layout shapes,
             ShapeProvider colors, Spacing elevation, Insets2 contentPadding, Action interactionSource,
             ComposableLambda content, Composer composer, int changed, int changed1) {
