@@ -1,7 +1,6 @@
 /*
  * Merged static holder; here the collection serializers' checkCapacity: makes a builder ready to
- * hold size elements; check, the kind check of a merged class (whether its kind tag is the given
- * one).
+ * hold size elements.
  */
 package unnamed;
 
@@ -14,7 +13,8 @@ public final class Debug {
         builder.ensureCapacity(size);
     }
 
-    public static boolean check(int kind, int expected) {
+    // Whether a merged class's kind byte is the given kind.
+    public static boolean check(byte kind, int expected) {
         return kind == expected;
     }
 }

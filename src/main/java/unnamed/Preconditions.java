@@ -42,4 +42,8 @@ public abstract class Preconditions {
     public static String E(int id, Object composer) {
         return ((android.content.Context) ((Composer) composer).consume(a5.b)).getResources().getString(id);
     }
+
+    public static void throwIfFailure(Object outcome) {
+        throwOnFailure(outcome);
+    }
 }

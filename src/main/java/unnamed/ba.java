@@ -17,4 +17,9 @@ public final class ba {
     public static int b(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** The hash of a byte: its value. */
+    public static int u(byte value) {
+        return Byte.hashCode(value);
+    }
 }
