@@ -1,8 +1,18 @@
-// Stands in for Compose's MutableInteractionSource as a text field reads it: flags holds what is
-// happening to the control now (bit 0 pressed). No interaction is fed in here: a person acts on
-// the screen tree, not by pointer.
+// Stands in for Compose's MutableInteractionSource: the interactions flow (what invoke, its name
+// as an Action, gives) and flags, what is happening to the control now (bit 0 pressed). Nothing
+// emits interactions here: a person acts on the screen tree, not by pointer.
 package unnamed;
 
-public class InteractionTracker {
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public class InteractionTracker implements Action {
+    public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     public int flags;
+
+    @Override
+    public Object invoke() {
+        return interactions;
+    }
 }

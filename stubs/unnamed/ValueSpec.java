@@ -2,7 +2,7 @@
 // it. An sRGB color packs its ARGB int in the high 32 bits; the low 6 bits are the color space.
 package unnamed;
 
-public final class ValueSpec {
+public class ValueSpec {
     public final long value;
 
     public ValueSpec(long value) {

@@ -1,0 +1,10 @@
+// Stands in for the theme the app's composables read from one composition local (ThemeKey.LOCAL):
+// its colour scheme, motion scheme, typography and the text styles it keeps under shapes. The
+// default is material3's baseline light theme.
+package unnamed;
+
+public class ThemeHolder extends ThemeData {
+    public ThemeColors colors = ThemeFactory.baseline();
+    public ut0 motion = ut0.STANDARD;
+    public DefaultColorValues shapes = new DefaultColorValues();
+}

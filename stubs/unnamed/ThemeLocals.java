@@ -1,0 +1,9 @@
+// Stands in for the theme's composition local under another holder's name (see ThemeKey).
+package unnamed;
+
+public final class ThemeLocals {
+    public static final ThemeLocalKey LOCAL_THEME = ThemeKey.LOCAL;
+
+    private ThemeLocals() {
+    }
+}
