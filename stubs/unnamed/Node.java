@@ -3,5 +3,5 @@
 package unnamed;
 
 public class Node extends BaseLayoutNode {
-    public ObservableValue props;
+    public StateCell props;
 }

@@ -1,6 +1,7 @@
 /*
  * Merged static holder (D9: ComposeUtils = b01 = Updater = NodeUpdater). Here the polygon
- * builders of the shapes library: a polygon from its vertices, a circle and a regular polygon.
+ * builders of the shapes library: a polygon from its vertices, a circle and a regular polygon; the
+ * UI library's painterResource (painterFor).
  */
 package unnamed;
 
@@ -27,5 +28,11 @@ public class ComposeUtils {
             vertices[2 * i + 1] = (float) Math.sin(angle);
         }
         return polygon(vertices, rounding, null, 0.0f, 0.0f);
+    }
+
+    /** A painter for a drawable resource, named by the resource's entry name (nothing is painted). */
+    public static IconPainter painterFor(int id, Object composer) {
+        android.content.Context context = (android.content.Context) ((Composer) composer).consume(a5.b);
+        return new IconPainter(context.getResources().getResourceEntryName(id), 0x7fc000007fc00000L);
     }
 }
