@@ -1,6 +1,6 @@
 /*
- * composable body that either skips through composer.R or calls IconKt.vectorIcon with the painter for
- * primaryId and the value Preconditions.E gives for secondaryId
+ * composable body that either skips through composer.R or calls IconKt.vectorIcon with the painter
+ * for primaryId and the value Preconditions.E gives for secondaryId
  */
 package unnamed;
 
