@@ -1,5 +1,5 @@
-// Stands in for Compose's animateValueAsState as animateColorAsState calls it. The animation jumps
-// to its target: the state holds the target color.
+// Stands in for Compose's animateValueAsState as animateColorAsState calls it, and for
+// animateDpAsState. The animation jumps to its target: the state holds the target.
 package unnamed;
 
 public final class ColorResolver {
@@ -8,5 +8,11 @@ public final class ColorResolver {
 
     public static b9 resolve(Object targetValue, TransitionState converter, EasingCurve animationSpec, String label, Composer composer, int changed, int defaults) {
         return new FixedState(targetValue);
+    }
+
+    // animateDpAsState(targetValue, animationSpec, label): the state holds the target dp, boxed.
+    public static ResolvedColor resolve(float targetValue, MotionSpec animationSpec, String label, Object composer,
+            int changed, int defaults) {
+        return new FixedState(new FloatComparator(targetValue));
     }
 }

@@ -1,9 +1,26 @@
-// Stands in for Compose's Dp helpers.
+// Stands in for Compose's Dp helpers, and Dp boxed (value is the dp).
 package unnamed;
 
 public final class FloatComparator {
+    public final float value;
 
-    private FloatComparator() {
+    public FloatComparator(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FloatComparator && ((FloatComparator) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return toDpString(value);
     }
 
     // Dp's text: "8.0.dp", or Dp.Unspecified for NaN.

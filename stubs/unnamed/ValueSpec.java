@@ -9,6 +9,16 @@ public class ValueSpec {
         this.value = value;
     }
 
+    /** Color.copy(alpha): the colour with the given alpha (an sRGB colour's alpha byte). */
+    public static long fraction(float alpha, long color) {
+        if ((color & 0x3F) != 0) {
+            long alphaBits = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 1023.0f);
+            return color & ~(0x3FFL << 6) | alphaBits << 6;
+        }
+        long alphaByte = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return color & 0x00FFFFFFFFFFFFFFL | alphaByte << 56;
+    }
+
     public static ValueSpec box(long value) {
         return new ValueSpec(value);
     }

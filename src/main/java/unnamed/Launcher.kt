@@ -1,6 +1,6 @@
 /*
  * Merged static helpers; hexAddress is the hex identity that coroutine objects print, scrollBy
- * moves a scroll state.
+ * moves a scroll state; the foundation's padding modifiers and PaddingValues.
  */
 package unnamed
 
@@ -15,4 +15,20 @@ object Launcher {
         state.scrollBy(offset)
         return kotlin.Unit
     }
+
+    // Modifier.padding(start, top, end, bottom), mask marking the sides left at their default (0).
+    // Layout is not rebuilt, so the modifier is kept as it is.
+    @JvmStatic
+    fun padding(modifier: Label, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Label = modifier
+
+    @JvmStatic
+    fun padded(modifier: Label, start: Float, top: Float, end: Float, bottom: Float): Label = modifier
+
+    // PaddingValues(horizontal, vertical), mask marking vertical left at its default (0).
+    @JvmStatic
+    fun paddingValues(horizontal: Float, mask: Int): Insets2 = Insets2(horizontal, 0.0f, horizontal, 0.0f)
+
+    // Modifier.then.
+    @JvmStatic
+    fun combine(modifier: Label, other: Label): Label = modifier.then(other)
 }
