@@ -16,13 +16,19 @@ public final class ComposeRootView extends FrameLayout {
         super(context);
     }
 
-    /** Composes content with the context, this view and the activity (as lifecycle owner) provided. */
+    /**
+     * Composes content with the context, this view, the activity (as lifecycle owner), the display's
+     * density and the layout direction (left to right) provided.
+     */
     public void setContent(Object owner, Object content) {
         if (composition == null) {
             Map<Object, Object> locals = new HashMap<>();
             locals.put(a5.b, getContext());
             locals.put(a5.f, this);
             locals.put(lo0.a, owner);
+            android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+            locals.put(CompositionLocals.LOCAL_DENSITY, DimensionsHub.of(metrics.density, getResources().getConfiguration().fontScale));
+            locals.put(CompositionLocals.LOCAL_LAYOUT_DIRECTION, LayoutDirection.Ltr);
             composition = new CompositionRoot(owner, locals);
         }
         composition.setContent(content);
