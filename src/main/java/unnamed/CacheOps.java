@@ -32,4 +32,10 @@ public final class CacheOps {
     public static long textRange(int start, int end) {
         return packRange(start, end);
     }
+
+    /** material3's ProvideContentColorTextStyle: content composed with the content colour and text style given. */
+    public static void provideStyle(long color, Object style, Object content, Object composer, int changed) {
+        CompositionLocal.provide(new Object[] {ColorLocals.localColor.provides(ColorValue.box(color)),
+                ResolverHolder.INSTANCE.provides(style)}, content, (Composer) composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * Merged static holder: the index and range checks of a read-only list, and staticLocalOf (a
- * composition local whose default the factory gives).
+ * Merged static holder: the index and range checks of a read-only list, staticLocalOf (a
+ * composition local whose default the factory gives), and CompositionLocalProvider (provide).
  */
 package unnamed;
 
@@ -26,5 +26,9 @@ public final class ContextHelper {
 
     public static StaticLocal staticLocalOf(Object defaultFactory) {
         return new StaticLocal(defaultFactory);
+    }
+
+    public static void provide(Object provided, Object content, Object composer, int changed) {
+        CompositionLocal.provide(provided, content, (Composer) composer, changed);
     }
 }

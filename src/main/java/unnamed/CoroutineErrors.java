@@ -1,7 +1,8 @@
 /*
  * Merged static throw helpers (the same class as u6). Only the ones the code in the build calls
  * are here: throwNoSuchElement and q throw NoSuchElementException, as an exhausted iterator does;
- * fail and illegalState throw IllegalStateException.
+ * fail and illegalState throw IllegalStateException; unreachable is a `when` that matched no
+ * branch.
  */
 package unnamed;
 
@@ -30,5 +31,9 @@ public class CoroutineErrors {
 
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

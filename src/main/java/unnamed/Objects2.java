@@ -2,7 +2,8 @@
  * Merged static holder (D8: Objects2 = Checks = bg0); its equality check (areEqual, also named h,
  * equals and equal) is Kotlin's null-safe ==. Also Kotlin's long compare, the snapshot system's locks,
  * the default policy of a composition local's state, and colour helpers (sRGB linearisation, the
- * sRGB-to-XYZ matrix, the grey of a given L*).
+ * sRGB-to-XYZ matrix, the grey of a given L*); bind, a clickable container of material3 (a
+ * surface taking onClick): it shows as a "button" node around its content.
  */
 package unnamed;
 
@@ -66,5 +67,12 @@ public class Objects2 {
     public static int grayFromTone(float lstar) {
         float y = HctColor.yFromLstar(lstar);
         return HctColor.argbFromXyz(y * 0.95047f, y, y * 1.08883f);
+    }
+
+    public static void bind(Object onClick, Object appearance, Object content, Object composer, int changed) {
+        ScreenNode button = ScreenNode.open(composer, "button", null);
+        button.onClick = onClick;
+        ComposeSlots.content(content, composer);
+        ScreenNode.close(composer);
     }
 }

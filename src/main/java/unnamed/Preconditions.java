@@ -4,7 +4,8 @@
  * library's Result helpers, for outcomes as the code passes them (the value itself, or a failure
  * object): throwOnFailure rethrows a failure's exception, createFailure makes a failure, and
  * resume hands an outcome to a continuation as it is; and the Compose runtime's
- * updateChangedFlags (also named changedFlags), and the UI toolkit's stringResource (E).
+ * updateChangedFlags (also named changedFlags), the UI toolkit's stringResource (E), and
+ * material3's ScaffoldLayout (renderContent).
  */
 package unnamed;
 
@@ -45,5 +46,21 @@ public abstract class Preconditions {
 
     public static void throwIfFailure(Object outcome) {
         throwOnFailure(outcome);
+    }
+
+    /**
+     * material3's ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets,
+     * bottomBar). Its measure policy is not run: the slots are composed in order inside a
+     * "scaffold" node, the content given no padding.
+     */
+    public static void renderContent(int fabPosition, Object topBar, Object content, Object snackbar, Object fab,
+            Object contentWindowInsets, Object bottomBar, Object composer, int changed) {
+        ScreenNode.open(composer, "scaffold", null);
+        ComposeSlots.content(topBar, composer);
+        ComposeSlots.scoped(content, new Insets2(0.0f, 0.0f, 0.0f, 0.0f), composer);
+        ComposeSlots.content(snackbar, composer);
+        ComposeSlots.content(fab, composer);
+        ComposeSlots.content(bottomBar, composer);
+        ScreenNode.close(composer);
     }
 }
