@@ -13,4 +13,27 @@ public final class ContentRenderer {
     public static SpringSpec createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return LayoutUtils.createSpringSpec(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    /**
+     * material3's text field decoration box: the label is composed in a "label" node, whose text
+     * becomes the enclosing field's label when the field has none; then the placeholder, the other
+     * decorations and the inner text field. Shape, colours and padding are not drawn.
+     */
+    public static void renderTextField(CharSequence value, Object leading, Object keyboardOptions, Object placeholder,
+            Object label, Object innerTextField, Object trailing, boolean singleLine, boolean enabled,
+            boolean readOnly, Object shape, Object padding, Object colors, Object supporting, Object composer,
+            int changed) {
+        ScreenNode labelNode = ScreenNode.open(composer, "label", null);
+        ComposeSlots.content(label, composer);
+        ScreenNode.close(composer);
+        ScreenNode field = labelNode.parent;
+        if (field != null && field.kind.equals("field") && field.text == null) {
+            field.text = labelNode.shownText();
+        }
+        ComposeSlots.content(placeholder, composer);
+        ComposeSlots.content(leading, composer);
+        ComposeSlots.content(innerTextField, composer);
+        ComposeSlots.content(trailing, composer);
+        ComposeSlots.content(supporting, composer);
+    }
 }
