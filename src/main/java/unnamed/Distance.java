@@ -1,11 +1,12 @@
 /*
- * A merged class; here the font weight role: a weight from 1 to 1000; and the arithmetic of
- * packed offsets.
+ * A merged class; here the font weight role: a weight from 1 to 1000; an offset boxed (packed);
+ * and the arithmetic of packed offsets.
  */
 package unnamed;
 
 public final class Distance {
     public final int value;
+    public long packed;
 
     public Distance(int value) {
         this.value = value;
@@ -27,6 +28,17 @@ public final class Distance {
 
     public static long minus(long first, long second) {
         return pack(x(first) - x(second), y(first) - y(second));
+    }
+
+    /** An offset boxed. */
+    public static Distance box(long packed) {
+        Distance boxed = new Distance(0);
+        boxed.packed = packed;
+        return boxed;
+    }
+
+    public static long add(long first, long second) {
+        return plus(first, second);
     }
 
     public static long plus(long first, long second) {

@@ -32,7 +32,7 @@ public final class ExposedMenuPopupProvider implements Supplier {
         }
         // The anchor holder is found through the node's coordinator only once and then cached on
         // the state.
-        ResourceHolder resourceHolder = menuState.anchorHolder;
+        Anchor resourceHolder = menuState.anchorHolder;
         if (resourceHolder == null) {
             resourceHolder = NodeHelpers.getCoordinatorForNode(menuState).view;
             menuState.anchorHolder = resourceHolder;
@@ -52,7 +52,7 @@ public final class ExposedMenuPopupProvider implements Supplier {
                     view = ViewLookup.requireView(menuState);
                 }
                 menuState.anchorView = view;
-                ResourceHolder resourceHolder2 = menuState.anchorHolder;
+                Anchor resourceHolder2 = menuState.anchorHolder;
                 if (resourceHolder2 == null) {
                     resourceHolder2 = NodeHelpers.getCoordinatorForNode(menuState).view;
                 }
