@@ -1,18 +1,29 @@
-// Stands in for Compose's Painter as an icon takes it: its intrinsic size (two packed floats,
-// width in the high half; unspecified is 0x7fc000007fc00000) and, for the screen tree, the name of
-// what it paints (a resource's entry name, a vector's name). Nothing is painted.
+// Stands in for Compose's Painter as icons take it: its size is the intrinsic size (two packed
+// floats, width in the high half; unspecified is 0x7fc000007fc00000) and, for the screen tree,
+// name is the name of what it paints (a resource's entry name, a vector's name). Nothing is
+// painted.
 package unnamed;
 
-public class IconPainter {
-    public final String name;
-    public final long size;
-
-    public IconPainter(String name, long size) {
-        this.name = name;
-        this.size = size;
-    }
+public abstract class IconPainter extends PainterBase {
+    public String name;
 
     public long getSize() {
-        return size;
+        return getIntrinsicSize();
+    }
+
+    /** A painter of the given name and intrinsic size. */
+    public static IconPainter named(String name, long intrinsicSize) {
+        IconPainter painter = new IconPainter() {
+            @Override
+            public long getIntrinsicSize() {
+                return intrinsicSize;
+            }
+
+            @Override
+            public void onDraw(DrawContext scope) {
+            }
+        };
+        painter.name = name;
+        return painter;
     }
 }

@@ -8,6 +8,6 @@ public final class VectorPainters {
     }
 
     public static IconPainter rememberPainter(IconVector vector, Object composer) {
-        return new IconPainter(vector.name, 0x7fc000007fc00000L);
+        return IconPainter.named(vector.name, 0x7fc000007fc00000L);
     }
 }

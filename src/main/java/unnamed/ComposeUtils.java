@@ -33,6 +33,6 @@ public class ComposeUtils {
     /** A painter for a drawable resource, named by the resource's entry name (nothing is painted). */
     public static IconPainter painterFor(int id, Object composer) {
         android.content.Context context = (android.content.Context) ((Composer) composer).consume(a5.b);
-        return new IconPainter(context.getResources().getResourceEntryName(id), 0x7fc000007fc00000L);
+        return IconPainter.named(context.getResources().getResourceEntryName(id), 0x7fc000007fc00000L);
     }
 }
