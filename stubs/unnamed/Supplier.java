@@ -1,6 +1,6 @@
 // Stands in for Kotlin's Function0 as the optimiser renamed it. Implementers name their body
-// invoke, get, getValue, computeValue or createDefault: each name defaults to the next in a ring,
-// so any one of them, once written, answers all.
+// invoke, get, getValue, computeValue, createDefault or evaluate: each name defaults to the next
+// in a ring, so any one of them, once written, answers all.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -25,6 +25,10 @@ public interface Supplier extends Function0<Object> {
     }
 
     default Object createDefault() {
+        return evaluate();
+    }
+
+    default Object evaluate() {
         return invoke();
     }
 }

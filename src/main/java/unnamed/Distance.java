@@ -37,6 +37,11 @@ public final class Distance {
         return boxed;
     }
 
+    /** Offset.copy(x, y) with mask marking the arguments left at their default (1 x, 2 y). */
+    public static long copy(long offset, float x, int mask) {
+        return pack((mask & 1) != 0 ? x(offset) : x, y(offset));
+    }
+
     public static long add(long first, long second) {
         return plus(first, second);
     }

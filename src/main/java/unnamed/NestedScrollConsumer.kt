@@ -1,17 +1,17 @@
 /*
- * Nested scroll connection that lets a collapsible height offset in a ScrollState take part of the
- * vertical scroll and fling deltas. All callbacks read that state through holder, and the first
+ * Nested scroll connection that lets a collapsible height offset in a TopAppBarState take part of
+ * the vertical scroll and fling deltas. All callbacks read that state through holder, and the first
  * two do nothing unless holder's canScroll provider evaluates to true. Deltas arrive as two packed
  * floats with y in the low 32 bits, and each returned Long reports what was consumed.
  */
 package unnamed
 
 class NestedScrollConsumer : NestedScrollConnection {
-    var holder: ScrollOwner? = null
+    var holder: TopAppBarScrollBehavior? = null
 
     override fun consumeScrollDelta(source: Int, available: Long): Long {
         val scrollState = holder!!
-        val snapshot = scrollState.state as ScrollState
+        val snapshot = scrollState.state as TopAppBarState
         val flag = (scrollState.canScroll as BooleanValueProvider).evaluate() as Boolean
         if (flag) {
             val valueBits = available and 0xffffffffL
@@ -41,7 +41,7 @@ class NestedScrollConsumer : NestedScrollConnection {
 
     override fun consumeFlingDelta(consumed: Long, available: Long, source: Int): Long {
         val scrollState = holder!!
-        val snapshot = scrollState.state as ScrollState
+        val snapshot = scrollState.state as TopAppBarState
         val flag = (scrollState.canScroll as BooleanValueProvider).evaluate() as Boolean
         if (!flag) {
             return 0L
@@ -97,7 +97,7 @@ class NestedScrollConsumer : NestedScrollConnection {
      */
     override suspend fun consumeFlingVelocity(consumed: Long, available: Long): Any? {
         val handle = holder!!
-        val snapshot = handle.state as ScrollState
+        val snapshot = handle.state as TopAppBarState
         val remaining = PackedVelocity.y(available)
         val hasPositive = remaining > 0.0f
         if (hasPositive) {
