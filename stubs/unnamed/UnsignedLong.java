@@ -4,7 +4,7 @@ package unnamed;
 public final class UnsignedLong {
     public long data;
 
-    /** Whether two values have the same bits (ULong equality on the unboxed values). */
+    // Equality of two unsigned values is equality of their bits.
     public static boolean equalsRaw(long first, long second) {
         return first == second;
     }

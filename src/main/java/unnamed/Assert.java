@@ -11,4 +11,8 @@ public final class Assert {
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -1,9 +1,12 @@
 /*
  * Merged static holder (D9: ComposeUtils = b01 = Updater = NodeUpdater). Here the polygon
- * builders of the shapes library: a polygon from its vertices, a circle and a regular polygon; the
- * UI library's painterResource (painterFor).
+ * builders of the shapes library (a polygon from its vertices, a circle and a regular polygon),
+ * the snapping approach's animateWithTarget, the shared insets holder of a view, and the UI
+ * library's painterResource (painterFor).
  */
 package unnamed;
+
+import android.view.View;
 
 import java.util.List;
 
@@ -34,5 +37,26 @@ public class ComposeUtils {
     public static IconPainter painterFor(int id, Object composer) {
         android.content.Context context = (android.content.Context) ((Composer) composer).consume(a5.b);
         return IconPainter.named(context.getResources().getResourceEntryName(id), 0x7fc000007fc00000L);
+    }
+
+    /**
+     * The snapping approach's animateWithTarget. Animations jump to their target here, so the
+     * whole distance from the state's value is reported as one step, the state ends at the target
+     * at rest, and the result says the animation finished (reason 2).
+     */
+    public static Object animateSpring(FlowCollector scope, float target, float cancelOffset, AnimState state, EasingCurve spec, ProgressCallback onProgress, SuspendContinuation continuation) {
+        float delta = target - state.value;
+        state.value = target;
+        state.velocity = 0.0f;
+        onProgress.invoke(delta);
+        AnimationResult result = new AnimationResult();
+        result.session = state;
+        result.reason = 2;
+        return result;
+    }
+
+    /** The view's insets holder, made on first use. */
+    public static InsetsHolder insetsHolderFor(View view) {
+        return InsetsHolder.holders.computeIfAbsent(view, v -> new InsetsHolder());
     }
 }

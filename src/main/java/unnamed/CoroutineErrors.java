@@ -1,8 +1,7 @@
 /*
  * Merged static throw helpers (the same class as u6). Only the ones the code in the build calls
  * are here: throwNoSuchElement and q throw NoSuchElementException, as an exhausted iterator does;
- * fail and illegalState throw IllegalStateException; unreachable is a `when` that matched no
- * branch.
+ * fail and illegalState throw IllegalStateException.
  */
 package unnamed;
 
@@ -34,6 +33,11 @@ public class CoroutineErrors {
     }
 
     public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
+
+    // Kotlin's NoWhenBranchMatchedException: a when over an enum met a constant it does not list.
+    public static void o() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

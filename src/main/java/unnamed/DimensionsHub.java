@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class DimensionsHub {
     private DimensionsHub() {
     }
@@ -47,5 +49,25 @@ public final class DimensionsHub {
     /** A packed sRGB colour's ARGB int. */
     public static int toArgb(long color) {
         return (int) (color >>> 32);
+    }
+
+    public static <T> kotlin.coroutines.Continuation<T> intercepted(kotlin.coroutines.Continuation<T> continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** The coroutine that runs block on receiver and completes completion, not yet started. */
+    public static kotlin.coroutines.Continuation<kotlin.Unit> createCoroutine(Object receiver, kotlin.coroutines.Continuation<Object> completion, ComposableLambda3 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** Runs block on receiver in the calling thread; it returns its value or COROUTINE_SUSPENDED. */
+    public static Object invokeSuspending(ComposableLambda3 block, Object receiver, kotlin.coroutines.Continuation<Object> completion) {
+        return block.invoke(receiver, completion);
+    }
+
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Merged static holder reached under this name: verify is the kind check of a merged class
- * (whether its kind tag is the given one).
+ * Compares the kind byte of a merged class with the kind that the caller expects there (the merged
+ * form of a cast's check); the result is often dropped.
  */
 package unnamed;
 
@@ -9,7 +9,15 @@ public final class KindAssert {
     private KindAssert() {
     }
 
-    public static boolean verify(int kind, int expected) {
+    public static boolean verify(byte kind, int expected) {
+        return kind == expected;
+    }
+
+    public static boolean expect(byte kind, int expected) {
+        return kind == expected;
+    }
+
+    public static boolean check(byte kind, int expected) {
         return kind == expected;
     }
 }

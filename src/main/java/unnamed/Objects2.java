@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.internal.ThreadContextKt;
+
 public class Objects2 {
 
     /** Guards snapshot records (TimedState.copyFrom). */
@@ -74,5 +76,19 @@ public class Objects2 {
         button.onClick = onClick;
         ComposeSlots.content(content, composer);
         ScreenNode.close(composer);
+    }
+
+    /** Sets up the thread for context and returns what restoreContext needs to undo it. */
+    public static Object enterContext(Dispatcher2 context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreContext(Dispatcher2 context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /** An Android 3x3 matrix copied into a Compose 4x4 one (as MatrixConversions.v does). */
+    public static void copyMatrix(android.graphics.Matrix matrix, float[] dest) {
+        MatrixConversions.v(matrix, dest);
     }
 }

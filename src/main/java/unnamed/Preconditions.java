@@ -3,9 +3,9 @@
  * image's group (TextLayoutInput) extends, so it stays open to subclasses. Here the standard
  * library's Result helpers, for outcomes as the code passes them (the value itself, or a failure
  * object): throwOnFailure rethrows a failure's exception, createFailure makes a failure, and
- * resume hands an outcome to a continuation as it is; and the Compose runtime's
- * updateChangedFlags (also named changedFlags), the UI toolkit's stringResource (E), and
- * material3's ScaffoldLayout (renderContent).
+ * resume hands an outcome to a continuation as it is; the Compose runtime's updateChangedFlags
+ * (also named L and changedFlags), the UI library's stringResource (E), and material3's
+ * ScaffoldLayout (renderContent).
  */
 package unnamed;
 
@@ -25,27 +25,30 @@ public abstract class Preconditions {
         continuation.resumeWith(outcome);
     }
 
-    /**
-     * The changed flags of a composable called again by its restart scope: in each three-bit slot
-     * a "changed" mark becomes "same" (the value was seen on the last pass), "static" stays.
-     */
-    public static int updateChangedFlags(int flags) {
-        int low = flags & 0x12492492;
-        int high = flags & 0x24924924;
-        return flags & ~(0x12492492 | 0x24924924) | low | high >> 1 | low << 1 & high;
+    public static void throwIfFailure(Object outcome) {
+        throwOnFailure(outcome);
     }
 
-    public static int changedFlags(int flags) {
+    // The Compose runtime's updateChangedFlags: a changed flag pair (bits 01 or 10 of each
+    // 3-bit slot) becomes "same" (bit 01) for a call made again from a restart, so an argument
+    // seen as changed is checked again; the other bits stay as they are.
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
+    }
+
+    public static int L(int flags) {
         return updateChangedFlags(flags);
     }
 
-    /** The string resource id, from the context the composition provides. */
+    // The UI library's stringResource: the string of the given id from the composition's Context.
     public static String E(int id, Object composer) {
         return ((android.content.Context) ((Composer) composer).consume(a5.b)).getResources().getString(id);
     }
 
-    public static void throwIfFailure(Object outcome) {
-        throwOnFailure(outcome);
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
     }
 
     /**

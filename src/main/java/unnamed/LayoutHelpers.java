@@ -1,0 +1,23 @@
+/*
+ * Merged static holder. Here the local bounds of layout coordinates (from the origin to their
+ * size), the select step of a text field buffer, and the coroutine launch (Launcher's).
+ */
+package unnamed;
+
+public class LayoutHelpers {
+
+    public static Bounds boundsOf(Coordinates coordinates) {
+        long size = coordinates.getSize();
+        return new Bounds(0.0f, 0.0f, (int) (size >> 32), (int) size);
+    }
+
+    /** Selects start to end in the buffer. */
+    public static void selectRange(EditBuffer buffer, int start, int end) {
+        buffer.setSelection(RangeMath.pack(start, end));
+    }
+
+    /** launch under another of its names: Launcher.launch. */
+    public static Job launch(ShapeHolder scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Launcher.launch(scope, context, start, block, mask);
+    }
+}
