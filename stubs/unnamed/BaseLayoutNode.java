@@ -7,6 +7,10 @@ public abstract class BaseLayoutNode {
     public final BaseLayoutNode node = this;
     public boolean attached;
 
+    public boolean isAttached() {
+        return attached;
+    }
+
     public void onAttach() {
     }
 

@@ -3,12 +3,11 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ComposeRootView extends FrameLayout {
+public final class ComposeRootView extends ComposeHostView {
 
     private CompositionRoot composition;
 
@@ -17,14 +16,15 @@ public final class ComposeRootView extends FrameLayout {
     }
 
     /**
-     * Composes content with the context, this view, the activity (as lifecycle owner), the display's
-     * density and the layout direction (left to right) provided.
+     * Composes content with the context, this view, the configuration, the activity (as lifecycle
+     * owner), the display's density and the layout direction (left to right) provided.
      */
     public void setContent(Object owner, Object content) {
         if (composition == null) {
             Map<Object, Object> locals = new HashMap<>();
             locals.put(a5.b, getContext());
             locals.put(a5.f, this);
+            locals.put(LocalKeys.configurationKey, getResources().getConfiguration());
             locals.put(lo0.a, owner);
             android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
             locals.put(CompositionLocals.LOCAL_DENSITY, DimensionsHub.of(metrics.density, getResources().getConfiguration().fontScale));

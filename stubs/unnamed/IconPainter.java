@@ -26,4 +26,8 @@ public abstract class IconPainter extends PainterBase {
         painter.name = name;
         return painter;
     }
+
+    public void draw(Object drawable, Object composer, int changed) {
+        ScreenNode.add(composer, "icon", null);
+    }
 }

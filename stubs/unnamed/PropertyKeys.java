@@ -1,9 +1,17 @@
-// Stands in for the foundation's semantics property keys; here the selection handle's.
+// Stands in for the foundation's and UI toolkit's semantics property keys: the selection
+// handle's; flagKey and markerKey, set with no value of their own (Unit); iconKey, holding a
+// pointer icon.
 package unnamed;
 
 public final class PropertyKeys {
     public static final String selectionHandle = "SelectionHandleInfo";
+    public static final Object flagKey = new Object();
+    public static final Object markerKey = new Object();
+    public static final Object iconKey = new Object();
 
     private PropertyKeys() {
     }
+
+    // The custom accessibility actions.
+    public static final PropertyKey actionsKey = new PropertyKey("CustomActions");
 }

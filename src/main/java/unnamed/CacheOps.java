@@ -38,4 +38,9 @@ public final class CacheOps {
         CompositionLocal.provide(new Object[] {ColorLocals.localColor.provides(ColorValue.box(color)),
                 ResolverHolder.INSTANCE.provides(style)}, content, (Composer) composer, changed);
     }
+
+    // A long from its high and low 32 bits.
+    public static long packLong(int high, int low) {
+        return ((long) high << 32) | (low & 0xFFFFFFFFL);
+    }
 }

@@ -70,4 +70,14 @@ public final class DimensionsHub {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
     }
+
+    public static float scaleToFit(long source, long destination) {
+        float widthScale = Float.intBitsToFloat((int) (destination >> 32)) / Float.intBitsToFloat((int) (source >> 32));
+        float heightScale = Float.intBitsToFloat((int) destination) / Float.intBitsToFloat((int) source);
+        return Math.min(widthScale, heightScale);
+    }
+
+    public static Label materialize(Object composer, Label modifier) {
+        return modifier;
+    }
 }

@@ -16,15 +16,15 @@ public final class DispatchAction extends BoundReference implements CacheValue {
    @Override
    public final Object invoke(Object argument) {
       byte kind = this.kind;
-      UnitValue result = UnitValue.INSTANCE;
+      Object result = UnitValue.INSTANCE;
       Object receiver = this.receiver;
       if (kind != 0) {
          Section section = (Section) argument;
          if (section != null) {
-            Debug.log(section.label, 6);
+            Debug.log(section.tag, 6);
          }
 
-         int scope = section.scope;
+         int scope = section.amount;
          ((EditorState) receiver).select(scope);
       } else {
          ScanEvent event = (ScanEvent) argument;
