@@ -1,9 +1,12 @@
 /*
  * Merged static holder (D9: ComposeUtils = b01 = Updater = NodeUpdater). Here the polygon
  * builders of the shapes library (a polygon from its vertices, a circle and a regular polygon),
- * and the snapping approach's animateWithTarget.
+ * the snapping approach's animateWithTarget, the shared insets holder of a view, and the UI
+ * library's painterResource (painterFor).
  */
 package unnamed;
+
+import android.view.View;
 
 import java.util.List;
 
@@ -30,6 +33,12 @@ public class ComposeUtils {
         return polygon(vertices, rounding, null, 0.0f, 0.0f);
     }
 
+    /** A painter for a drawable resource, named by the resource's entry name (nothing is painted). */
+    public static IconPainter painterFor(int id, Object composer) {
+        android.content.Context context = (android.content.Context) ((Composer) composer).consume(a5.b);
+        return IconPainter.named(context.getResources().getResourceEntryName(id), 0x7fc000007fc00000L);
+    }
+
     /**
      * The snapping approach's animateWithTarget. Animations jump to their target here, so the
      * whole distance from the state's value is reported as one step, the state ends at the target
@@ -44,5 +53,23 @@ public class ComposeUtils {
         result.session = state;
         result.reason = 2;
         return result;
+    }
+
+    /** Compose's updateAnimationState: the animation state takes the frame's value. */
+    public static void updateState(AnimationScope2 scope, AnimationTarget state) {
+        state.valueState.setValue(scope.valueState.getValue());
+    }
+
+    /**
+     * The MotionDurationScale factor of a coroutine context (1 when the context has none; the
+     * stand-in contexts carry none).
+     */
+    public static float getScaleFactor(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
+
+    /** The view's insets holder, made on first use. */
+    public static InsetsHolder insetsHolderFor(View view) {
+        return InsetsHolder.holders.computeIfAbsent(view, v -> new InsetsHolder());
     }
 }

@@ -1,11 +1,12 @@
 /*
- * A merged class; here the font weight role: a weight from 1 to 1000; and the arithmetic of
- * packed offsets.
+ * A merged class; here the font weight role: a weight from 1 to 1000; an offset boxed (packed);
+ * and the arithmetic of packed offsets.
  */
 package unnamed;
 
 public final class Distance {
     public final int value;
+    public long packed;
 
     public Distance(int value) {
         this.value = value;
@@ -27,6 +28,22 @@ public final class Distance {
 
     public static long minus(long first, long second) {
         return pack(x(first) - x(second), y(first) - y(second));
+    }
+
+    /** An offset boxed. */
+    public static Distance box(long packed) {
+        Distance boxed = new Distance(0);
+        boxed.packed = packed;
+        return boxed;
+    }
+
+    /** Offset.copy(x, y) with mask marking the arguments left at their default (1 x, 2 y). */
+    public static long copy(long offset, float x, int mask) {
+        return pack((mask & 1) != 0 ? x(offset) : x, y(offset));
+    }
+
+    public static long add(long first, long second) {
+        return plus(first, second);
     }
 
     public static long plus(long first, long second) {

@@ -3,11 +3,15 @@
  * the key a delegate node starts with; Lazy is the text default. NeverEqual is the never-equal
  * mutation policy (neverEqualPolicy): no two values count as the same, so each write of a state
  * with it is a change. Leading is the key that a coroutine dispatcher is found under in a context
- * (the continuation interceptor's key).
+ * (the continuation interceptor's key). SetMeasurePolicy, Max, Fill and Min are the layout node
+ * setters (ComposeUiNode's SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash,
+ * SetModifier; also SET_MEASURE_POLICY, SET_LOCAL_MAP, SET_KEY_HASH, SET_MODIFIER) as Updaters:
+ * given a node and a value they write it onto the node. TopEnd, TOP_START, CENTER and
+ * CENTER_VERTICALLY are content alignments.
  */
 package unnamed;
 
-public final class LayoutTag extends wc implements StatePolicy, ElementKey {
+public final class LayoutTag extends wc implements StatePolicy, ElementKey, Updater {
 
     public static final LayoutTag NeverEqual = new LayoutTag((byte) 1);
 
@@ -17,6 +21,38 @@ public final class LayoutTag extends wc implements StatePolicy, ElementKey {
 
     public static final LayoutTag Leading = new LayoutTag((byte) 4);
 
+    public static final LayoutTag SetMeasurePolicy = new LayoutTag((byte) 10);
+
+    public static final LayoutTag Max = new LayoutTag((byte) 11);
+
+    public static final LayoutTag Fill = new LayoutTag((byte) 12);
+
+    public static final LayoutTag Min = new LayoutTag((byte) 13);
+
+    public static final LayoutTag TopEnd = new LayoutTag((byte) 14);
+
+    public static final LayoutTag TOP_START = new LayoutTag((byte) 15);
+
+    public static final LayoutTag SET_MEASURE_POLICY = SetMeasurePolicy;
+
+    public static final LayoutTag SET_LOCAL_MAP = Max;
+
+    public static final LayoutTag SET_KEY_HASH = Fill;
+
+    public static final LayoutTag SET_MODIFIER = Min;
+
+    // The same objects under the names ComposeUtils2 gives them (C3: it calls them through
+    // WindowTransitionTask).
+    public static final LayoutTag SET_HASH = Fill;
+
+    public static final LayoutTag SET_LOCALS = Max;
+
+    public static final LayoutTag NEVER_EQUAL = NeverEqual;
+
+    public static final LayoutTag CENTER = new LayoutTag((byte) 16);
+
+    public static final LayoutTag CENTER_VERTICALLY = new LayoutTag((byte) 17);
+
     public LayoutTag(byte kind) {
         super(kind);
     }
@@ -25,6 +61,29 @@ public final class LayoutTag extends wc implements StatePolicy, ElementKey {
     @Override
     public final boolean equivalent(Object a, Object b) {
         return false;
+    }
+
+    /** As a node setter (kinds 10 to 13): writes value onto the layout node. */
+    @Override
+    public final Object invoke(Object node, Object value) {
+        LayoutRecord layoutNode = (LayoutRecord) node;
+        switch (this.kind) {
+            case 10:
+                layoutNode.measurePolicy = value;
+                break;
+            case 11:
+                layoutNode.localMap = value;
+                break;
+            case 12:
+                layoutNode.compositeKeyHash = (Integer) value;
+                break;
+            case 13:
+                layoutNode.modifier = value;
+                break;
+            default:
+                throw new IllegalStateException("not a node setter: " + this);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

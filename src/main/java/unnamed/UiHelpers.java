@@ -1,6 +1,7 @@
 /*
  * Merged static holder of UI helpers: the runtime's save(value, saver, scope) and the UI
- * library's painterResource.
+ * library's painterResource; the geometry Rect from a packed offset and a packed size (floats,
+ * x or width high).
  */
 package unnamed;
 
@@ -11,5 +12,11 @@ public final class UiHelpers {
 
     public static Object saveWith(Object value, SavedStateRegistryImpl saver, SaveContext scope) {
         return saver.save.invoke(scope, value);
+    }
+
+    public static Bounds rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }
