@@ -1,11 +1,11 @@
 /*
- * Merged suspend lambdas (the NFC emulation's among them), taken as (scope, continuation) functions; the kind
- * picks the body. Kind 2 runs after an attach: it checks the phone's NFC state again (it may have
- * changed while no activity was attached) and then enables emulation for the attachment, keeping
- * its activity and revision. Kind 5 is the pause between two tries of a refused switch: it waits
- * for the next change of the attachment (a new activity, or a retry asked for); its caller bounds
- * it to 500 ms. Kind 11 is the predicate SharingStarted's command flow drops its
- * first values with (test): a command other than START. Other kinds are not written yet.
+ * Merged suspend lambdas (the NFC emulation's among them), taken as (scope, continuation)
+ * functions; the kind picks the body. Kind 2 runs after an attach: it checks the phone's NFC state
+ * again (it may have changed while no activity was attached) and then enables emulation for the
+ * attachment, keeping its activity and revision. Kind 5 is the pause between two tries of a
+ * refused switch: it waits for the next change of the attachment (a new activity, or a retry asked
+ * for); its caller bounds it to 500 ms. Kind 11 is the predicate SharingStarted's command flow
+ * drops its first values with (test): a command other than START. Other kinds are not written yet.
  */
 package unnamed
 
