@@ -1,6 +1,8 @@
-// Stands in for the pointer changes a hit path's nodes are dispatched (by pointer id); it has no
-// members the code calls.
+// Stands in for Compose's LayoutCoordinates as an anchored popup reads them: a point of the
+// layout (a packed offset) in the root's coordinates.
 package unnamed;
 
-public class Anchor {
+public interface Anchor {
+
+    long localToRoot(long relativeToLocal);
 }

@@ -15,7 +15,10 @@ public final class ComposeRootView extends ComposeHostView {
         super(context);
     }
 
-    /** Composes content with the context, this view, the configuration and the activity (as lifecycle owner) provided. */
+    /**
+     * Composes content with the context, this view, the configuration, the activity (as lifecycle
+     * owner), the display's density and the layout direction (left to right) provided.
+     */
     public void setContent(Object owner, Object content) {
         if (composition == null) {
             Map<Object, Object> locals = new HashMap<>();
@@ -23,6 +26,9 @@ public final class ComposeRootView extends ComposeHostView {
             locals.put(a5.f, this);
             locals.put(LocalKeys.configurationKey, getResources().getConfiguration());
             locals.put(lo0.a, owner);
+            android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+            locals.put(CompositionLocals.LOCAL_DENSITY, DimensionsHub.of(metrics.density, getResources().getConfiguration().fontScale));
+            locals.put(CompositionLocals.LOCAL_LAYOUT_DIRECTION, LayoutDirection.Ltr);
             composition = new CompositionRoot(owner, locals);
         }
         composition.setContent(content);

@@ -1,5 +1,5 @@
 // Stands in for a drag scope that takes an offset delta and gives the part it consumed (packed
-// floats): consume hands a delta to it.
+// floats): consume hands a delta to it, and so does applyLimit (ThresholdCheck's drag body).
 package unnamed;
 
 public abstract class Flow2 {
@@ -8,5 +8,9 @@ public abstract class Flow2 {
 
     public static long consume(Flow2 scope, long delta) {
         return scope.dragBy(delta);
+    }
+
+    public static void applyLimit(Flow2 scope, long delta) {
+        scope.dragBy(delta);
     }
 }

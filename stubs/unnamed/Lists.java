@@ -55,6 +55,14 @@ public final class Lists {
         };
     }
 
+    /** Kotlin's roundToInt: the nearest int (halves up); NaN cannot be rounded. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
     // listOf(element): a list of one element.
     public static List listOf(Object element) {
         return java.util.Collections.singletonList(element);

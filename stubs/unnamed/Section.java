@@ -1,14 +1,22 @@
 // Stands in for a merged library data class of several roles told apart by tag (C10): here an
 // int, the index that the savers of SectionSavers write (ByteDispatchFunction names the same slots
-// kind and index), and a payload.
+// kind and index), and a payload. Tag 13 is a list item's vertical alignment (a TextStyle, as the
+// code names it): content is centred in an item no taller than pixels (a one- or two-line item)
+// and kept at the top of a taller one.
 package unnamed;
 
-public class Section {
+public class Section implements TextStyle {
     public final byte tag;
     public int amount;
     public Object payload;
+    public int pixels;
 
     public Section(byte tag) {
         this.tag = tag;
+    }
+
+    @Override
+    public int arrange(int size, int space) {
+        return space <= pixels ? Math.round((space - size) / 2.0f) : 0;
     }
 }

@@ -1,10 +1,14 @@
-// Stands in for Compose foundation's size modifiers (SizeKt). Layout is not rebuilt, so a size
-// modifier only keeps its bounds (dp; NaN where unspecified).
+// Stands in for the foundation's size modifiers (defaultMinSize): sizes are not laid out here, so
+// the modifier is kept as it is.
 package unnamed;
 
 public final class SizeModifiers {
 
     private SizeModifiers() {
+    }
+
+    public static Label minSize(Label modifier, float minWidth, float minHeight) {
+        return modifier;
     }
 
     public static final class SizeElement implements dt0 {

@@ -1,5 +1,4 @@
-// Stands in for Compose UI's stringResource: the string of an id from the context the composition
-// provides (LocalContext).
+// Stands in for the UI library's stringResource under another name (see Preconditions.E).
 package unnamed;
 
 import android.content.Context;
@@ -7,6 +6,10 @@ import android.content.Context;
 public final class StringResources {
 
     private StringResources() {
+    }
+
+    public static String load(int id, Object composer) {
+        return Preconditions.E(id, composer);
     }
 
     public static String get(int id, Object composer) {

@@ -2,11 +2,21 @@
 // it. An sRGB color packs its ARGB int in the high 32 bits; the low 6 bits are the color space.
 package unnamed;
 
-public final class ValueSpec {
+public class ValueSpec {
     public final long value;
 
     public ValueSpec(long value) {
         this.value = value;
+    }
+
+    /** Color.copy(alpha): the colour with the given alpha (an sRGB colour's alpha byte). */
+    public static long fraction(float alpha, long color) {
+        if ((color & 0x3F) != 0) {
+            long alphaBits = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 1023.0f);
+            return color & ~(0x3FFL << 6) | alphaBits << 6;
+        }
+        long alphaByte = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return color & 0x00FFFFFFFFFFFFFFL | alphaByte << 56;
     }
 
     public static ValueSpec box(long value) {

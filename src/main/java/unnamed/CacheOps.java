@@ -15,6 +15,10 @@ public final class CacheOps {
         throw new NoWhenBranchMatchedException();
     }
 
+    public static RuntimeException unexpected(Object value) {
+        throw new NoWhenBranchMatchedException();
+    }
+
     /** A text range: start in the high 32 bits, end in the low. */
     public static long packRange(int start, int end) {
         return (long) start << 32 | end & 0xFFFFFFFFL;
@@ -27,6 +31,12 @@ public final class CacheOps {
 
     public static long textRange(int start, int end) {
         return packRange(start, end);
+    }
+
+    /** material3's ProvideContentColorTextStyle: content composed with the content colour and text style given. */
+    public static void provideStyle(long color, Object style, Object content, Object composer, int changed) {
+        CompositionLocal.provide(new Object[] {ColorLocals.localColor.provides(ColorValue.box(color)),
+                ResolverHolder.INSTANCE.provides(style)}, content, (Composer) composer, changed);
     }
 
     // A long from its high and low 32 bits.

@@ -1,25 +1,15 @@
 /*
- * A merged class; here the font weight role: a weight from 1 to 1000; the boxed packed value role
- * (a Velocity or Offset boxed: packed, made by box); and the arithmetic of packed offsets.
+ * A merged class; here the font weight role: a weight from 1 to 1000; an offset boxed (packed);
+ * and the arithmetic of packed offsets.
  */
 package unnamed;
 
 public final class Distance {
     public final int value;
-    public final long packed;
+    public long packed;
 
     public Distance(int value) {
         this.value = value;
-        this.packed = 0L;
-    }
-
-    private Distance(long packed) {
-        this.value = 0;
-        this.packed = packed;
-    }
-
-    public static Distance box(long packed) {
-        return new Distance(packed);
     }
 
     // Offsets packed as two floats, x in the high 32 bits and y in the low 32 bits.
@@ -38,6 +28,22 @@ public final class Distance {
 
     public static long minus(long first, long second) {
         return pack(x(first) - x(second), y(first) - y(second));
+    }
+
+    /** An offset boxed. */
+    public static Distance box(long packed) {
+        Distance boxed = new Distance(0);
+        boxed.packed = packed;
+        return boxed;
+    }
+
+    /** Offset.copy(x, y) with mask marking the arguments left at their default (1 x, 2 y). */
+    public static long copy(long offset, float x, int mask) {
+        return pack((mask & 1) != 0 ? x(offset) : x, y(offset));
+    }
+
+    public static long add(long first, long second) {
+        return plus(first, second);
     }
 
     public static long plus(long first, long second) {
