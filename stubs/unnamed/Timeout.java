@@ -1,5 +1,6 @@
 // Stands in for Compose material3's SnackbarData as the snackbar's parts read it: state holds its
-// visuals, whose label is the message shown.
+// visuals, whose label is the message shown. performAction and dismiss resume the showSnackbar
+// call that waits on it (continuation) with ActionPerformed or Dismissed, once.
 package unnamed;
 
 public class Timeout {
@@ -7,5 +8,23 @@ public class Timeout {
 
     public static class Visuals {
         public Object label;
+    }
+
+    public kotlin.coroutines.Continuation<Object> continuation;
+
+    public void performAction() {
+        finish(SnackbarResult.ActionPerformed);
+    }
+
+    public void dismiss() {
+        finish(SnackbarResult.Dismissed);
+    }
+
+    private void finish(SnackbarResult result) {
+        kotlin.coroutines.Continuation<Object> waiting = continuation;
+        continuation = null;
+        if (waiting != null) {
+            waiting.resumeWith(result);
+        }
     }
 }
