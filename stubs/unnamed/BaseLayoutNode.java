@@ -16,4 +16,15 @@ public abstract class BaseLayoutNode {
 
     public void onDetach() {
     }
+
+    // The node chain: the next node, the kinds of this node and of it and the nodes after it,
+    // whether it is attached (as a field), and whether a locals update waits for its attach.
+    public BaseLayoutNode child;
+    public int kindSet;
+    public int aggregateKindSet;
+    public boolean isAttached;
+    public boolean awaitingAttachUpdate;
+
+    public void onLayoutDirectionChange() {
+    }
 }

@@ -18,4 +18,10 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    // LocalDensity, LocalLayoutDirection and LocalViewConfiguration as a layout node's locals
+    // update reads them.
+    public static final CompositionLocal densityLocal = new CompositionLocal(null);
+    public static final CompositionLocal directionLocal = new CompositionLocal(null);
+    public static final CompositionLocal viewConfigLocal = viewConfiguration;
 }

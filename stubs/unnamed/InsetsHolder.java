@@ -42,4 +42,9 @@ public final class InsetsHolder {
         public void onViewDetachedFromWindow(View view) {
         }
     }
+
+    // The safe-content insets (here the tracked system bars).
+    public InsetsValue contentInsets() {
+        return trackedInsets;
+    }
 }

@@ -7,7 +7,7 @@
 // has none).
 package unnamed;
 
-public class LayoutRecord {
+public class LayoutRecord extends UiNode {
     public NodeOwner owner;
     public Object measurePolicy;
     public Object localMap;
@@ -36,5 +36,45 @@ public class LayoutRecord {
 
     public SemanticsConfiguration semantics() {
         return config;
+    }
+
+    // What the layout node setters and the locals update read and write: its node chain, density,
+    // layout direction, view configuration, parent, interop view. Layout is not rebuilt, so
+    // invalidations have nothing to redo.
+    public static final NodeConstructor factory = NodeConstructor.NODE;
+    public final NodeChain chain = new NodeChain();
+    public Object density;
+    public Object direction;
+    public Object viewConfig;
+    public LayoutRecord parent;
+    public android.view.View interopView;
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+    }
+
+    public void setMeasureRule(Object measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    public void setDensity(Object density) {
+        this.density = density;
+    }
+
+    public void setViewConfig(Object viewConfig) {
+        this.viewConfig = viewConfig;
+    }
+
+    public LayoutRecord getParentNode() {
+        return parent;
+    }
+
+    public void invalidateMeasurements() {
+    }
+
+    public void invalidateLayer() {
+    }
+
+    public void invalidateLayers() {
     }
 }

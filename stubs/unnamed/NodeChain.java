@@ -5,4 +5,7 @@ package unnamed;
 public class NodeChain {
     public Object outerCoordinator;
     public Object tail;
+
+    // The first node of the chain (the head), from which the nodes are visited through child.
+    public Object head;
 }

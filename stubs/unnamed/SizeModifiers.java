@@ -33,4 +33,33 @@ public final class SizeModifiers {
                 (mask & 2) != 0 ? unspecified : minHeight, (mask & 4) != 0 ? unspecified : maxWidth,
                 (mask & 8) != 0 ? unspecified : Float.NaN));
     }
+
+    // fillMaxSize(fraction) (and fillMaxSize$default with the fraction's mask bit 1).
+    public static final class FillElement implements UiModifier, dt0 {
+        public final float fraction;
+
+        public FillElement(float fraction) {
+            this.fraction = fraction;
+        }
+    }
+
+    public static UiModifier fillMaxSize(Label modifier, float fraction, int mask) {
+        FillElement element = new FillElement((mask & 1) != 0 ? 1.0f : fraction);
+        return modifier instanceof at0 ? element : new CombinedUi(modifier, element);
+    }
+
+    public static UiModifier fillMaxSize(Label modifier) {
+        return fillMaxSize(modifier, 1.0f, 1);
+    }
+
+    // A modifier joined with a size element, as a UiModifier.
+    public static final class CombinedUi implements UiModifier, dt0 {
+        public final Label outer;
+        public final Label inner;
+
+        public CombinedUi(Label outer, Label inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+    }
 }

@@ -17,4 +17,9 @@ public final class CommonUtils {
     public static View requireView(BaseLayoutNode node) {
         throw new IllegalStateException("This node does not have an owner.");
     }
+
+    // Kotlin's listOf(vararg).
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -82,4 +82,9 @@ public class ComposeUtils {
     public static void invokeWithStoreFence(Object composer) {
         Updater.initNode(composer);
     }
+
+    /** The insets holder of the composition's view (LocalView). */
+    public static InsetsHolder currentInsetsHolder(Object composer) {
+        return insetsHolderFor((android.view.View) ((Composer) composer).consume(a5.f));
+    }
 }

@@ -7,11 +7,12 @@
  * setters (ComposeUiNode's SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash,
  * SetModifier; also SET_MEASURE_POLICY, SET_LOCAL_MAP, SET_KEY_HASH, SET_MODIFIER) as Updaters:
  * given a node and a value they write it onto the node. TopEnd, TOP_START, CENTER and
- * CENTER_VERTICALLY are content alignments.
+ * CENTER_VERTICALLY (also o) are content alignments. It is also SharedConstants, the holder's
+ * other name.
  */
 package unnamed;
 
-public final class LayoutTag extends wc implements StatePolicy, ElementKey, Updater {
+public final class LayoutTag extends wc implements StatePolicy, ElementKey, Updater, SharedConstants, TextStyle {
 
     public static final LayoutTag NeverEqual = new LayoutTag((byte) 1);
 
@@ -61,6 +62,17 @@ public final class LayoutTag extends wc implements StatePolicy, ElementKey, Upda
     @Override
     public final boolean equivalent(Object a, Object b) {
         return false;
+    }
+
+    public static final LayoutTag o = CENTER_VERTICALLY;
+
+    /**
+     * As a vertical alignment (TextStyle; kind 17, CENTER_VERTICALLY): the top of a child of the
+     * given height centred in the given space; any other alignment puts it at the top.
+     */
+    @Override
+    public final int arrange(int size, int space) {
+        return this.kind == 17 ? Math.round((space - size) / 2.0f) : 0;
     }
 
     /** As a node setter (kinds 10 to 13): writes value onto the layout node. */

@@ -30,7 +30,7 @@ public final class SwitchingLambda implements ComposableLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         // noResult is always null, and savers return it to mean nothing should be stored
         JoinedContext noResult = null;
         switch (b) {
@@ -81,12 +81,12 @@ public final class SwitchingLambda implements ComposableLambda3 {
                 CompositionValues values = (CompositionValues) obj2;
                 LayoutRecord layoutRecord = (LayoutRecord) uiNode;
                 layoutRecord.localMap = values;
-                ModifierChain chain = layoutRecord.chain;
-                ShapeHolder densityLocal = CompositionLocals.densityLocal;
+                NodeChain chain = layoutRecord.chain;
+                CompositionLocal densityLocal = CompositionLocals.densityLocal;
                 CompositionValueMap valueMap = (CompositionValueMap) values;
                 valueMap.getClass();
                 layoutRecord.setDensity((DensityValue) LocalReads.read(valueMap, densityLocal));
-                ShapeHolder directionLocal = CompositionLocals.directionLocal;
+                CompositionLocal directionLocal = CompositionLocals.directionLocal;
                 CompositionValueMap localValues = (CompositionValueMap) values;
                 IndicationHolder direction = (IndicationHolder) LocalReads.read(localValues, directionLocal);
                 // a change of direction remeasures this node and invalidates the parent's layer,
@@ -123,8 +123,8 @@ public final class SwitchingLambda implements ComposableLambda3 {
                                 // a delegate wrapper forwards to its node. An attached target is
                                 // invalidated at once, and a detached one is flagged
                                 // awaitingAttachUpdate instead
-                                if (current instanceof NodeDelegate) {
-                                    BaseLayoutNode target = ((BaseLayoutNode) (NodeDelegate) current).node;
+                                if (current instanceof NodeWrapper) {
+                                    BaseLayoutNode target = ((BaseLayoutNode) (NodeWrapper) current).node;
                                     if (target.isAttached) {
                                         NodeInvalidation.invalidateUpdated(target);
                                     } else {
@@ -193,11 +193,11 @@ public final class SwitchingLambda implements ComposableLambda3 {
                 // kind 7 adds element to context and keeps any interceptor outermost. Example:
                 // with a context holding A and an interceptor I, adding B gives JoinedContext(I,
                 // JoinedContext(B, A))
-                ElementContext context = (ElementContext) obj;
+                Dispatcher2 context = (Dispatcher2) obj;
                 Element element = (Element) obj2;
                 context.getClass();
                 element.getClass();
-                ElementContext rest = context.minusKey(element.getKey());
+                Dispatcher2 rest = context.minusKey(element.getKey());
                 EmptyContext emptyContext = EmptyContext.INSTANCE;
                 // if element's key was the only one present, the element alone is the result
                 if (rest == emptyContext) {
@@ -209,7 +209,7 @@ public final class SwitchingLambda implements ComposableLambda3 {
                 if (interceptor == null) {
                     return new JoinedContext(element, rest);
                 }
-                ElementContext remaining = rest.minusKey(interceptorKey);
+                Dispatcher2 remaining = rest.minusKey(interceptorKey);
                 if (remaining == emptyContext) {
                     return new JoinedContext(interceptor, element);
                 }
@@ -223,9 +223,9 @@ public final class SwitchingLambda implements ComposableLambda3 {
             }
             case 9:
                 // kinds 9 and 10 both delegate to ElementContext.plus
-                return ((ElementContext) obj).plus((Element) obj2);
+                return ((Dispatcher2) obj).plus((Element) obj2);
             case 10:
-                return ((ElementContext) obj).plus((Element) obj2);
+                return ((Dispatcher2) obj).plus((Element) obj2);
             case 11:
             case 14: {
                 // kinds 11 and 14 ignore both values and return Unit.a
@@ -360,7 +360,7 @@ public final class SwitchingLambda implements ComposableLambda3 {
                 ((Integer) obj2).getClass();
                 composer.X(-511854661);
                 WeakHashMap holders = InsetsHolder.holders;
-                LimitedInsets insets = InsetsUtils.only(ComposeUtils.currentInsetsHolder(composer).contentInsets, 48);
+                LimitedInsets insets = InsetsUtils.only(ComposeUtils.currentInsetsHolder(composer).contentInsets(), 48);
                 composer.p(false);
                 return insets;
             }
@@ -387,7 +387,7 @@ public final class SwitchingLambda implements ComposableLambda3 {
                 // nothing remains
                 SaveScope scope = (SaveScope) obj;
                 SaveableRegistry registry = (SaveableRegistry) obj2;
-                OpenHashMap entries = registry.registries;
+                ScopeMap entries = registry.registries;
                 Map map = registry.savedStates;
                 Object[] keys = entries.keys;
                 Object[] values = entries.values;

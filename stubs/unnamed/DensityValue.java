@@ -1,0 +1,6 @@
+// Stands in for Compose UI's Density under another of the code's names (as a layout node keeps
+// it).
+package unnamed;
+
+public interface DensityValue extends Density {
+}
