@@ -1,6 +1,8 @@
 /*
  * Merged static holder. Here the local bounds of layout coordinates (from the origin to their
- * size), the select step of a text field buffer, and the coroutine launch (Launcher's).
+ * size), the select step of a text field buffer, the coroutine launch (Launcher's), and the
+ * padding modifier a snackbar's content takes (defaultModifier; layout is not rebuilt, so it is
+ * the empty modifier).
  */
 package unnamed;
 
@@ -19,5 +21,9 @@ public class LayoutHelpers {
     /** launch under another of its names: Launcher.launch. */
     public static Job launch(ShapeHolder scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return Launcher.launch(scope, context, start, block, mask);
+    }
+
+    public static ModifierChain defaultModifier(Object composer) {
+        return DefaultLabel.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Merged static holder of UI helpers: the runtime's save(value, saver, scope) and the UI
  * library's painterResource; the geometry Rect from a packed offset and a packed size (floats,
- * x or width high).
+ * x or width high); the UI library's stringResource.
  */
 package unnamed;
 
@@ -18,5 +18,9 @@ public final class UiHelpers {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return Preconditions.E(id, composer);
     }
 }
