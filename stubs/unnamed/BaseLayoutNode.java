@@ -12,4 +12,8 @@ public abstract class BaseLayoutNode {
 
     public void onDetach() {
     }
+
+    // ObserverModifierNode.onObservedReadsChanged: a node reads the state it follows again.
+    public void updateFromSource() {
+    }
 }

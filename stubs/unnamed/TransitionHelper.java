@@ -1,12 +1,14 @@
-// Stands in for Compose's TwoWayConverter(convertToVector, convertFromVector).
+// Stands in for Compose's TwoWayConverter under another of its renamed names (see TransitionState),
+// and its factory TwoWayConverter(convertToVector, convertFromVector) (converter).
 package unnamed;
 
-public final class TransitionHelper {
+public class TransitionHelper extends TransitionState {
 
-    private TransitionHelper() {
+    public TransitionHelper(CacheValue convertToVector, CacheValue convertFromVector) {
+        super(convertToVector, convertFromVector);
     }
 
     public static ValueConverter converter(Object toVector, Object fromVector) {
-        return new ValueConverter(toVector, fromVector);
+        return new ValueConverter((CacheValue) toVector, (CacheValue) fromVector);
     }
 }

@@ -1,13 +1,10 @@
-// Stands in for Compose's TwoWayConverter: the functions (Function1) from a value to its animation
-// vector and back.
+// Stands in for Compose's TwoWayConverter under another of its renamed names (see TransitionState):
+// the functions from a value to its animation vector and back.
 package unnamed;
 
-public final class ValueConverter {
-    public final Object convertToVector;
-    public final Object convertFromVector;
+public class ValueConverter extends TransitionHelper {
 
-    public ValueConverter(Object convertToVector, Object convertFromVector) {
-        this.convertToVector = convertToVector;
-        this.convertFromVector = convertFromVector;
+    public ValueConverter(CacheValue convertToVector, CacheValue convertFromVector) {
+        super(convertToVector, convertFromVector);
     }
 }

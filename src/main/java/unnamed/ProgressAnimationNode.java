@@ -30,7 +30,7 @@ public final class ProgressAnimationNode extends BaseLayoutNode implements Measu
         if (((Boolean) StartOffset2.getValue()).booleanValue() != z) {
             StartOffset2.setValue(z);
             // A detached node is not invalidated.
-            if (this.isAttached) {
+            if (this.attached) {
                 NodeInvalidator.markDirty(this);
             }
         }
@@ -42,7 +42,7 @@ public final class ProgressAnimationNode extends BaseLayoutNode implements Measu
     }
 
     @Override
-    public final void attach(AttachContext le) {
+    public final void attach(ViewTarget le) {
         le.getClass();
     }
 
@@ -59,12 +59,12 @@ public final class ProgressAnimationNode extends BaseLayoutNode implements Measu
         }
         // The read runs with the captured snapshot made current. The finally block restores the
         // previous snapshot and observer even if getFloatValue throws.
-        ContextSnapshot previous = ComposeUtils3.makeCurrent(contextSnapshotVar);
+        ContextSnapshot previous = SnapshotUtils.detachSnapshot(contextSnapshotVar);
         float floatValue;
         try {
             floatValue = this.valueSource.getFloatValue();
         } finally {
-            ComposeUtils3.restoreCurrent(contextSnapshotVar, previous, observer);
+            SnapshotUtils.restoreSnapshot(contextSnapshotVar, previous, observer);
         }
         this.setHasValue(floatValue);
     }
@@ -84,7 +84,7 @@ public final class ProgressAnimationNode extends BaseLayoutNode implements Measu
     }
 
     @Override
-    public final Object invokeWith(ResourceHolder can, Object changed) {
+    public final Object invokeWith(Density can, Object changed) {
         can.getClass();
         return this;
     }
