@@ -21,6 +21,11 @@ public class StateHolder {
         return position.indexState.value;
     }
 
+    // Read as a State where the code casts a state holder's slot to this name: the value it holds.
+    public Object getValue() {
+        return state;
+    }
+
     public Remeasurement remeasurement() {
         return remeasurement;
     }

@@ -55,6 +55,19 @@ public class ComposeUtils {
         return result;
     }
 
+    /** Compose's updateAnimationState: the animation state takes the frame's value. */
+    public static void updateState(AnimationScope2 scope, AnimationTarget state) {
+        state.valueState.setValue(scope.valueState.getValue());
+    }
+
+    /**
+     * The MotionDurationScale factor of a coroutine context (1 when the context has none; the
+     * stand-in contexts carry none).
+     */
+    public static float getScaleFactor(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
+
     /** The view's insets holder, made on first use. */
     public static InsetsHolder insetsHolderFor(View view) {
         return InsetsHolder.holders.computeIfAbsent(view, v -> new InsetsHolder());

@@ -1,6 +1,8 @@
 /*
  * Merged static holder; here the collection serializers' checkCapacity: makes a builder ready to
- * hold size elements.
+ * hold size elements; trace, log and a compare a merged class's kind byte with the kind expected
+ * where one of its classes is used (the merged form of an instanceof check; the result is often
+ * dropped).
  */
 package unnamed;
 
@@ -13,8 +15,29 @@ public final class Debug {
         builder.ensureCapacity(size);
     }
 
+    public static boolean trace(int kind, int expected) {
+        return kind == expected;
+    }
+
+    public static boolean log(int kind, int expected) {
+        return kind == expected;
+    }
+
+    public static boolean a(int kind, int expected) {
+        return kind == expected;
+    }
+
     // Whether a merged class's kind byte is the given kind.
     public static boolean check(byte kind, int expected) {
         return kind == expected;
+    }
+
+    // Kotlin's require/check failures: throw with the message.
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

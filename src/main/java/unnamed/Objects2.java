@@ -91,4 +91,23 @@ public class Objects2 {
     public static void copyMatrix(android.graphics.Matrix matrix, float[] dest) {
         MatrixConversions.v(matrix, dest);
     }
+
+    // Whether two char sequences hold the same characters (either may be null).
+    public static boolean textEquals(CharSequence first, CharSequence second) {
+        return first == null ? second == null : second != null && android.text.TextUtils.equals(first, second);
+    }
+
+    // The kind check of a merged class (its result is often dropped).
+    public static boolean verify(int kind, int expected) {
+        return kind == expected;
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    // Kotlin's throwUninitializedPropertyAccessException.
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }
