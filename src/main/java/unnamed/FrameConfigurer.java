@@ -44,7 +44,7 @@ public final class FrameConfigurer implements SuspendFunction {
         UiComposer uiComposer = (UiComposer) composer;
         ((Integer) changed).getClass();
         // flags | 1 sets the lowest bit before normalizing, so 4 becomes 5 while 5 stays 5.
-        AnimationCompositionKt.ConfigureFrame(scope, layoutState, measureScope, prevState, startState, endState, targetState, spec, startTime, duration, delay, elapsed, easing, uiComposer, ComposeFlags.normalize(flags | 1), ComposeFlags.normalize(mode));
+        AnimationCompositionKt.ConfigureFrame(scope, (Modifier2) layoutState, measureScope, (Modifier2) prevState, (Modifier2) startState, (Modifier2) endState, (Modifier2) targetState, spec, startTime, duration, delay, elapsed, easing, uiComposer, ComposeFlags.normalize(flags | 1), ComposeFlags.normalize(mode));
         return UnitValue.INSTANCE;
     }
 }
