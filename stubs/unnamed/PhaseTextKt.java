@@ -1,0 +1,15 @@
+// Stands in for Compose material3's Text under another name the code calls it by (see
+// TextComposables): a text node.
+package unnamed;
+
+public final class PhaseTextKt {
+
+    private PhaseTextKt() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        ScreenNode.add(composer, "text", text);
+    }
+}
