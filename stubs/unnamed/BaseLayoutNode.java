@@ -16,4 +16,8 @@ public abstract class BaseLayoutNode {
 
     public void onDetach() {
     }
+
+    // ObserverModifierNode.onObservedReadsChanged: a node reads the state it follows again.
+    public void updateFromSource() {
+    }
 }
