@@ -27,4 +27,8 @@ public abstract class BaseLayoutNode {
 
     public void onLayoutDirectionChange() {
     }
+
+    // ObserverModifierNode.onObservedReadsChanged: a node reads the state it follows again.
+    public void updateFromSource() {
+    }
 }
