@@ -25,4 +25,18 @@ public final class ListHelpers {
     public static List listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    // An option row: a selectable choice showing its label; tapping it hands its value to
+    // onSelect (a "button" node, checked when selected).
+    public static void OptionRow(Boolean selected, ChoiceItem item, ChoiceModel model, CacheValue onSelect,
+            Object composer, int changed) {
+        ScreenNode row = ScreenNode.add(composer, "button", item.label);
+        row.checked = selected;
+        row.onClick = new Supplier() {
+            @Override
+            public Object invoke() {
+                return onSelect.invoke(item.value);
+            }
+        };
+    }
 }

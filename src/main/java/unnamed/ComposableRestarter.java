@@ -9,7 +9,7 @@ public final class ComposableRestarter implements BinaryFunction {
     public Object first;
     public Object second;
     public Object third;
-    public FunctionRef content;
+    public Object content;
     public int flags;
     public final byte kind;
 
@@ -23,8 +23,8 @@ public final class ComposableRestarter implements BinaryFunction {
             case 0: {
                 Action action = (Action) first;
                 Label label = (Label) second;
-                Appearance appearance = (Appearance) third;
-                ComposableContent body = (ComposableContent) content;
+                LayerSpec appearance = (LayerSpec) third;
+                Modifier2 body = (Modifier2) content;
 
                 int changed = flags;
                 UiComposer composer = (UiComposer) obj;

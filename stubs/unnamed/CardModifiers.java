@@ -1,0 +1,15 @@
+// Stands in for the row composables the card list's restart lambdas call again: SelectionRow
+// composes a selectable row's content (its three inputs: the swipe state, the pointer tracker
+// state and the modifier). Its layout and gestures are not rebuilt.
+package unnamed;
+
+public final class CardModifiers {
+
+    private CardModifiers() {
+    }
+
+    public static void SelectionRow(Selection swipeSource, MutableValue pointerTracker, Label modifier,
+            ComposableContent body, Object composer, int changed) {
+        body.render(swipeSource, pointerTracker, modifier, composer, changed & 14);
+    }
+}
