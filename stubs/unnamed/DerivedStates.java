@@ -12,4 +12,14 @@ public final class DerivedStates {
     public static ReadableValue derivedOf(Object calculation) {
         return () -> ((Function0) calculation).invoke();
     }
+
+    // derivedStateOf under another of the code's names, read as a ValueHolder.
+    public static ValueHolder derive(Object calculation) {
+        return new ValueHolder(0) {
+            @Override
+            public Object getValue() {
+                return ((Function0) calculation).invoke();
+            }
+        };
+    }
 }

@@ -62,4 +62,11 @@ public final class SizeModifiers {
             this.inner = inner;
         }
     }
+
+    // fillMaxWidth() as a shared element, and height(dp).
+    public static final Label FILL_WIDTH = new FillElement(1.0f);
+
+    public static Label height(Label modifier, float height) {
+        return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height));
+    }
 }

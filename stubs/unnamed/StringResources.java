@@ -15,4 +15,8 @@ public final class StringResources {
     public static String get(int id, Object composer) {
         return ((Context) ((Composer) composer).consume(a5.b)).getResources().getString(id);
     }
+
+    public static String stringResource(int id, Object composer) {
+        return get(id, composer);
+    }
 }

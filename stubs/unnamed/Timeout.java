@@ -8,6 +8,7 @@ public class Timeout {
 
     public static class Visuals {
         public Object label;
+        public Object actionLabel;
     }
 
     public kotlin.coroutines.Continuation<Object> continuation;

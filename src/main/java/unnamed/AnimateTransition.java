@@ -14,4 +14,22 @@ public class AnimateTransition {
     public static void copyPathNodes(List nodes, PathHolder target) {
         target.path.rewind();
     }
+
+    // material3's Snackbar(snackbarData, ...): a "snackbar" node with the message and, when the
+    // data has an action label, a button performing the action.
+    public static void show(Timeout data, Object modifier, Object shape, long containerColor, long contentColor,
+            long actionColor, long actionContentColor, long dismissActionContentColor, Object composer, int changed) {
+        ScreenNode.open(composer, "snackbar", String.valueOf(data.state.label));
+        if (data.state.actionLabel != null) {
+            ScreenNode action = ScreenNode.add(composer, "button", String.valueOf(data.state.actionLabel));
+            action.onClick = new Supplier() {
+                @Override
+                public Object invoke() {
+                    data.performAction();
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }
+        ScreenNode.close(composer);
+    }
 }

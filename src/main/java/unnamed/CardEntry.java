@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class CardEntry {
+    // The kind byte of the merged class the optimiser put it in (9), as a kind check reads it.
+    public final byte label = 9;
+
     public Card card;
     public int index;
     public boolean selected;

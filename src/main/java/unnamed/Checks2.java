@@ -18,4 +18,14 @@ public final class Checks2 {
     public static void noMatchingBranch(Object value) {
         throw new NoWhenBranchMatchedException();
     }
+
+    // The failure of a `when` on an enum that matched no branch.
+    public static void failUnknown(Object value) {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    // The tint of a status icon (unspecified: the icon's own colours; drawing is not rebuilt).
+    public static long tintFor(StatusKind status, Object composer) {
+        return 16L;
+    }
 }

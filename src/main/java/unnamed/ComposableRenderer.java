@@ -119,8 +119,8 @@ public final class ComposableRenderer implements ThreeArgFunction {
                }
 
                Content onClick = (Content)clickState;
-               CompositionKey themeKey = ThemeKey.LOCAL;
-               long foreground = ((ThemeHolder)composer.consume(themeKey)).colors.foreground;
+               ThemeLocalKey themeKey = ThemeKey.LOCAL;
+               long foreground = ((ThemeHolder)composer.consume(themeKey)).colors.onBackground;
                long background = ((ThemeHolder)composer.consume(themeKey)).colors.background;
                // The non-short-circuit | makes both comparisons run on every pass; with || the
                // second changedLong call would be skipped whenever the first reports a change.
@@ -257,7 +257,7 @@ public final class ComposableRenderer implements ThreeArgFunction {
          case 9:
             return renderText(2131361883, composerArg, flagsArg);
          case 10: {
-            CardTechnology technology = (CardTechnology)arg;
+            CardType technology = (CardType)arg;
             UiComposer composer = (UiComposer)composerArg;
             int flags = (Integer)flagsArg;
             if ((flags & 6) == 0) {
@@ -276,7 +276,7 @@ public final class ComposableRenderer implements ThreeArgFunction {
             } else {
                int labelId;
                // FELICA gets its own label resource, and every other technology shares one.
-               if (technology == CardTechnology.FELICA) {
+               if (technology == CardType.FELICA) {
                   labelId = 2131361863;
                } else {
                   labelId = 2131361862;

@@ -91,4 +91,18 @@ object Launcher {
     // defaults (the mask).
     @JvmStatic
     fun animationState(initialValue: Float, initialVelocity: Float, mask: Int): AnimState = AnimState(initialValue, initialVelocity)
+
+    // padding(horizontal, vertical) with the mask of the arguments left at their defaults (layout
+    // is not rebuilt, so the modifier is kept as it is).
+    @JvmStatic
+    fun padding(modifier: Label, horizontal: Float, vertical: Float, mask: Int): Label = modifier
+
+    // Modifier.pointerInput(key) { block }: the modifier keeps the block (gestures are not rebuilt).
+    @JvmStatic
+    fun withInput(modifier: Label, block: ThreeArgFunction): ModifierChain =
+        modifier.then(ModifierFactory.LayoutElement(block)) as ModifierChain
+
+    // RectangleShape.
+    @JvmField
+    val rectangleShape: Any = Any()
 }
