@@ -9,4 +9,9 @@ public final class BoxLayouts {
     public static MeasurePolicy measureRule(Object alignment, boolean propagateMinConstraints) {
         return Layouts.box(alignment, propagateMinConstraints);
     }
+
+    // columnMeasurePolicy(verticalArrangement, horizontalAlignment) (a): a column's policy.
+    public static MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return Layouts.box(horizontalAlignment, false);
+    }
 }

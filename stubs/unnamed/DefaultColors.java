@@ -7,4 +7,7 @@ public final class DefaultColors {
 
     private DefaultColors() {
     }
+
+    // sRGB, as u.
+    public static final ColorModel u = ColorModels.SRGB;
 }

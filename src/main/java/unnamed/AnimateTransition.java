@@ -32,4 +32,11 @@ public class AnimateTransition {
         }
         ScreenNode.close(composer);
     }
+
+    // Rect(offset, size): the rectangle at a packed offset of a packed size (floats, x high).
+    public static AnimatedValue b(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new AnimatedValue(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -58,4 +58,21 @@ public final class Barrier {
     public static MutableSharedFlow<Object> sharedOf(int replay, int extraBufferCapacity, int overflow) {
         return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.values()[overflow]);
     }
+
+    // A labelled item (LabeledItem.m), rememberScrollState, and Modifier.verticalScroll(state,
+    // enabled, mask): scrolling is not rebuilt, so the modifier is kept as it is.
+    public static final LabeledItem c = new LabeledItem();
+
+    public static QualifierState rememberState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new QualifierState();
+            composer.updateRememberedValue(remembered);
+        }
+        return (QualifierState) remembered;
+    }
+
+    public static Label scrollable(Label modifier, QualifierState state, boolean reverse, int mask) {
+        return modifier;
+    }
 }

@@ -28,4 +28,8 @@ public final class Checks2 {
     public static long tintFor(StatusKind status, Object composer) {
         return 16L;
     }
+
+    public static void G(Object value) {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -19,4 +19,22 @@ public final class ComposeRenderUtils {
     public static void dispatchSafely(AbstractDispatcher dispatcher, Dispatcher2 context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
+
+    // The module version as the readiness panel shows it (as reported).
+    public static String H(String version) {
+        return version;
+    }
+
+    // material3's DropdownMenuItem: a "button" node in the menu running onClick when tapped,
+    // holding its text's and icon's nodes.
+    public static void j(MenuScope menu, Object onClick, Object text, Object leadingIcon, Object modifier, long a,
+            long b, Object composer, int changed) {
+        ScreenNode item = ScreenNode.open(composer, "button", null);
+        item.onClick = onClick;
+        ((kotlin.jvm.functions.Function2) text).invoke(composer, 0);
+        if (leadingIcon != null) {
+            ((kotlin.jvm.functions.Function2) leadingIcon).invoke(composer, 0);
+        }
+        ScreenNode.close(composer);
+    }
 }

@@ -87,4 +87,17 @@ public class ComposeUtils {
     public static InsetsHolder currentInsetsHolder(Object composer) {
         return insetsHolderFor((android.view.View) ((Composer) composer).consume(a5.f));
     }
+
+    /** Updater.set and Updater.initNode under the code's other names (T, I); i is a Spacer. */
+    public static void T(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void I(Object composer) {
+        Updater.initNode(composer);
+    }
+
+    public static void i(Object composer, Label modifier) {
+        BlankSpace.place(modifier, composer, 0);
+    }
 }

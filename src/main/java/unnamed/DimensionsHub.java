@@ -80,4 +80,11 @@ public final class DimensionsHub {
     public static Label materialize(Object composer, Label modifier) {
         return modifier;
     }
+
+    // Color(red, green, blue, alpha, colorSpace) packed as Compose packs an sRGB colour (the ARGB
+    // int in the high 32 bits).
+    public static long a(float red, float green, float blue, float alpha, ColorModel colorSpace) {
+        int argb = Math.round(alpha * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255);
+        return (long) argb << 32;
+    }
 }

@@ -18,4 +18,9 @@ public class Errors {
     public static IllegalStateException fail() {
         throw new IllegalStateException("Check failed.");
     }
+
+    // Kotlin's require failure: IllegalArgumentException with the message.
+    public static IllegalArgumentException fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -105,4 +105,12 @@ object Launcher {
     // RectangleShape.
     @JvmField
     val rectangleShape: Any = Any()
+
+    // padding$default under its optimised name (see padding), and Arrangement.Top (d).
+    @JvmStatic
+    fun M(modifier: Label, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Label =
+        padding(modifier, start, top, end, bottom, mask)
+
+    @JvmField
+    val d: Any = LayoutTag.TOP_START
 }

@@ -66,6 +66,18 @@ public final class LayoutTag extends wc implements StatePolicy, ElementKey, Upda
 
     public static final LayoutTag o = CENTER_VERTICALLY;
 
+    // Alignment.Start (q), and the node setters under their optimised names (B SetMeasurePolicy,
+    // A SetResolvedCompositionLocals, C SetCompositeKeyHash, z SetModifier).
+    public static final LayoutTag q = new LayoutTag((byte) 18);
+
+    public static final LayoutTag B = SetMeasurePolicy;
+
+    public static final LayoutTag A = Max;
+
+    public static final LayoutTag C = Fill;
+
+    public static final LayoutTag z = Min;
+
     /**
      * As a vertical alignment (TextStyle; kind 17, CENTER_VERTICALLY): the top of a child of the
      * given height centred in the given space; any other alignment puts it at the top.

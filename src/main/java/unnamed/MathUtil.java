@@ -52,4 +52,10 @@ public final class MathUtil {
         }
         return value;
     }
+
+    // The modifier of a segment row that may be expanded: layout is not rebuilt, so it is the
+    // empty modifier either way.
+    public static Label c(Boolean expanded, Composer composer) {
+        return DefaultLabel.INSTANCE;
+    }
 }

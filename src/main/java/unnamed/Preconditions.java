@@ -99,4 +99,9 @@ public abstract class Preconditions {
     public static long packOrigin(float pivotX, float pivotY) {
         return PackedValue.packFloats(pivotX, pivotY);
     }
+
+    // stringResource(id, formatArgs): the string of the id formatted with the arguments.
+    public static String F(int id, Object[] args, Object composer) {
+        return ((android.content.Context) ((Composer) composer).consume(a5.b)).getResources().getString(id, args);
+    }
 }

@@ -41,7 +41,7 @@ public final class RenderBranch implements ComposableLambda4 {
       // Compared by identity with what composer.L returns, and a match forces a new capture to be
       // built.
       EmptyMarker empty = ComposerEmpty.a;
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       byte kind = this.kind;
       if (kind != 0) {
          if (kind == 1) {
@@ -119,9 +119,9 @@ public final class RenderBranch implements ComposableLambda4 {
          }
 
          if (kind == 3) {
-            ResourceHolder holder = (ResourceHolder)this.first;
+            Density holder = (Density)this.first;
             Lookup lookup = (Lookup)this.second;
-            Supplier keySupplier = (Supplier)this.third;
+            h80 keySupplier = (h80)this.third;
             Channel channel = (Channel)o;
             // Debug.a runs only for a non-null channel, and Channel.h receives the channel either
             // way.
@@ -133,17 +133,17 @@ public final class RenderBranch implements ComposableLambda4 {
             IndicationHolder indication = (IndicationHolder)p2;
             // The radius is holder.m applied to the d field of the FloatComparator that lookup.c
             // returns for the supplied key.
-            float radius = holder.m(((FloatComparator)lookup.c(keySupplier.a())).d);
+            float radius = holder.toPixels(((CornerSize)lookup.c(keySupplier.a())).d);
             AnimatedValue bounds = AnimateTransition.b(0L, source.position);
             // The same raw float bits are packed into both halves and then unpacked again, so
             // radiusX and radiusY both equal radius: 8.0f comes back as 8.0f twice.
             long packed = (long)Float.floatToRawIntBits(radius) << 32 | (long)Float.floatToRawIntBits(radius) & 4294967295L;
             float radiusX = Float.intBitsToFloat((int)(packed >> 32));
             float radiusY = Float.intBitsToFloat((int)(packed & 4294967295L));
-            float left = bounds.a;
-            float top = bounds.b;
-            float right = bounds.c;
-            float bottom = bounds.d;
+            float left = bounds.left;
+            float top = bounds.top;
+            float right = bounds.right;
+            float bottom = bounds.bottom;
             // corner repacks x into the high 32 bits and y into the low 32 bits, and the same
             // value is used for all four corners of the rectangle.
             long corner = (long)Float.floatToRawIntBits(radiusX) << 32 | (long)Float.floatToRawIntBits(radiusY) & 4294967295L;
@@ -167,7 +167,7 @@ public final class RenderBranch implements ComposableLambda4 {
                }
 
                if (composer.O(changed & 1, (changed & 19) != 18)) {
-                  TextDimens modifier = MathUtil.c((Boolean)expanded.getValue(), composer);
+                  Label modifier = MathUtil.c((Boolean)expanded.getValue(), composer);
                   Insets2 padding = SegmentKt.defaultPadding;
                   ModuleCallbacks.f(state, onClick, Launcher.M(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 0);
                   return unit;
@@ -177,7 +177,7 @@ public final class RenderBranch implements ComposableLambda4 {
                return unit;
             }
 
-            ModuleState moduleState = (ModuleState)this.first;
+            Readiness moduleState = (Readiness)this.first;
             Modifier3 modifier = (Modifier3)this.second;
             Context context = (Context)this.third;
             ModifierCompat column = (ModifierCompat)o;
@@ -186,18 +186,18 @@ public final class RenderBranch implements ComposableLambda4 {
             column.getClass();
             if (composer.O(changed & 1, (changed & 17) != 16)) {
                QualifierState scrollState = Barrier.rememberState(composer);
-               ModifierRoot root = ModifierRoot.d;
-               TextDimens scrolled = Barrier.scrollable(root, scrollState, false, 14);
+               Label root = ModifierRoot.d;
+               Label scrolled = Barrier.scrollable(root, scrollState, false, 14);
                Insets2 padding = SegmentKt.defaultPadding;
-               TextDimens padded = Launcher.M(scrolled, 16.0F, 0.0F, 16.0F, 24.0F, 2);
-               Measure measure = BoxLayouts.a(Launcher.d, LayoutTag.q, composer, 0);
+               Label padded = Launcher.M(scrolled, 16.0F, 0.0F, 16.0F, 24.0F, 2);
+               MeasurePolicy measure = BoxLayouts.a(Launcher.d, LayoutTag.q, composer, 0);
                int hashCode = Long.hashCode(composer.T);
-               Holder locals = composer.l();
-               TextDimens materialized = Dimensions.H(composer, padded);
-               TextDefaults.b.getClass();
+               h21 locals = composer.l();
+               Label materialized = DimensionsHub.materialize(composer, padded);
+               Preconditions.instance.getClass();
                composer.a0();
                if (composer.S) {
-                  composer.k(LayoutRecord.T);
+                  composer.k(LayoutRecord.factory);
                } else {
                   composer.j0();
                }
@@ -209,23 +209,23 @@ public final class RenderBranch implements ComposableLambda4 {
                ComposeUtils.I(composer);
                ComposeUtils.T(LayoutTag.z, composer, materialized);
                String title = Preconditions.E(2131362036, composer);
-               ShapeSpec titleStyle = ((ThemeHolder)composer.j(ThemeKey.b)).b.g;
+               ShapeSpec titleStyle = ((ThemeHolder)composer.j(ThemeKey.LOCAL)).shapes.segment;
                PhaseTextKt.b(title, Launcher.M(root, 4.0F, 0.0F, 4.0F, 12.0F, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
                // Availability has three outcomes. Null, TRUE and FALSE each pick their own text
                // under the same title id, and only FALSE attaches an action id.
-               Boolean available = moduleState.a;
-               NfcStatus nfc = moduleState.c;
-               ModuleReports reports = moduleState.d;
+               Boolean available = moduleState.nfcOn;
+               ModuleState nfc = moduleState.module;
+               ModuleReports reports = moduleState.reports;
                StatusInfo availabilityRow;
                if (available == null) {
                   composer.X(728607963);
-                  StatusKind statusKind = moduleState.b();
+                  StatusKind statusKind = moduleState.getReadiness();
                   String text = Preconditions.E(2131362027, composer);
                   availabilityRow = new StatusInfo(2131362026, statusKind, text, null);
                   composer.p(false);
                } else if (available.equals(Boolean.TRUE)) {
                   composer.X(728611157);
-                  StatusKind statusKind = moduleState.b();
+                  StatusKind statusKind = moduleState.getReadiness();
                   String text = Preconditions.E(2131362029, composer);
                   availabilityRow = new StatusInfo(2131362026, statusKind, text, null);
                   composer.p(false);
@@ -238,7 +238,7 @@ public final class RenderBranch implements ComposableLambda4 {
                   }
 
                   composer.X(728614228);
-                  StatusKind statusKind = moduleState.b();
+                  StatusKind statusKind = moduleState.getReadiness();
                   String text = Preconditions.E(2131362028, composer);
                   Integer action = 2131361793;
                   availabilityRow = new StatusInfo(2131362026, statusKind, text, action);
@@ -247,7 +247,7 @@ public final class RenderBranch implements ComposableLambda4 {
 
                // The permission row is GOOD when moduleState.b is true and PROBLEM otherwise, and
                // neither case has an action.
-               boolean granted = moduleState.b;
+               boolean granted = moduleState.felicaEmulation;
                StatusKind good = StatusKind.GOOD;
                StatusInfo permissionRow;
                if (granted) {
@@ -263,8 +263,8 @@ public final class RenderBranch implements ComposableLambda4 {
                   composer.p(false);
                }
 
-               String detail = (String)nfc.d;
-               NfcStatusCode code = (NfcStatusCode)nfc.c;
+               String detail = (String)nfc.secondValue;
+               NfcStatusCode code = (NfcStatusCode)nfc.firstValue;
                String suffix;
                // A non-null detail becomes a suffix that starts with a newline, and a null one
                // ends up as the empty string, so the text never contains "null".
@@ -339,7 +339,7 @@ public final class RenderBranch implements ComposableLambda4 {
                // The checks run in this order: a false moduleState.a() wins over reports.b(),
                // which wins over a present version. The version text passes through
                // ComposeRenderUtils.H before it is formatted.
-               if (!moduleState.a()) {
+               if (!moduleState.isLoaded()) {
                   composer.X(728662104);
                   reportsText = Preconditions.E(2131362032, composer);
                   composer.p(false);
@@ -360,7 +360,7 @@ public final class RenderBranch implements ComposableLambda4 {
                StatusKind reportsKind;
                // The kind follows the same order as the text: CHECKING when a() is false,
                // ATTENTION when b() is true, and GOOD otherwise.
-               if (moduleState.a()) {
+               if (moduleState.isLoaded()) {
                   if (reports.b()) {
                      reportsKind = StatusKind.ATTENTION;
                   } else {
@@ -399,10 +399,10 @@ public final class RenderBranch implements ComposableLambda4 {
                   composer.p(false);
                   Integer actionLabel = row.d;
                   // The item is derived from the row's position among rows.size() rows.
-                  HookRegistry item = HookRegistries.Y(SegmentKt.d(index, rows.size(), composer), null, composer, 62);
-                  ShapeProvider colors = SegmentKt.c(composer);
+                  Layout item = HookRegistries.Y(SegmentKt.segmentBounds(index, rows.size(), composer), null, composer, 62);
+                  ShapeProvider colors = SegmentKt.resolveTypography(composer);
                   Insets2 itemPadding = SegmentKt.defaultPadding;
-                  LayoutAlignment alignment = LayoutTag.o;
+                  TextStyle alignment = LayoutTag.o;
                   Modifier2 trailing;
                   // A trailing slot exists only when the row carries an action id, and its capture
                   // then holds the row, the modifier, the action id and the context.
@@ -436,7 +436,7 @@ public final class RenderBranch implements ComposableLambda4 {
                   ActionCapture descriptionCapture = new ActionCapture((byte)2);
                   descriptionCapture.e = row;
                   VarHandle.storeStoreFence();
-                  PanelLayoutKt.e(item, null, false, titleContent, trailing, iconContent, alignment, colors, null, itemPadding, ComposableLambdas.G(1103153301, descriptionCapture, composer), composer, 14158848, 550);
+                  PanelLayoutKt.staticPanelItem(item, null, false, titleContent, trailing, iconContent, alignment, colors, null, itemPadding, ComposableLambdas.G(1103153301, descriptionCapture, composer), composer, 14158848, 550);
                   index = nextIndex;
                }
 
@@ -444,11 +444,11 @@ public final class RenderBranch implements ComposableLambda4 {
                // The extra note appears only when nfc.packageName is exactly this fixed package
                // name. The cast fails if packageName is not a String, and a null value throws on
                // equals.
-               if (((String)nfc.packageName).equals("com.google.android.nfc")) {
+               if (((String)nfc.thirdValue).equals("com.google.android.nfc")) {
                   composer.X(1217672039);
                   String note = Preconditions.E(2131362030, composer);
                   Insets2 notePadding = SegmentKt.defaultPadding;
-                  SegmentKt.b(note, Launcher.M(root, 4.0F, 12.0F, 4.0F, 0.0F, 8), composer, 0);
+                  SegmentKt.captionText(note, Launcher.M(root, 4.0F, 12.0F, 4.0F, 0.0F, 8), composer, 0);
                   composer.p(false);
                } else {
                   composer.X(1217894030);
@@ -490,23 +490,23 @@ public final class RenderBranch implements ComposableLambda4 {
                throw null;
             }
 
-            Entry entry = (Entry)next;
+            MenuEntry entry = (MenuEntry)next;
             ColorSet colors;
             if (entry.selected) {
                composer.X(1104573620);
-               ColorSetProvider provider = ThemeColors.a;
-               ColorGroup themeKey = ThemeKey.b;
+               Object provider = ThemeColors.a;
+               ThemeLocalKey themeKey = ThemeKey.LOCAL;
                // The active color and its content color are both read from the same theme field w.
-               long activeColor = ((ThemeHolder)composer.j(themeKey)).a.w;
-               long activeContentColor = ((ThemeHolder)composer.j(themeKey)).a.w;
-               ColorSpaceRef colorSpace = DefaultColors.u;
+               long activeColor = ((ThemeHolder)composer.j(themeKey)).colors.secondaryContainer;
+               long activeContentColor = ((ThemeHolder)composer.j(themeKey)).colors.secondaryContainer;
+               ColorModel colorSpace = DefaultColors.u;
                // The four clear colors are built from zero components in DefaultColors.u, and each
                // is still checked against 16L below.
-               long clearColor = Dimensions.a(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
-               long clearContentColor = Dimensions.a(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
-               long clearBorderColor = Dimensions.a(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
-               long clearIconColor = Dimensions.a(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
-               ColorSet defaults = ThemeColors.a(((ThemeHolder)composer.j(themeKey)).a);
+               long clearColor = DimensionsHub.a(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
+               long clearContentColor = DimensionsHub.a(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
+               long clearBorderColor = DimensionsHub.a(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
+               long clearIconColor = DimensionsHub.a(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
+               ColorSet defaults = ThemeColors.a(((ThemeHolder)composer.j(themeKey)).colors);
                // 16L marks an unspecified color; such colors fall back to the theme defaults.
                if (activeColor == 16L) {
                   activeColor = defaults.baseColor;
@@ -535,8 +535,8 @@ public final class RenderBranch implements ComposableLambda4 {
                composer.p(false);
             } else {
                composer.X(1104823046);
-               ColorSetProvider provider = ThemeColors.a;
-               colors = ThemeColors.a(((ThemeHolder)composer.j(ThemeKey.b)).a);
+               Object provider = ThemeColors.a;
+               colors = ThemeColors.a(((ThemeHolder)composer.j(ThemeKey.LOCAL)).colors);
                composer.p(false);
             }
 
@@ -578,7 +578,7 @@ public final class RenderBranch implements ComposableLambda4 {
          Iterable entries = (List)this.first;
          Modifier3 modifier = (Modifier3)this.second;
          CacheValue onDismiss = (CacheValue)this.third;
-         DropdownMenuPositionProvider menu = (DropdownMenuPositionProvider)o;
+         MenuScope menu = (MenuScope)o;
          // Debug.a reads menu.d only when menu is not null.
          if (menu != null) {
             Debug.a(menu.d, 1);
@@ -594,7 +594,7 @@ public final class RenderBranch implements ComposableLambda4 {
          }
 
          if (composer.O(changed & 1, (changed & 19) != 18)) {
-            for (Entry entry : (Iterable<Entry>)entries) {
+            for (MenuEntry entry : (Iterable<MenuEntry>)entries) {
                // Unlike kind 4, this kind compares the entry with h rather than f.
                boolean invalid = composer.h(modifier) | composer.f(onDismiss) | composer.h(entry);
                Object cached = composer.L();

@@ -1,0 +1,5 @@
+// Stands in for a segmented button's shape; shapes are not drawn.
+package unnamed;
+
+public class ItemShape {
+}
