@@ -58,7 +58,7 @@ public final class ColorFilterPainter implements CacheValue {
             // CircleDrawer receive.
             PackageCallback brushShader =
                     Objects2.renderCircle(drawScope, radius);
-            int colorArgb = Dimensions.toArgb(tintColor);
+            int colorArgb = DimensionsHub.toArgb(tintColor);
             // Code 5 is also stored on the TintFilter as blendMode, so the platform filter and the
             // stored field agree.
             BlendMode blendMode = ComposeSupport.toBlendMode(5);

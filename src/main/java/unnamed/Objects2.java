@@ -110,4 +110,9 @@ public class Objects2 {
     public static void throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    // The image a circle is drawn with (a merged image object of kind 0; drawing is not rebuilt).
+    public static PackageCallback renderCircle(CacheDrawContext scope, float radius) {
+        return new PackageCallback((byte) 0);
+    }
 }
