@@ -26,7 +26,7 @@ public final class AnimatedContent implements ComposableLambda3 {
     @Override
     public final Object invoke(Object obj0, Object obj1) {
         Object obj = target;
-        UnitValue result = UnitValue.UNIT;
+        Object result = UnitValue.UNIT;
         switch (kind) {
             case 0: {
                 LayerContent layerContent = (LayerContent) obj;
