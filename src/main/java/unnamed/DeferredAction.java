@@ -69,7 +69,7 @@ public final class DeferredAction implements DisposableAction {
                     // unregister from the session, then set the flag in argument to false. Each
                     // reference is null-checked, so a partly set up controller still reaches the
                     // final setValue.
-                    ListNode job = wishList.settleJob;
+                    SafeErrorHandler job = wishList.settleJob;
                     if (job != null) {
                         job.cancel(null);
                     }

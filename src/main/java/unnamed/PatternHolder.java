@@ -13,4 +13,7 @@ public final class PatternHolder {
     }
 
     public Object value;
+
+    // The registration an observer keeps until it is disposed.
+    public Object pending;
 }

@@ -28,4 +28,11 @@ public class SessionContext {
     public void setTimestamp(long timestamp) {
         this.timestamp = timestamp;
     }
+
+    // As a registry of swipe controllers: the ones registered, and unregister.
+    public final java.util.ArrayList<Object> registered = new java.util.ArrayList<>();
+
+    public void unregister(Object owner) {
+        registered.remove(owner);
+    }
 }

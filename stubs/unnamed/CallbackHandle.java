@@ -1,0 +1,6 @@
+// Stands in for a registration disposed when its effect ends.
+package unnamed;
+
+public interface CallbackHandle {
+    void dispose();
+}
