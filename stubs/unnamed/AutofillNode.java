@@ -14,4 +14,8 @@ public class AutofillNode {
         this.layoutNode = layoutNode;
         this.config = config;
     }
+
+    // As the autofill modifier node: the autofill manager it reads from its locals, and its session.
+    public AutofillBridge manager;
+    public Object session;
 }

@@ -15,4 +15,8 @@ public class InteractionTracker implements Action {
     public Object invoke() {
         return interactions;
     }
+
+    // Whether the tracked control is hovered and pressed (states).
+    public final MutableStateHolder hovered = new MutableStateHolder(Boolean.FALSE, null);
+    public final MutableStateHolder pressed = new MutableStateHolder(Boolean.FALSE, null);
 }

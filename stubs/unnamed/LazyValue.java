@@ -32,4 +32,8 @@ public class LazyValue implements gk0 {
     public Object compute() {
         return getValue();
     }
+
+    // As a value handed to a handler once set: the handler and the value (null until set).
+    public ValueHandler handler;
+    public Object value;
 }

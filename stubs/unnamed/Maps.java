@@ -40,4 +40,9 @@ public final class Maps {
         }
         return value;
     }
+
+    // Kotlin's getValue: the value of a key that must be there.
+    public static Object getValue(Map map, Object key) {
+        return require(map, key);
+    }
 }

@@ -1,23 +1,31 @@
-// Stands in for material3's SheetState as its callers drive it: show, hide, collapse and animateTo
-// (suspending calls, given the caller's continuation), whether a value change is confirmed, and
-// the animation spec.
+// Stands in for material3's SheetState as its callers drive it: its drag state, show, hide,
+// collapse and animateTo (suspending calls, given the caller's continuation), whether a value
+// change is confirmed, and the animation spec.
 package unnamed;
 
-public interface SheetController {
-    Object show(Object continuation);
+public abstract class SheetController {
 
-    Object hide(Object continuation);
+    // Its drag state: the current value (a state of the sheet position).
+    public static final class DragState {
+        public Object currentValue;
+    }
 
-    Object collapse(Object continuation);
+    public final DragState dragState = new DragState();
 
-    Object animateTo(ExpansionState target, Object spec, Object continuation);
+    public abstract Object show(Object continuation);
+
+    public abstract Object hide(Object continuation);
+
+    public abstract Object collapse(Object continuation);
+
+    public abstract Object animateTo(ExpansionState target, Object spec, Object continuation);
 
     // confirmValueChange: whether the sheet may move to a value.
-    interface Confirm {
+    public interface Confirm {
         Object check(Object value);
     }
 
-    Confirm getConfirmValueChange();
+    public abstract Confirm getConfirmValueChange();
 
-    Object getAnimationSpec();
+    public abstract Object getAnimationSpec();
 }

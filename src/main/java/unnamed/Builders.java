@@ -32,4 +32,22 @@ public final class Builders {
                 defaults.indent, defaults.newLine, defaults.quoteNames, defaults.enumMode, defaults.emptyCollections,
                 defaults.emptyElements));
     }
+
+    // Kotlin's coerceIn, onPlaced placement at an offset (layout is not rebuilt: the node keeps
+    // it), and the serialization library's buildSerialDescriptor with no elements added by the
+    // builder.
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    public static Object place(PlacementNode node, long offset) {
+        node.offset = offset;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static ElementDescriptor2 buildDescriptor(String name, ElementKind kind, ElementDescriptor2[] typeParameters,
+            CacheValue builder) {
+        builder.invoke(null);
+        return ElementSerializer.build(name, kind, new String[0], new ElementDescriptor2[0]);
+    }
 }

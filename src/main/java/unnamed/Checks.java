@@ -10,4 +10,13 @@ public class Checks extends Objects2 {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    // androidx's bundleOf(pairs).
+    public static android.os.Bundle bundleOf(KeyValuePair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (KeyValuePair pair : pairs) {
+            bundle.putString(pair.key, String.valueOf(pair.value));
+        }
+        return bundle;
+    }
 }

@@ -1,6 +1,8 @@
 /*
  * Merged static holder reached under this name: newInteractionSource is Compose's
- * MutableInteractionSource().
+ * MutableInteractionSource(); formatMessage is a serialization error's message (as it is when
+ * there is no input offset to point at); invalidate redoes a draw or focus node (drawing and focus
+ * are not rebuilt, so nothing is redone).
  */
 package unnamed;
 
@@ -11,5 +13,12 @@ public final class Delays {
 
     public static Object newInteractionSource() {
         return new InteractionTracker();
+    }
+
+    public static String formatMessage(int offset, String message, Object path, Object input, Object hint) {
+        return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
+    }
+
+    public static void invalidate(BaseLayoutNode node) {
     }
 }

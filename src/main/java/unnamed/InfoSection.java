@@ -11,4 +11,9 @@ public final class InfoSection {
 
     private InfoSection() {
     }
+
+    // Math.round of a float as a float.
+    public static float round(float value) {
+        return Math.round(value);
+    }
 }

@@ -97,7 +97,7 @@ public final class MultiTaskRunner implements Content {
       }
 
       case 1: {
-        final NodeDelegate internalComponent = ((UiNode) this.target).delegate;
+        final LayoutDelegate internalComponent = ((UiNode) this.target).delegate;
         // Parent data is flagged dirty on the measure delegate, and on the lookahead delegate only
         // when one exists.
         internalComponent.measureDelegate.parentDataDirty = true;
@@ -190,7 +190,7 @@ public final class MultiTaskRunner implements Content {
       }
 
       case 10: {
-        return TextValues.wrap(((ValueProvider) this.target).provide());
+        return TextValues.wrap(((ValueProvider) this.target).get());
       }
 
       case 11: {
@@ -237,7 +237,7 @@ public final class MultiTaskRunner implements Content {
         final StateContainer state = new StateContainer();
         // The new state owns a child job built from a Disposable of kind 3 that targets the
         // repository; the job is bound to the state before being stored on it.
-        final Disposable initializer = new Disposable(
+        final DisposeAction initializer = new DisposeAction(
             (byte)3
         );
         initializer.target = repository;

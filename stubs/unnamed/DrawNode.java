@@ -1,0 +1,5 @@
+// Stands in for a modifier node that draws; drawing is not rebuilt.
+package unnamed;
+
+public class DrawNode extends BaseLayoutNode {
+}

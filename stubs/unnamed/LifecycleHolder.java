@@ -1,0 +1,6 @@
+// Stands in for a holder of a lifecycle (its lifecycle()).
+package unnamed;
+
+public interface LifecycleHolder {
+    ObserverHost lifecycle();
+}

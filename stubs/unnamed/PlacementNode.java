@@ -1,0 +1,6 @@
+// Stands in for a node placed at an offset.
+package unnamed;
+
+public class PlacementNode {
+    public long offset;
+}

@@ -1,0 +1,7 @@
+// Stands in for one observed scope of a snapshot state observer: its changed values and callback.
+package unnamed;
+
+public class ScopeEntry {
+    public ChangeSet changes;
+    public ChangeCallback callback;
+}
