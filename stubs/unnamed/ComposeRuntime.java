@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime's rememberComposableLambda under another name (see
-// ComposableLambdas).
+// ComposableLambdas); read is a composition local read from an owner's locals.
 package unnamed;
 
 public final class ComposeRuntime {
@@ -9,5 +9,11 @@ public final class ComposeRuntime {
 
     public static ComposableLambdaImpl lambda(int key, Object block, Object composer) {
         return ComposableLambdas.G(key, block, (Composer) composer);
+    }
+
+    // A composition local read from an owner's locals: the value provided there, else the local's
+    // default.
+    public static Object read(ConfigurationOwner owner, Object local) {
+        return LocalReads.read(owner.locals, local);
     }
 }

@@ -4,4 +4,8 @@ package unnamed;
 
 public abstract class Focus {
     public abstract boolean moveFocus(int direction);
+
+    // Releases the focus it holds (nothing is held here: focus is not rebuilt).
+    public void release() {
+    }
 }

@@ -5,4 +5,8 @@ package unnamed;
 public final class IndicatorUi {
     public AnimatedFloatState progress;
     public ObservableValue mode;
+
+    // As a page indicator: its scroll position and its range of pages (an IntSpan state).
+    public AnimationSpec scroll;
+    public ObservableValue range;
 }

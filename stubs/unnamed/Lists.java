@@ -83,4 +83,13 @@ public final class Lists {
         }
         return diff << 1;
     }
+
+    // Kotlin's toList of an Iterable.
+    public static List toList(Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
 }

@@ -1,13 +1,22 @@
 // Stands in for the item state of a swipe controller and a pull indicator as their callers read
-// it: its phase and its progress (an animatable float).
+// it: its phase and its progress (a float state read through current).
 package unnamed;
 
-public interface PullType {
-    PhaseType phase();
+public abstract class PullType {
 
-    default PhaseType currentPhase() {
-        return phase();
+    public static class Progress {
+        public float value;
+
+        public Float current() {
+            return value;
+        }
     }
 
-    AnimationSpec getProgress();
+    public final Progress progress = new Progress();
+
+    public abstract PhaseType phase();
+
+    public PhaseType currentPhase() {
+        return phase();
+    }
 }

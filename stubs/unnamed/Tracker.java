@@ -12,4 +12,11 @@ public class Tracker {
     public static PointerSample pollSample(EventChannel channel) {
         return (PointerSample) channel.poll();
     }
+
+    // As a tracker bound to a scope: the scope, and reset (it forgets what it tracked).
+    public Object scope;
+
+    public void reset() {
+        scope = null;
+    }
 }

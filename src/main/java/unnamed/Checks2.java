@@ -32,4 +32,13 @@ public final class Checks2 {
     public static void G(Object value) {
         throw new NoWhenBranchMatchedException();
     }
+
+    // An IntSize as a Size (packed ints to packed floats), and a Size rounded up to an IntSize.
+    public static long toSizeF(long intSize) {
+        return PackedValue.packFloats((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
+    public static long roundSize(long size) {
+        return Delays.pack((int) Math.ceil(Float.intBitsToFloat((int) (size >> 32))), (int) Math.ceil(Float.intBitsToFloat((int) size)));
+    }
 }

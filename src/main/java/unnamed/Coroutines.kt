@@ -11,4 +11,8 @@ object Coroutines {
     @JvmStatic
     suspend fun awaitFirst(flow: Flow<Any?>, predicate: suspend (Any?) -> Any?): Any? =
         flow.first { predicate(it) as Boolean }
+
+    // A boxed number as a float.
+    @JvmStatic
+    fun asFloat(value: Any?): Float = (value as Number).toFloat()
 }

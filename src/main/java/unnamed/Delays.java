@@ -21,4 +21,17 @@ public final class Delays {
 
     public static void invalidate(BaseLayoutNode node) {
     }
+
+    // Job.cancel(cause), an animation stopped, and two ints packed (the first high).
+    public static void cancel(Object job, java.util.concurrent.CancellationException cause) {
+        ((kotlinx.coroutines.Job) job).cancel(cause);
+    }
+
+    public static void stop(Animation animation) {
+        animation.stop();
+    }
+
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 }

@@ -83,7 +83,7 @@ public final class DispatchingSupplier implements Supplier {
                 Object[] a = (Object[]) this.target;
                 // getClass forces a NullPointerException for a null array before it is wrapped.
                 a.getClass();
-                IntRange range = new IntRange((byte) 0);
+                ArrayView range = new ArrayView((byte) 0);
                 range.items = a;
                 VarHandle.storeStoreFence();
                 return range;
@@ -123,14 +123,14 @@ public final class DispatchingSupplier implements Supplier {
                 boolean z = ((Number) spec.pending.getValue()).floatValue() > 0.0f || ((Number) spec.current()).floatValue() > 0.0f;
                 return z ? Boolean.TRUE : Boolean.FALSE;
             case 13:
-                return Float.valueOf(((ParcelableFloatState) this.target).floatValue());
+                return Float.valueOf(((ParcelableFloatState) this.target).getFloatValue());
             case 14:
-                ((ColorProvider) this.target).trigger();
+                ((ClickAction) this.target).trigger();
                 return Boolean.TRUE;
             case 15:
                 return ((Iterable) this.target).iterator();
             case 16:
-                ColorProvider provider = ((ClickNode) this.target).onAction;
+                ClickAction provider = ((ClickNode) this.target).onAction;
                 // The action runs only when set, yet TRUE is returned in both cases.
                 if (provider != null) {
                     provider.trigger();
@@ -176,9 +176,9 @@ public final class DispatchingSupplier implements Supplier {
                         bounds.getClass();
                         systemService.getCurrentWindowMetrics().getDensity();
                         Bounds windowBounds = new Bounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
-                        long width = ((long) new Rect(windowBounds.left, windowBounds.top, windowBounds.right, windowBounds.bottom).width()) << 32;
+                        long width = ((long) new Rect((int) windowBounds.left, (int) windowBounds.top, (int) windowBounds.right, (int) windowBounds.bottom).width()) << 32;
                         long mask = 0xFFFFFFFFL;
-                        long height = (long) new Rect(windowBounds.left, windowBounds.top, windowBounds.right, windowBounds.bottom).height();
+                        long height = (long) new Rect((int) windowBounds.left, (int) windowBounds.top, (int) windowBounds.right, (int) windowBounds.bottom).height();
                         // Width goes in the high 32 bits and height in the low: 1080 by 2400 gives
                         // (1080 << 32) | 2400.
                         long sw = width | (height & mask);
@@ -211,7 +211,7 @@ public final class DispatchingSupplier implements Supplier {
             case 20:
                 return Lists.toList((SnapshotItems) ((ListHolder) this.target).items);
             case 21:
-                return Dimensions.measure((WalletStore) this.target);
+                return DimensionsHub.measure((WalletStore) this.target);
             case 22:
                 PullType pullType = (PullType) this.target;
                 PhaseType phase = pullType.phase();
@@ -239,7 +239,7 @@ public final class DispatchingSupplier implements Supplier {
                 activity.finish();
                 return CoroutineSingletons.INSTANCE;
             case 28:
-                return Float.valueOf(Coroutines.asFloat(((CacheOps) this.target).value()));
+                return Float.valueOf(Coroutines.asFloat(((FloatValueSource) this.target).value()));
             default:
                 // Any other mode, including negative bytes, looks up the input method service from
                 // the view in the session's first slot. getClass rejects a null service.

@@ -16,4 +16,8 @@ public final class Keys {
 
     private Keys() {
     }
+
+    // LocalContext and LocalConfiguration under this holder's names.
+    public static final CompositionLocal CONTEXT = a5.b;
+    public static final CompositionLocal CONFIGURATION = LocalKeys.configurationKey;
 }

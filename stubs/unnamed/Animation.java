@@ -1,0 +1,10 @@
+// Stands in for a running animation that can be stopped.
+package unnamed;
+
+public class Animation {
+    public boolean running;
+
+    public void stop() {
+        running = false;
+    }
+}

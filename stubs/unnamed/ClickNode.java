@@ -1,0 +1,6 @@
+// Stands in for a clickable node: its action (null when none).
+package unnamed;
+
+public class ClickNode {
+    public ClickAction onAction;
+}

@@ -1,0 +1,6 @@
+// Stands in for a resource closed when its effect ends.
+package unnamed;
+
+public interface CloseableResource {
+    void close();
+}

@@ -1,0 +1,6 @@
+// Stands in for a source of a float value.
+package unnamed;
+
+public interface FloatSource {
+    float value();
+}

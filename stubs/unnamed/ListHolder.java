@@ -1,0 +1,6 @@
+// Stands in for a holder of snapshot items.
+package unnamed;
+
+public class ListHolder {
+    public Object items;
+}

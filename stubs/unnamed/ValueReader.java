@@ -1,0 +1,6 @@
+// Stands in for a reader of a raw value (read).
+package unnamed;
+
+public interface ValueReader {
+    Object read();
+}
