@@ -361,10 +361,10 @@ public final class SwitchAction implements Content {
                 var loyaltyProfile = (SeededRandom) target;
                 var loyaltyProfileState = (WalletStore) argument;
                 loyaltyProfile.dismiss();
-                LinkedHashMap cb = loyaltyProfileState.pending;
-                Registry latestProfileState = loyaltyProfileState.status;
+                LinkedHashMap cb = loyaltyProfileState.cardIndex;
+                StateCell latestProfileState = loyaltyProfileState.revisionState;
                 Object profile = latestProfileState.getValue();
-                LoadedProfile profile2 = profile instanceof LoadedProfile ? (LoadedProfile)profile : null;
+                RemoveBeforeEvent profile2 = profile instanceof RemoveBeforeEvent ? (RemoveBeforeEvent)profile : null;
                 if (profile2 != null) {
                     Collection values = cb.values();
                     // The pending transactions are copied into a list before the map is cleared,
@@ -372,10 +372,10 @@ public final class SwitchAction implements Content {
                     var transactionQueue = Lists2.toList((Iterable) values);
                     cb.clear();
                     ArrayList userIds = new ArrayList();
-                    Registry seven = loyaltyProfileState.state;
+                    StateCell seven = loyaltyProfileState.walletState;
 
                     Object current;
-                    CardListState newValue;
+                    Wallet newValue;
                     ArrayList pointEvents;
                     String newCustomerId;
 
@@ -383,7 +383,7 @@ public final class SwitchAction implements Content {
                     // the newly read state before retrying.
                     do {
                         current = seven.getValue();
-                        newValue = (CardListState) current;
+                        newValue = (Wallet) current;
                         List copy = newValue.cards;
                         pointEvents = new ArrayList(copy);
 
@@ -398,7 +398,7 @@ public final class SwitchAction implements Content {
                                 break;
                             }
 
-                            QueuedTransaction transaction = (QueuedTransaction) listIterator.previous();
+                            CardEntry transaction = (CardEntry) listIterator.previous();
 
                             // Skip if there's already a point event with a sequence ID present in the transaction queue
                             if (!pointEvents.isEmpty()) {
@@ -439,15 +439,15 @@ public final class SwitchAction implements Content {
                                 break;
                             }
                             Object next = iterator3.next();
-                            var queued = (QueuedTransaction) next;
-                            if (!queued.focus || !userIds.contains(queued.card.id)) {
+                            var queued = (CardEntry) next;
+                            if (!queued.selected || !userIds.contains(queued.card.id)) {
                                 continue;
                             }
                             tryGetCustomerId = next;
                             break;
                         }
 
-                        QueuedTransaction transaction = (QueuedTransaction) tryGetCustomerId;
+                        CardEntry transaction = (CardEntry) tryGetCustomerId;
                         Card sequenceId;
                         if (transaction != null) {
                             sequenceId = transaction.card;
@@ -470,13 +470,13 @@ public final class SwitchAction implements Content {
                             }
                         }
 
-                    } while (!seven.compareAndSet(current, CardListState.copy(newValue, newCustomerId, pointEvents, 1)));
+                    } while (!seven.compareAndSet(current, Wallet.copy(newValue, newCustomerId, pointEvents, 1)));
 
-                    long timestamp = profile2.timestamp;
+                    long timestamp = profile2.generation;
                     var queuedIds = new ArrayList(CollectionUtils2.collectionSizeOrDefault(transactionQueue, 10));
                     Iterator queueIterator = transactionQueue.iterator();
                     while (queueIterator.hasNext()) {
-                        queuedIds.add(((QueuedTransaction) queueIterator.next()).card.id);
+                        queuedIds.add(((CardEntry) queueIterator.next()).card.id);
                     }
 
                     // Keeps, in queue order, only the queued ids that also appear among the
