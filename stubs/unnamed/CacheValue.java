@@ -1,6 +1,6 @@
 // Stands in for Kotlin's Function1 as the optimiser renamed it. Implementers name their body
-// invoke, apply, transform or draw: each defaults to the next in a ring, so the one written answers
-// all.
+// invoke, apply, transform, draw or accept: each defaults to the next in a ring, so the one written
+// answers all.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -21,6 +21,10 @@ public interface CacheValue extends Function1<Object, Object> {
     }
 
     default Object draw(Object value) {
+        return accept(value);
+    }
+
+    default Object accept(Object value) {
         return invoke(value);
     }
 }

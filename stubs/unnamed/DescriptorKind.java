@@ -3,7 +3,7 @@
 // its toString, which its hashCode follows.
 package unnamed;
 
-public abstract class DescriptorKind {
+public abstract class DescriptorKind implements TypeInfo {
 
     private final String name;
 

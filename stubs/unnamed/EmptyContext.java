@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyContext implements ExecutionContext, Dispatcher2 {
+public final class EmptyContext implements ExecutionContext, Dispatcher2, TaskContext {
 
     public static final EmptyContext INSTANCE = new EmptyContext();
 

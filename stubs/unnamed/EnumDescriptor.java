@@ -29,7 +29,7 @@ public final class EnumDescriptor extends NamedSignature {
     }
 
     /** The descriptor of one constant: an object (kind OBJECT) without elements. */
-    private static final class ConstantDescriptor implements ye1 {
+    static final class ConstantDescriptor implements ye1 {
 
         private final String serialName;
 

@@ -13,4 +13,7 @@ public class InspectorInfo implements ViewTarget {
     public void set(Object key, Object value) {
         properties.put(key, value);
     }
+
+    /** The properties under the name a semantics node's readers give them. */
+    public final SemanticsProps entries = properties;
 }

@@ -7,7 +7,7 @@
 package unnamed;
 
 public class LayoutRecord {
-    public NodeOwner owner;
+    public LayoutOwner owner;
     public int kind;
 
     public LayoutRecord() {
@@ -32,4 +32,7 @@ public class LayoutRecord {
     public SemanticsConfiguration semantics() {
         return config;
     }
+
+    /** Its chain of modifier nodes. */
+    public NodeChain nodes;
 }

@@ -1,9 +1,9 @@
-// Stands in for Compose's LayoutNode (LayoutRecord) under the name hit testing gives it: its chain
-// of modifier nodes, whether it is attached, and its semantics settings. Layout is not rebuilt.
+// Stands in for Compose's LayoutNode (LayoutRecord) under the name hit testing gives it: whether it
+// is attached, and its semantics settings (its chain of modifier nodes is LayoutRecord's). Layout is
+// not rebuilt.
 package unnamed;
 
 public class LayoutTreeNode extends LayoutRecord {
-    public NodeChain nodes;
     public boolean attached;
     public SemanticsSettings semantics;
 

@@ -28,4 +28,9 @@ public class LazyValue implements gk0 {
     public String toString() {
         return lazy.toString();
     }
+
+    /** A lazy value made by the initializer once, under a lock (Kotlin's lazy). */
+    public LazyValue(Function0<Object> initializer) {
+        this(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
 }

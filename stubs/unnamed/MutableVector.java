@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class MutableVector {
+public class MutableVector {
 
     public Object[] content;
     public int size;

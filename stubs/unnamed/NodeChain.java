@@ -5,4 +5,7 @@ package unnamed;
 public class NodeChain {
     public Object outerCoordinator;
     public Object tail;
+
+    /** The first node of the chain; a walk from head to tail follows each node's child. */
+    public Object head;
 }

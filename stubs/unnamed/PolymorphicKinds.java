@@ -2,11 +2,11 @@
 // whose elements are its subclasses.
 package unnamed;
 
-public final class PolymorphicKinds extends x01 {
+public final class PolymorphicKinds extends TypeTags {
 
     public static final PolymorphicKinds SEALED = new PolymorphicKinds("SEALED");
 
     private PolymorphicKinds(String name) {
-        super(name);
+        super(name, 0);
     }
 }

@@ -1,11 +1,12 @@
 // Stands in for Kotlin's Function0 as the optimiser renamed it. Implementers name their body
-// invoke, get, getValue, computeValue or createDefault: each name defaults to the next in a ring,
-// so any one of them, once written, answers all.
+// invoke, get, getValue, computeValue, createDefault or run: each name defaults to the next in a
+// ring, so any one of them, once written, answers all. Supplier2, another of its names, is its
+// supertype.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Supplier extends Function0<Object> {
+public interface Supplier extends Function0<Object>, Supplier2 {
 
     @Override
     default Object invoke() {
@@ -25,6 +26,10 @@ public interface Supplier extends Function0<Object> {
     }
 
     default Object createDefault() {
+        return run();
+    }
+
+    default Object run() {
         return invoke();
     }
 }

@@ -8,4 +8,16 @@ public class TextLayoutHolder {
     public TextLayout layoutResult() {
         return result;
     }
+
+    /** The coordinates the text field is laid out in; null while it is not laid out. */
+    public CoordinateMapper mapper;
+
+    /** The layout result with its lines; null while the text is not laid out. */
+    public TextLayoutState getLayout() {
+        return (TextLayoutState) result;
+    }
+
+    public CoordinateMapper getMapper() {
+        return mapper;
+    }
 }

@@ -40,4 +40,9 @@ public class AnimatedValue {
     public float x;
 
     public float y;
+
+    /** The top-left corner, packed (float x high, y low). */
+    public final long getTopLeft() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL;
+    }
 }

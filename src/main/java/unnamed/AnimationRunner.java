@@ -10,6 +10,7 @@ package unnamed;
 import java.util.List;
 
 public final class AnimationRunner {
+    public static final AnimationRunnerCompanion Companion = new AnimationRunnerCompanion();
     public Distance lastPosition;
     public TextFieldController animationState;
     public NodeOwner scope;
@@ -83,9 +84,9 @@ public final class AnimationRunner {
                         }
                         NodeOwner layoutState = spec.layoutState;
                         Spring spring = new Spring((byte) 0);
-                        spring.progress = 0L;
-                        ListNode job = Launcher.launch(spec.coroutineScope, null, 2, new SlideActionLambda(spec, id, result, spring, state, layoutState, null, (byte) 1), 1);
-                        spring.job = job;
+                        spring.offset = 0L;
+                        Job job = Launcher.launch(spec.coroutineScope, null, 2, new SlideActionLambda(spec, id, result, spring, state, layoutState, null, (byte) 1), 1);
+                        spring.animationJob = job;
                         spec.nodeMap.put(id, spring);
                         // The job is started only after it is stored in spring.job and the spring
                         // is registered under id in nodeMap.

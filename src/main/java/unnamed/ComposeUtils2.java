@@ -345,7 +345,7 @@ public abstract class ComposeUtils2 {
 				int rootOffset = buffer.getInt(buffer.position());
 				int rootPosition = buffer.position() + rootOffset;
 				reader.buffer = buffer;
-				reader.rootPosition = rootPosition;
+				reader.position = rootPosition;
 				int vtablePosition = reader.vtablePosition = rootPosition - buffer.getInt(rootPosition);
 				reader.vtableSize = reader.buffer.getShort(vtablePosition);
 				return reader;
@@ -403,8 +403,8 @@ public abstract class ComposeUtils2 {
 	 * Throws when the layout node has no owner; getNodeCoordinator already throws earlier for a
 	 * node without a coordinator.
 	 */
-	public static final Owner getOwner(Callable callable) {
-		Owner owner = getNodeCoordinator(callable).owner;
+	public static final LayoutOwner getOwner(Callable callable) {
+		LayoutOwner owner = getNodeCoordinator(callable).owner;
 		if (owner != null) {
 			return owner;
 		}
@@ -557,7 +557,7 @@ public abstract class ComposeUtils2 {
 		Child upstream = (Child) outerStateHolder.first;
 		// The start mode passed to Launcher.launch is 1 for the EAGER policy and 4 for every other
 		// policy.
-		LaunchedJob job = Launcher.launch(scope, context, policy.equals(StartPolicies.EAGER) ? 1 : 4, new SuspendTask(upstream, key, registry, policy, null, (byte) 3));
+		ServedJob job = Launcher.launch(scope, context, policy.equals(StartPolicies.EAGER) ? 1 : 4, new SuspendTask(upstream, key, registry, policy, null, (byte) 3));
 		return new SharedValueFlow(registry, job);
 	}
 

@@ -9,8 +9,8 @@ public abstract class LayoutNodeUtils {
     /**
      * Returns the owner, or throws an illegal-state failure when the record is not attached.
      */
-    public static final NodeOwner requireOwner(LayoutRecord layoutRecord) {
-        NodeOwner owner = layoutRecord.owner;
+    public static final LayoutOwner requireOwner(LayoutRecord layoutRecord) {
+        LayoutOwner owner = layoutRecord.owner;
         if (owner != null) {
             return owner;
         }

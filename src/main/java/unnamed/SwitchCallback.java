@@ -369,7 +369,7 @@ public final class SwitchCallback implements CacheValue {
         ComposeUtils3 typefaceRequestCache =
             (ComposeUtils3) loader.fontSource.payload;
         int i4 = request3.weight;
-        FontWeight fontWeight = (FontWeight) request3.fontWeight;
+        FontWeightSpec fontWeight = (FontWeightSpec) request3.fontWeight;
         boolean supported = true;
         Typeface typefaceResult = null;
         // A null family and a DefaultFontFamily both go through createTypeface with a null path. A

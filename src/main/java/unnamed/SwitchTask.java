@@ -465,11 +465,11 @@ public final class SwitchTask implements Supplier {
                 {
                     String target = (String) this.target;
                     MutableValue state = (MutableValue) this.argument;
-                    EditState snapshot = (EditState) state.getValue();
+                    Value snapshot = (Value) state.getValue();
                     if (snapshot != null) {
-                        Debug.verify(snapshot.token, 0);
+                        Debug.verify(snapshot.tag, 0);
                     }
-                    String currentState = snapshot.mode;
+                    String currentState = snapshot.name;
                     boolean matches;
                     // Either primary mode is always accepted. SecondaryEditable is accepted only
                     // when the current mode is already SecondaryEditable, and any other name
@@ -485,7 +485,7 @@ public final class SwitchTask implements Supplier {
                         // A fresh EditState is built and published rather than mutating the
                         // snapshot, so observers of the state see a new value.
                         EditState updated = new EditState((byte) 0);
-                        updated.mode = target;
+                        updated.name = target;
                         VarHandle.storeStoreFence();
                         state.setValue(updated);
                         return marker;

@@ -1,0 +1,7 @@
+// Stands in for Compose's semantics Role: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab,
+// 5 Image, 6 DropdownList.
+package unnamed;
+
+public class RoleSpec {
+    public int value;
+}

@@ -1,0 +1,7 @@
+// Stands in for the serialization library's SerialKind as descriptors give it (DescriptorKind is
+// the same type). The name is also the static holder that gives the window insets of the
+// composition (WindowInsets.current).
+package unnamed;
+
+public interface TypeInfo {
+}
