@@ -240,11 +240,11 @@ public abstract class ComposeUtils2 {
 		}
 		if (Objects2.areEqual(typeInfo, CollectionTags.MAP)) {
 			// The key descriptor is first unwrapped through inline descriptors, so an inline
-			// wrapper is judged by the kind it wraps; a key kind that is neither a MeasureKey nor
+			// wrapper is judged by the kind it wraps; a key kind that is neither primitive nor
 			// STRING_KEY makes this method throw the exception built by Coroutines.invalidKeyKind.
 			ElementDescriptor2 keyDesc = unwrapSingleValue(elementDescriptor.getElement(0));
 			TypeInfo kind = keyDesc.getKind();
-			if ((kind instanceof MeasureKey) || Objects2.areEqual(kind, TypeTags.STRING_KEY)) {
+			if ((kind instanceof PrimitiveKinds) || Objects2.areEqual(kind, TypeTags.STRING_KEY)) {
 				return ValueKind.MAP;
 			}
 			throw Coroutines.invalidKeyKind(keyDesc);
