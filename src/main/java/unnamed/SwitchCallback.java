@@ -338,7 +338,7 @@ public final class SwitchCallback implements CacheValue {
         // Returns a kind-7 CleanupTask that holds the listener, so the caller gets a handle tied
         // to this registration.
         CleanupTask disposable = new CleanupTask((byte) 7);
-        disposable.target = listener;
+        disposable.this$0 = listener;
         VarHandle.storeStoreFence();
         return disposable;
       }

@@ -177,7 +177,7 @@ public final class SwitchTask implements Supplier {
                 {
                     ShapeModifier target = (ShapeModifier) this.target;
                     NodeDrawScope scope = (NodeDrawScope) this.argument;
-                    target.outline = target.shape.createOutline(scope.canvasScope.size(), scope.getLayoutDirection(), scope);
+                    target.pendingOutline = target.shape.createHandlePath(scope.canvasScope.size(), scope.getLayoutDirection(), scope);
                     return marker;
                 }
             case 8:
