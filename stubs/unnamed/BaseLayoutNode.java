@@ -7,9 +7,17 @@ public abstract class BaseLayoutNode {
     public final BaseLayoutNode node = this;
     public boolean attached;
 
+    public boolean isAttached() {
+        return attached;
+    }
+
     public void onAttach() {
     }
 
     public void onDetach() {
+    }
+
+    // ObserverModifierNode.onObservedReadsChanged: a node reads the state it follows again.
+    public void updateFromSource() {
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Kotlin's Function0 as the optimiser renamed it. Implementers name their body
-// invoke, get, getValue, computeValue, createDefault or run: each name defaults to the next in a
-// ring, so any one of them, once written, answers all. Supplier2, another of its names, is its
-// supertype.
+// invoke, get, getValue, computeValue, createDefault, evaluate or run: each name defaults to the
+// next in a ring, so any one of them, once written, answers all. Supplier2, another of its names,
+// is its supertype.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -26,6 +26,10 @@ public interface Supplier extends Function0<Object>, Supplier2 {
     }
 
     default Object createDefault() {
+        return evaluate();
+    }
+
+    default Object evaluate() {
         return run();
     }
 

@@ -1,16 +1,14 @@
-// Stands in for Compose's TwoWayConverter: converts a value to an animation vector and back.
+// Stands in for Compose's TwoWayConverter under another of its renamed names (see TransitionState),
+// and its factory TwoWayConverter(convertToVector, convertFromVector) (converter).
 package unnamed;
 
-public class TransitionHelper {
-    public final CacheValue convertToVector;
-    public final CacheValue convertFromVector;
+public class TransitionHelper extends TransitionState {
 
     public TransitionHelper(CacheValue convertToVector, CacheValue convertFromVector) {
-        this.convertToVector = convertToVector;
-        this.convertFromVector = convertFromVector;
+        super(convertToVector, convertFromVector);
     }
 
-    public static TransitionHelper converter(CacheValue convertToVector, CacheValue convertFromVector) {
-        return new TransitionHelper(convertToVector, convertFromVector);
+    public static ValueConverter converter(Object toVector, Object fromVector) {
+        return new ValueConverter((CacheValue) toVector, (CacheValue) fromVector);
     }
 }

@@ -1,9 +1,15 @@
 /*
  * Merged static helpers; the flow ones: the empty slot marker of a shared flow's buffer, writing a
  * slot of that ring buffer, and fusing a state flow with the default buffer (which is the flow
- * itself); and a String as a CharSequence.
+ * itself); and a String as a CharSequence; stateOf is MutableStateFlow(value) and sharedOf
+ * MutableSharedFlow(replay, extra buffer, overflow by its ordinal: 0 SUSPEND, 1 DROP_OLDEST,
+ * 2 DROP_LATEST).
  */
 package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class Barrier {
     public static final Marker EMPTY = new Marker("NO_VALUE");
@@ -22,5 +28,34 @@ public final class Barrier {
     /** A String as the CharSequence it is. */
     public static CharSequence toCharSequence(String text) {
         return text;
+    }
+
+    // distinctUntilChanged's defaults: the value is its own key, and keys are compared with equals.
+    public static final CacheValue DEFAULT_KEY_SELECTOR = new CacheValue() {
+        @Override
+        public Object invoke(Object value) {
+            return value;
+        }
+    };
+
+    public static final ComposableLambda3 DEFAULT_EQUIVALENCE = new ComposableLambda3() {
+        @Override
+        public Object invoke(Object first, Object second) {
+            return java.util.Objects.equals(first, second);
+        }
+    };
+
+    // distinctUntilChangedBy(keySelector, areEquivalent): successive values whose keys are
+    // equivalent are dropped.
+    public static Child wrap(Child flow, CacheValue keySelector, ComposableLambda3 equivalence) {
+        return FlowOperators.distinctUntilChanged(flow, keySelector, equivalence);
+    }
+
+    public static Registry stateOf(Object initialValue) {
+        return new Registry(initialValue);
+    }
+
+    public static MutableSharedFlow<Object> sharedOf(int replay, int extraBufferCapacity, int overflow) {
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.values()[overflow]);
     }
 }

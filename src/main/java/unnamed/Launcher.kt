@@ -3,7 +3,8 @@
  * builders hand on to kotlinx: launch starts block on a scope, withDispatcher/runWith run it in
  * another context and return its result, withContext does the same for a caller that passes its
  * continuation. The block gets the scope under the code's scope names and a continuation under the
- * code's continuation names. scrollBy moves a scroll state.
+ * code's continuation names. scrollBy moves a scroll state. Also the foundation's padding
+ * modifiers and PaddingValues.
  */
 package unnamed
 
@@ -69,6 +70,22 @@ object Launcher {
         state.scrollBy(offset)
         return kotlin.Unit
     }
+
+    // Modifier.padding(start, top, end, bottom), mask marking the sides left at their default (0).
+    // Layout is not rebuilt, so the modifier is kept as it is.
+    @JvmStatic
+    fun padding(modifier: Label, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Label = modifier
+
+    @JvmStatic
+    fun padded(modifier: Label, start: Float, top: Float, end: Float, bottom: Float): Label = modifier
+
+    // PaddingValues(horizontal, vertical), mask marking vertical left at its default (0).
+    @JvmStatic
+    fun paddingValues(horizontal: Float, mask: Int): Insets2 = Insets2(horizontal, 0.0f, horizontal, 0.0f)
+
+    // Modifier.then.
+    @JvmStatic
+    fun combine(modifier: Label, other: Label): Label = modifier.then(other)
 
     // AnimationState(initialValue, initialVelocity) with the other arguments left at their
     // defaults (the mask).

@@ -1,6 +1,7 @@
 /*
  * Merged static holder: the hash steps of data and value classes (add a field's hash, then
- * multiply), string joins, and the kind check of merged classes (matches).
+ * multiply), string joins, and the kind check of merged classes (matches); applyContent runs a
+ * layout node's content (a composable lambda given the composer and the flags) and ends the node.
  */
 package unnamed;
 
@@ -64,7 +65,16 @@ public final class MathUtils {
         return kind == expected;
     }
 
+    public static void applyContent(int flags, Object content, Object composer) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, flags);
+        ((Composer) composer).endNode(true);
+    }
+
     public static int mode(int mode) {
         return mode - 1;
+    }
+
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
     }
 }

@@ -1,32 +1,28 @@
 /*
- * A merged thread factory (the optimiser's): threads named name, or with the platform's default
- * name when it has none; kind 0 makes the NFC emulation's single worker thread. The threads run at
- * background priority.
+ * Thread factory of the app's own executors; the kind picks the name: 0 the thread on which card
+ * emulation is switched (NfcEmulationController), 1 the one on which the NFC readiness and the
+ * module are checked (NfcStatusManager). Made without a kind, it takes the name set on it (the
+ * emoji loader's executor, ComposeUtils2.newThreadPool). Its threads are daemons, so they never
+ * keep the process alive.
  */
 package unnamed;
 
-import android.os.Process;
-
 import java.util.concurrent.ThreadFactory;
 
-public class NamedThreadFactory implements ThreadFactory {
-    public final byte kind;
+public final class NamedThreadFactory implements ThreadFactory {
     public String name;
 
     public NamedThreadFactory() {
-        this((byte) 0);
     }
 
-    public NamedThreadFactory(byte kind) {
-        this.kind = kind;
+    public NamedThreadFactory(int kind) {
+        this.name = kind == 0 ? "nfc-emulation" : "nfc-status";
     }
 
     @Override
     public Thread newThread(Runnable runnable) {
-        Runnable body = () -> {
-            Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
-            runnable.run();
-        };
-        return name != null ? new Thread(body, name) : new Thread(body);
+        Thread thread = new Thread(runnable, name);
+        thread.setDaemon(true);
+        return thread;
     }
 }

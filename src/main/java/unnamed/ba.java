@@ -13,6 +13,11 @@ public final class ba {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
+    /** (hash + the int's hash) * multiplier. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
     /** The hash of a byte: its value. */
     public static int u(byte value) {
         return Byte.hashCode(value);
