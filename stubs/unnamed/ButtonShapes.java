@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ButtonShapes {
-    public final ColorScheme shape;
-    public final ColorScheme pressedShape;
+    public final ShapeSpec shape;
+    public final ShapeSpec pressedShape;
 
-    public ButtonShapes(ColorScheme shape, ColorScheme pressedShape) {
+    public ButtonShapes(ShapeSpec shape, ShapeSpec pressedShape) {
         this.shape = shape;
         this.pressedShape = pressedShape;
     }

@@ -1,6 +1,6 @@
 // Stands in for Compose's Shape under another of the code's names (the shape of an exposed
-// dropdown menu); only the type is used.
+// dropdown menu); ShapeSpec, the name most of the code gives it, holds its members.
 package unnamed;
 
-public interface ColorScheme2 {
+public class ColorScheme2 extends ShapeSpec {
 }

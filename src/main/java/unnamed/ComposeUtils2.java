@@ -668,7 +668,7 @@ public abstract class ComposeUtils2 {
 	 * elevation unless the caller marks them as supplied. The popup is composed only while the
 	 * focus tracker reports focused or requested, and requested mirrors expanded on every pass.
 	 */
-	public static final void DecoratedTextField(Player player, boolean expanded, Supplier2 onDismiss, Label label, ColorScheme2 colorScheme2, boolean bordered, ColorScheme colorScheme, long containerColor, float elevation, Modifier2 modifier2, Composer composer, int changed) {
+	public static final void DecoratedTextField(Player player, boolean expanded, Supplier2 onDismiss, Label label, ColorScheme2 colorScheme2, boolean bordered, ShapeSpec colorScheme, long containerColor, float elevation, Modifier2 modifier2, Composer composer, int changed) {
 		composer.startRestartGroup(-1009281603);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1155,7 +1155,7 @@ public abstract class ComposeUtils2 {
 	 * ToggleBlock on that state is passed as the toggle callback; elevation is fixed at 6 in the
 	 * change check and in the restart block.
 	 */
-	public static final void DropdownPanel(Label label, DropdownColors colors, Insets2 insets, ColorScheme colorScheme, Modifier2 content, Composer composer, int changed) {
+	public static final void DropdownPanel(Label label, DropdownColors colors, Insets2 insets, ShapeSpec colorScheme, Modifier2 content, Composer composer, int changed) {
 		composer.startRestartGroup(711446191);
 		boolean enabled = true;
 		int dirty;
@@ -1176,7 +1176,7 @@ public abstract class ComposeUtils2 {
 		// set.
 		int dirty2 = ((0x6000000 & changed) == 0 ? dirty1 | 33554432 << (composer.changedFloat(6.0F) ? 1 : 0) : dirty1) | 0x30000000;
 		Insets2 insets2;
-		ColorScheme colorSet;
+		ShapeSpec colorSet;
 		if (composer.shouldExecute(dirty2 & 1, (0x2010093 & dirty2) != 33620114)) {
 			composer.startDefaults();
 			int dirty3;
@@ -1286,7 +1286,7 @@ public abstract class ComposeUtils2 {
 	 * the DropdownContent lambda. Several slots are checked against fixed values (null or 6.0)
 	 * instead of parameters.
 	 */
-	public static final void ProgressIndicatorLayer(Label label, boolean expanded, Block supplier, DropdownColors colors, Insets2 insets, ColorScheme colorScheme, Modifier2 content, Composer composer, int changed, int changed1) {
+	public static final void ProgressIndicatorLayer(Label label, boolean expanded, Block supplier, DropdownColors colors, Insets2 insets, ShapeSpec colorScheme, Modifier2 content, Composer composer, int changed, int changed1) {
 		composer.startRestartGroup(1009218538);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1443,8 +1443,8 @@ public abstract class ComposeUtils2 {
 			// This replace group is closed either by the early end in the equal-shapes branch or
 			// by the final pair of ends below, so opens and closes balance on both paths.
 			composer.startReplaceGroup(-514014991);
-			ColorScheme normalShape = shapes.shape;
-			ColorScheme pressedShape = shapes.pressedShape;
+			ShapeSpec normalShape = shapes.shape;
+			ShapeSpec pressedShape = shapes.pressedShape;
 			// Identical normal and pressed shapes need no press tracking, so the shape is used as
 			// is.
 			if (normalShape == pressedShape) {
@@ -1453,7 +1453,7 @@ public abstract class ComposeUtils2 {
 				EasingCurve easing = resolveEasing(0, composer);
 				boolean pressedState = (Boolean) Interactions.collectPressed(interactionSource, composer).getValue();
 				composer.startReplaceGroup(-508408412);
-				ColorScheme chosenShape;
+				ShapeSpec chosenShape;
 				if (pressedState) {
 					chosenShape = pressedShape;
 				} else {
@@ -1528,13 +1528,13 @@ public abstract class ComposeUtils2 {
 	 * Forwards to ModalDrawerOverlay without an interaction source. Only onClick is
 	 * change-checked, and the body is skipped only when bit 0 is clear and bit 1 is set.
 	 */
-	public static final void SlidingPanel(Supplier2 onClick, Label label, boolean enabled, IconColors colors, ColorScheme shape, Modifier2 content, Composer composer, int changed) {
+	public static final void SlidingPanel(Supplier2 onClick, Label label, boolean enabled, IconColors colors, ShapeSpec shape, Modifier2 content, Composer composer, int changed) {
 		composer.startRestartGroup(1413012038);
 		int dirty = 2 << (composer.changedInstance(onClick) ? 1 : 0) | changed | 0x165b0;
 		boolean enabled2 = true;
 		Label modifier;
 		IconColors colors2;
-		ColorScheme shape2;
+		ShapeSpec shape2;
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			composer.startDefaults();
 			int dirty1;
@@ -1581,7 +1581,7 @@ public abstract class ComposeUtils2 {
 	 * Builds a 40 by 40 clickable box, clipped and backed by shape, with a ripple and minimum
 	 * touch target, centres content in it, and provides the enabled or disabled content color.
 	 */
-	public static final void ModalDrawerOverlay(Label label, Supplier2 onClick, boolean enabled, ColorScheme shape, IconColors colors, InteractionSource interactionSource, Modifier2 content, Composer composer, int changed) {
+	public static final void ModalDrawerOverlay(Label label, Supplier2 onClick, boolean enabled, ShapeSpec shape, IconColors colors, InteractionSource interactionSource, Modifier2 content, Composer composer, int changed) {
 		composer.startRestartGroup(-1134296466);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1694,9 +1694,9 @@ public abstract class ComposeUtils2 {
 			composer.end(false);
 			int shifted = dirty >> 3;
 			composer.startReplaceGroup(1830759449);
-			ColorScheme normalShape = (ColorScheme) shapes.shape;
-			ColorScheme checkedShape = (ColorScheme) shapes.checkedShape;
-			ColorScheme pressedShape = (ColorScheme) shapes.pressedShape;
+			ShapeSpec normalShape = (ShapeSpec) shapes.shape;
+			ShapeSpec checkedShape = (ShapeSpec) shapes.checkedShape;
+			ShapeSpec pressedShape = (ShapeSpec) shapes.pressedShape;
 			// When all three shapes are the same object there is nothing to animate.
 			if (normalShape == pressedShape && normalShape == checkedShape) {
 				composer.end(false);
@@ -1704,7 +1704,7 @@ public abstract class ComposeUtils2 {
 				EasingCurve easing = resolveEasing(0, composer);
 				boolean pressedState = (Boolean) Interactions.collectPressed(interactionSource, composer).getValue();
 				composer.startReplaceGroup(379519412);
-				ColorScheme chosenShape;
+				ShapeSpec chosenShape;
 				if (pressedState) {
 					chosenShape = pressedShape;
 				} else if (checked) {
@@ -1757,7 +1757,7 @@ public abstract class ComposeUtils2 {
 	 * and checked: disabled colors win, then checked, then unchecked. Both colors go through
 	 * rememberUpdated.
 	 */
-	public static final void ContainerTransition(boolean checked, Block onCheckedChange, Label label, boolean enabled, ToggleColors colors, InteractionSource interactionSource, ColorScheme shape, Modifier2 content, Composer composer, int changed) {
+	public static final void ContainerTransition(boolean checked, Block onCheckedChange, Label label, boolean enabled, ToggleColors colors, InteractionSource interactionSource, ShapeSpec shape, Modifier2 content, Composer composer, int changed) {
 		composer.startRestartGroup(1724745099);
 		int dirty;
 		if ((changed & 6) == 0) {

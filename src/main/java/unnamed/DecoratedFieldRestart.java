@@ -12,7 +12,7 @@ public final class DecoratedFieldRestart implements Function2 {
     public Label modifier;
     public ColorScheme2 colors;
     public boolean bordered;
-    public ColorScheme shape;
+    public ShapeSpec shape;
     public long containerColor;
     public float elevation;
     public Modifier2 content;

@@ -12,7 +12,7 @@ public final class DropdownLayerRestart implements Function2 {
     public Block onToggle;
     public DropdownColors colors;
     public Insets2 insets;
-    public ColorScheme shape;
+    public ShapeSpec shape;
     public float elevation;
     public Modifier2 content;
     public int changed;

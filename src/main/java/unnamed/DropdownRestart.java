@@ -9,7 +9,7 @@ public final class DropdownRestart implements Function2 {
     public Label modifier;
     public DropdownColors colors;
     public Insets2 insets;
-    public ColorScheme shape;
+    public ShapeSpec shape;
     public float elevation;
     public Modifier2 content;
     public int changed;

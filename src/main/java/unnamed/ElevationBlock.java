@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 public class ElevationBlock implements Block {
     public final byte kind;
-    public ColorScheme shape;
+    public ShapeSpec shape;
     public ResolvedColor elevation;
 
     public ElevationBlock(byte kind) {

@@ -12,7 +12,7 @@ public final class FieldContent implements Function2 {
     public NodeApplier focusTracker;
     public DecorationNode decorationNode;
     public ColorScheme2 colors;
-    public ColorScheme shape;
+    public ShapeSpec shape;
     public long containerColor;
     public float elevation;
     public Modifier2 content;

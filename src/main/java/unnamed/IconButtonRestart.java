@@ -25,7 +25,7 @@ public final class IconButtonRestart implements Function2 {
         if (kind == 5) {
             ComposeUtils2.IconButtonRow(onClick, (ButtonShapes) firstOption, modifier, enabled, (IconColors) secondOption, content, (Composer) composer, flags);
         } else {
-            ComposeUtils2.SlidingPanel(onClick, modifier, enabled, (IconColors) firstOption, (ColorScheme) secondOption, content, (Composer) composer, flags);
+            ComposeUtils2.SlidingPanel(onClick, modifier, enabled, (IconColors) firstOption, (ShapeSpec) secondOption, content, (Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

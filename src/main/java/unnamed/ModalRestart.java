@@ -9,7 +9,7 @@ public final class ModalRestart implements Function2 {
     public Label modifier;
     public Supplier2 onClick;
     public boolean enabled;
-    public ColorScheme shape;
+    public ShapeSpec shape;
     public IconColors colors;
     public InteractionSource interactionSource;
     public Modifier2 content;

@@ -11,7 +11,7 @@ public final class ToggleRestart implements Function2 {
     public boolean enabled;
     public ToggleColors colors;
     public InteractionSource interactionSource;
-    public ColorScheme shape;
+    public ShapeSpec shape;
     public Modifier2 content;
     public int changed;
 
