@@ -1,8 +1,9 @@
 // Stands in for Compose's SemanticsConfiguration as a walk of a node's semantics modifiers fills
-// it: transparent when it merges its descendants' semantics, clipped when it clears them.
+// it: each node's block sets its properties on it (PropertyReceiver holds them), transparent when
+// it merges its descendants' semantics, clipped when it clears them.
 package unnamed;
 
-public class PropertySet extends SemanticsConfiguration {
+public class PropertySet extends PropertyReceiver {
     public boolean transparent;
     public boolean clipped;
 }
