@@ -15,4 +15,11 @@ public class CoordinatorNode {
 
     public void hitTest(HitTestSource source, long position, HitResults results, int type, boolean inLayer) {
     }
+
+    // The bounds of the given coordinates in this coordinator's: with layout not rebuilt, both sit
+    // at the origin, so they are the coordinates' own size.
+    public Rect localBoundingBoxOf(Coordinates coordinates, boolean clipBounds) {
+        long size = coordinates.getSize();
+        return new Rect(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) size);
+    }
 }

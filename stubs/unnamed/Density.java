@@ -39,4 +39,54 @@ public interface Density {
     default float toDp(int px) {
         return px / getDensity();
     }
+
+    // The pointer-input scope's conversions (Compose's Density members): sp values are TextUnits
+    // (unit in bits 32-39, 1 = sp), sizes are packed floats (width high).
+    default float dpToPx(float dp) {
+        return toPixels(dp);
+    }
+
+    default int dpRoundToPx(float dp) {
+        return roundToPx(dp);
+    }
+
+    default float spToDp(long sp) {
+        return TextUnits.valueOf(sp) * getFontScale();
+    }
+
+    default float spToPx(long sp) {
+        return toPixels(spToDp(sp));
+    }
+
+    default int spRoundToPx(long sp) {
+        return Math.round(spToPx(sp));
+    }
+
+    default float intToDp(int px) {
+        return px / getDensity();
+    }
+
+    default float floatToDp(float px) {
+        return px / getDensity();
+    }
+
+    default long dpToSp(float dp) {
+        return 0x100000000L | Float.floatToRawIntBits(dp / getFontScale()) & 0xFFFFFFFFL;
+    }
+
+    default long floatToSp(float px) {
+        return dpToSp(floatToDp(px));
+    }
+
+    default long dpSizeToSize(long dpSize) {
+        float w = toPixels(Float.intBitsToFloat((int) (dpSize >> 32)));
+        float h = toPixels(Float.intBitsToFloat((int) dpSize));
+        return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xFFFFFFFFL;
+    }
+
+    default long sizeToDpSize(long size) {
+        float w = floatToDp(Float.intBitsToFloat((int) (size >> 32)));
+        float h = floatToDp(Float.intBitsToFloat((int) size));
+        return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xFFFFFFFFL;
+    }
 }

@@ -32,4 +32,7 @@ public class LayoutRecord {
     public SemanticsConfiguration semantics() {
         return config;
     }
+
+    // The view configuration of the view that owns the node (Compose's LayoutNode.viewConfiguration).
+    public ViewConfiguration viewConfiguration = new ViewConfiguration();
 }

@@ -1,0 +1,6 @@
+// Stands in for Compose's BringIntoViewParent: asked to bring a child's rectangle into view.
+package unnamed;
+
+public interface LightMapping {
+    Object bringChildIntoView(LayoutCache coordinates, ManifestUtils rectProvider, kotlin.coroutines.Continuation<Object> continuation);
+}
