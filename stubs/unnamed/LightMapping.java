@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LightMapping {
-    Object bringChildIntoView(LayoutCache coordinates, ManifestUtils rectProvider, kotlin.coroutines.Continuation<Object> continuation);
+    Object bringChildIntoView(LayoutCache coordinates, ManifestUtils rectProvider, Object continuation);
 }

@@ -1,0 +1,21 @@
+// Stands in for Compose's PressGestureScopeImpl as a tap gesture drives it: reset when a press
+// starts, then released or canceled when it ends.
+package unnamed;
+
+public class PressTarget {
+    public boolean isReleased;
+    public boolean isCanceled;
+
+    public void reset() {
+        isReleased = false;
+        isCanceled = false;
+    }
+
+    public void release() {
+        isReleased = true;
+    }
+
+    public void cancel() {
+        isCanceled = true;
+    }
+}
