@@ -31,4 +31,9 @@ public final class LayoutTag extends wc implements StatePolicy, ElementKey {
     public final String toString() {
         return this.kind == 1 ? "NeverEqualPolicy" : this.kind == 4 ? "ContinuationInterceptor" : super.toString();
     }
+
+    /** The content wrapper a text body falls back to when none is given: it runs the content. */
+    @SuppressWarnings("unchecked")
+    public static final ContentWrapper Structural = (changed, content, composer) ->
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
 }
