@@ -54,4 +54,10 @@ public final class Lists {
             }
         };
     }
+
+    // A comparator as a NodeComparator.
+    @SuppressWarnings("unchecked")
+    public static NodeComparator wrapComparator(java.util.Comparator comparator) {
+        return comparator::compare;
+    }
 }

@@ -13,4 +13,9 @@ public class SemanticsProps extends LinkedHashMap<Object, Object> {
     public boolean contains(Object key) {
         return containsKey(key);
     }
+
+    // The value set under key, or null.
+    public Object lookup(Object key) {
+        return get(key);
+    }
 }

@@ -1,0 +1,16 @@
+// Stands in for androidx.collection's MutableIntObjectMap: values by int key.
+package unnamed;
+
+import java.util.HashMap;
+
+public class IntObjectMap {
+    public final HashMap<Integer, Object> map = new HashMap<>();
+
+    public Object get(int key) {
+        return map.get(key);
+    }
+
+    public void put(int key, Object value) {
+        map.put(key, value);
+    }
+}
