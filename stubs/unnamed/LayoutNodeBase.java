@@ -6,7 +6,7 @@
 package unnamed;
 
 public abstract class LayoutNodeBase implements Density {
-    /** The callback a ruler read reports a change through: it asks the reader's owner to relayout. */
+    /** The callback a ruler read reports a change through; layout is not rebuilt, so it asks for no relayout. */
     public static final CacheValue ON_LINE_CHANGED = reader -> kotlin.Unit.INSTANCE;
 
     public LookupTable alignmentValues;
@@ -39,7 +39,7 @@ public abstract class LayoutNodeBase implements Density {
         return layoutDirection;
     }
 
-    // The placeable's width and height (packed ints, width high).
+    // The placeable's measured size as its layout reports it.
     public abstract int computeGridSize();
 
     public void registerLine(LayoutRecord reader, AlignmentLineKey line) {
