@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment.Vertical: where a child sits vertically.
+package unnamed;
+
+public interface VerticalEdge {
+}
