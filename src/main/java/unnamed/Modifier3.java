@@ -29,4 +29,24 @@ public final class Modifier3 {
         canvas.scale(scaleX, scaleY);
         canvas.translate(-x, -y);
     }
+
+    /** Kind 5, the emoji-compat status: the font load state (a Boolean state) once asked for. */
+    public Object owner;
+
+    /**
+     * Kind 5: the font load state. A state holding true when emoji2 has loaded; otherwise a state
+     * holding false that the init callback sets true, and that becomes the kept state then.
+     */
+    public Object build() {
+        EmojiCompat compat = EmojiCompat.get();
+        if (compat.loadState() == EmojiCompat.LOAD_STATE_SUCCEEDED) {
+            return MutableStateFactory.mutableStateOf(Boolean.TRUE);
+        }
+        MutableBooleanState loaded = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+        compat.registerInitCallback(() -> {
+            loaded.setValue(Boolean.TRUE);
+            owner = loaded;
+        });
+        return loaded;
+    }
 }
