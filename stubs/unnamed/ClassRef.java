@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 
-public final class ClassRef {
+public final class ClassRef implements DeclarationContainer {
 
     public Class jClass;
 

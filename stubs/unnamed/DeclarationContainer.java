@@ -1,0 +1,6 @@
+// Stands in for Kotlin's KDeclarationContainer: a class or package reference that declares
+// callables.
+package unnamed;
+
+public interface DeclarationContainer {
+}
