@@ -63,20 +63,18 @@ public class SavedStateController {
     public Map<String, List<Object>> performSave() {
         LinkedHashMap<String, List<Object>> map = new LinkedHashMap<>(restored);
         for (Map.Entry<String, List<h80>> entry : valueProviders.entrySet()) {
-            List<h80> providers = entry.getValue();
-            if (providers.size() == 1 && providers.get(0).invoke() == null) {
-                // A single provider with nothing to save saves nothing under its key.
-                continue;
-            }
             ArrayList<Object> values = new ArrayList<>();
-            for (h80 provider : providers) {
+            for (h80 provider : entry.getValue()) {
                 Object value = provider.invoke();
                 if (value != null && !isCompatible(value)) {
                     throw new IllegalStateException("item can't be saved");
                 }
                 values.add(value);
             }
-            map.put(entry.getKey(), values);
+            // A single provider with nothing to save saves nothing under its key.
+            if (values.size() != 1 || values.get(0) != null) {
+                map.put(entry.getKey(), values);
+            }
         }
         return map;
     }
