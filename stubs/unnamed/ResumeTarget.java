@@ -4,4 +4,10 @@ package unnamed;
 public interface ResumeTarget {
 
     void resume(Object value);
+
+    // resumeUndispatched(dispatcher, Unit): resumes with Unit in the caller's thread, which is the
+    // dispatcher's own (it runs the delayed task).
+    default void F(ResumeRequest dispatcher) {
+        resume(kotlin.Unit.INSTANCE);
+    }
 }
