@@ -40,4 +40,7 @@ public class LayoutRecord {
 
     /** Its chain of modifier nodes. */
     public NodeChain nodes;
+
+    // The view configuration of the view that owns the node (Compose's LayoutNode.viewConfiguration).
+    public ViewConfiguration viewConfiguration = new ViewConfiguration();
 }

@@ -83,4 +83,10 @@ public final class Lists {
         }
         return diff << 1;
     }
+
+    // A comparator as a NodeComparator.
+    @SuppressWarnings("unchecked")
+    public static NodeComparator wrapComparator(java.util.Comparator comparator) {
+        return comparator::compare;
+    }
 }
