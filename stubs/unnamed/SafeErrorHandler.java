@@ -2,5 +2,5 @@
 // jobs, and of the context an exception handler is given).
 package unnamed;
 
-public interface SafeErrorHandler extends Job {
+public interface SafeErrorHandler extends Job, Cancellable {
 }

@@ -1,0 +1,6 @@
+// Stands in for the callback an interaction emitter runs once its interaction is dispatched.
+package unnamed;
+
+public interface DoneCallback {
+    void onDone();
+}
