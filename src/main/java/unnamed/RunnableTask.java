@@ -1,0 +1,23 @@
+/*
+ * Merged Runnable class (told apart by kind). Kind 26 is the readiness panel's module re-check,
+ * run on the NFC status manager's background executor: it asks the NFC service's module for a
+ * fresh report, which the status manager then publishes (target is the menu the action came
+ * from, already dismissed).
+ */
+package unnamed;
+
+public final class RunnableTask implements Runnable {
+    public final byte kind;
+    public Object target;
+
+    public RunnableTask(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 26) {
+            NfcStatusManager.refresh();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for a cursor over a stream of text-input events: its position, moved forward with
+// advance, and the position of a marker in the stream.
+package unnamed;
+
+public class Dialog {
+    public int position;
+
+    public void advance(int count) {
+        position += count;
+    }
+
+    public int positionOf(SpanMarker marker) {
+        return marker.position;
+    }
+}

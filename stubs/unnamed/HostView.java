@@ -1,0 +1,33 @@
+// Stands in for Compose UI's AndroidComposeView: the view that hosts the layout nodes (an Owner),
+// with its density, layout direction, root layout node and snapshot observer.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public abstract class HostView extends FrameLayout implements NodeOwner {
+    public Density density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public Object root;
+    public Object snapshotObserver;
+
+    public HostView(Context context) {
+        super(context);
+    }
+
+    public Density getDensity() {
+        return density;
+    }
+
+    public LayoutDirection getComposeLayoutDirection() {
+        return layoutDirection;
+    }
+
+    public Object getRoot() {
+        return root;
+    }
+
+    public Object getSnapshotObserver() {
+        return snapshotObserver;
+    }
+}
