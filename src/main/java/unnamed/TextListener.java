@@ -1,0 +1,10 @@
+/*
+ * Told of the cards' new order (their ids) once a card has been moved.
+ */
+package unnamed;
+
+import java.util.List;
+
+public interface TextListener {
+    void onOrderChanged(List<String> ids);
+}
