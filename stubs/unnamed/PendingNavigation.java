@@ -3,7 +3,7 @@
 package unnamed;
 
 public class PendingNavigation {
-    public Object coroutine;
+    public NavigationTransition coroutine;
     public TimeMark startMark;
     public boolean started;
     public String key;

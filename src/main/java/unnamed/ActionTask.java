@@ -21,7 +21,7 @@ import java.util.List;
 public final class ActionTask extends BoundReference implements ValueSource {
     /**
      * Selects the branch taken in get(); values 0 to 13 have their own case, and any other value
-     * goes to the default branch, which expects a GlobalMutableStateDataSource receiver.
+     * goes to the default branch, which expects the WalletStore as receiver.
      */
     public final byte $flags;
 
@@ -345,8 +345,8 @@ public final class ActionTask extends BoundReference implements ValueSource {
                 break;
             }
             default: {
-                GlobalMutableStateDataSource globalMutableStateDataSource = (GlobalMutableStateDataSource) subject;
-                Registry registry = globalMutableStateDataSource.revisionState;
+                WalletStore globalMutableStateDataSource = (WalletStore) subject;
+                StateCell registry = globalMutableStateDataSource.revisionState;
                 Object value = registry.getValue();
                 RemoveBeforeEvent removeBeforeEvent;
                 if (value instanceof RemoveBeforeEvent) {
@@ -355,11 +355,12 @@ public final class ActionTask extends BoundReference implements ValueSource {
                     removeBeforeEvent = null;
                 }
                 // When the current revision value is a RemoveBeforeEvent, the card index is
-                // cleared and a RemovedEvent with the same key is offered through compareAndSet
-                // with null as the expected value; any other value changes nothing.
+                // cleared and a RemovedEvent with the same key is published through updateValue
+                // with null as the expected value (which sets it whatever the value is, as
+                // WalletStore publishes its revisions); any other value changes nothing.
                 if (removeBeforeEvent != null) {
                     globalMutableStateDataSource.cardIndex.clear();
-                    registry.compareAndSet(null, new RemovedEvent(removeBeforeEvent.key));
+                    registry.updateValue(null, new RemovedEvent(removeBeforeEvent.key));
                     return result;
                 }
                 break;

@@ -1,6 +1,8 @@
 /*
- * Merged suspend lambda class with no captured value, told apart by kind. Kind 6 is the predicate
- * a lazily shared flow waits on: a subscription count (the receiver) above zero.
+ * Merged suspend lambda class with no captured value, told apart by kind. Kind 0 is the block the
+ * UI dispatcher's setup runs on the main thread when it starts off it: it gives the main thread's
+ * Choreographer. Kind 6 is the predicate a lazily shared flow waits on: a subscription count (the
+ * receiver) above zero.
  */
 package unnamed
 
@@ -37,6 +39,7 @@ class ArityLambda(
 
     private suspend fun run(): Any? {
         return when (kind.toInt()) {
+            0 -> android.view.Choreographer.getInstance()
             6 -> (receiver as Int) > 0
             else -> kotlin.Unit
         }

@@ -427,7 +427,7 @@ public final class LocalDefaultSupplier implements Supplier {
 					// Off the main thread: block until the main dispatcher hands out its Choreographer
 					Dispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
 					ContextElement mainContext = MainDispatcherHolder.dispatcher;
-					SuspendTask task = new SuspendTask(2, null, (byte) 0);
+					ArityLambda task = new ArityLambda(2, null, (byte) 0);
 					ContextKey interceptorKey = ContextKey.INTERCEPTOR;
 					ContextElement interceptor = (ContextElement) mainContext.get(interceptorKey);
 					TopLevelScope scope = TopLevelScope.INSTANCE;

@@ -182,7 +182,7 @@ public final class TaskContinuation implements Supplier {
                         // active. Every other path returns unit without changing any state.
                         PendingNavigation pending = locator.pending;
                         if (pending != null) {
-                            TaskCoroutine coroutine = pending.coroutine;
+                            NavigationTransition coroutine = pending.coroutine;
                             ObservableMap entries = coroutine.entries;
                             TimeMark mark = pending.startMark;
                             if (mark != null) {
