@@ -12,12 +12,12 @@ class BlockingJob(@JvmField val contextSet: ContextSet, active: Boolean) : Corou
     @Volatile private var current: Any? = Running
 
     override val coroutineContext: CoroutineContext
-        get() = contextSet.served
+        get() = contextSet
 
     fun start(mode: Int, receiver: Any?, block: Any?) {
         val completion = object : kotlin.coroutines.Continuation<Any?> {
             override val context: CoroutineContext
-                get() = contextSet.served
+                get() = contextSet
 
             override fun resumeWith(result: Result<Any?>) {
                 complete(result.fold({ it }, { FailedState(it) }))

@@ -1,16 +1,20 @@
-// Stands in for a coroutine context key under the code's name: it wraps the served key
-// (INTERCEPTOR is the continuation interceptor's), and ContextSet looks it up by that key.
+// Stands in for kotlin.coroutines.CoroutineContext.Key under the code's name. A key made for an
+// element of its own is itself the served key; INTERCEPTOR names the continuation interceptor's
+// key, which the library keeps as an object of its own, so lookups by a ContextKey go to served().
 package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextKey implements CoroutineContext.Key<CoroutineContext.Element> {
-    public static final ContextKey INTERCEPTOR = new ContextKey(ContinuationInterceptor.Key);
+public interface ContextKey extends CoroutineContext.Key<CoroutineContext.Element> {
+    ContextKey INTERCEPTOR = new ContextKey() {
+        @Override
+        public CoroutineContext.Key<?> served() {
+            return ContinuationInterceptor.Key;
+        }
+    };
 
-    public final CoroutineContext.Key<?> served;
-
-    public ContextKey(CoroutineContext.Key<?> served) {
-        this.served = served;
+    default CoroutineContext.Key<?> served() {
+        return this;
     }
 }
