@@ -1,11 +1,11 @@
-// Stands in for Compose UI's AndroidComposeView: the view that hosts the layout nodes (an Owner),
+// Stands in for Compose UI's AndroidComposeView: the view that hosts the layout nodes (a LayoutOwner),
 // with its density, layout direction, root layout node and snapshot observer.
 package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public abstract class HostView extends FrameLayout implements NodeOwner {
+public abstract class HostView extends FrameLayout implements LayoutOwner {
     public Density density;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public Object root;

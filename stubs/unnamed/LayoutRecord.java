@@ -1,5 +1,6 @@
 // Stands in for Compose's LayoutNode. Layout is not rebuilt: it keeps the Owner it is attached
-// to (null while detached). The name is also a merged record made with a kind number (a
+// to (null while detached), and what the node setters write onto it (measure policy, the
+// composition locals, the key hash, the modifier). The name is also a merged record made with a kind number (a
 // composition local's default is LayoutRecord(2)). id is its semantics id, slot where the rect
 // manager keeps its rectangle; deactivated and disposed say it is out of use. nodeId is the same
 // id under the name autofill reads; semantics() gives its semantics configuration (null when it
@@ -7,7 +8,11 @@
 package unnamed;
 
 public class LayoutRecord {
-    public NodeOwner owner;
+    public LayoutOwner owner;
+    public Object measurePolicy;
+    public Object localMap;
+    public int compositeKeyHash;
+    public Object modifier;
     public int kind;
 
     public LayoutRecord() {
@@ -32,4 +37,7 @@ public class LayoutRecord {
     public SemanticsConfiguration semantics() {
         return config;
     }
+
+    /** Its chain of modifier nodes. */
+    public NodeChain nodes;
 }

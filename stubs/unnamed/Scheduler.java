@@ -3,7 +3,8 @@
 // toolbar shows, the toolbar, the text layout and its coordinates, the handle being dragged,
 // whether the field is focused, whether the selection is active and the mode setter.
 // Text layout is not rebuilt, so with no layout result the handles are hidden at an unspecified
-// position and the cursor rectangle is empty.
+// position and the cursor rectangle is empty. The name is also the TextFieldSelectionManager of a
+// text field's context menu: its text state, classifier and whether the field is read-only.
 package unnamed;
 
 public class Scheduler {
@@ -78,5 +79,15 @@ public class Scheduler {
 
     public void setMode(HandleMode mode) {
         handleMode.setValue(mode);
+    }
+
+    public TextState textState = new TextState();
+
+    public ClassifierHolder classifier;
+
+    public boolean readOnly;
+
+    public boolean isEditable() {
+        return !readOnly;
     }
 }

@@ -16,6 +16,10 @@ public final class MathUtil {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     /** The descriptor as its serial name followed by each element's name and serial name. */
     public static String describe(ElementDescriptor2 descriptor) {
         StringBuilder sb = new StringBuilder(descriptor.getSerialName()).append('(');

@@ -1,8 +1,8 @@
 /*
  * Merged Runnable class (told apart by kind). Kind 26 is the readiness panel's module re-check,
- * run on the NFC status manager's background executor: it asks the NFC service's module for a
- * fresh report, which the status manager then publishes (target is the menu the action came
- * from, already dismissed).
+ * run on the NFC status manager's background executor: the status manager checks NFC, FeliCa
+ * emulation and the NFC service's module again and publishes the readiness (target is the menu
+ * the action came from, already dismissed).
  */
 package unnamed;
 
@@ -17,7 +17,7 @@ public final class RunnableTask implements Runnable {
     @Override
     public void run() {
         if (kind == 26) {
-            NfcStatusManager.refresh();
+            NfcStatusManager.recheckModule();
         }
     }
 }
