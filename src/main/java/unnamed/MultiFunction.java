@@ -568,9 +568,9 @@ public final class MultiFunction implements Block {
                 ContextHolder contextHolder = (ContextHolder) factory.context;
                 // Every call builds a fresh ScopeInstance. The factory's context holder is shared,
                 // state comes from a new factory.state() call, the callback is a kind 1
-                // SwitchFunction pointing back at the factory, and pending starts empty.
+                // FactoryCallback pointing back at the factory, and pending starts empty.
                 StateValue state = factory.state();
-                SwitchFunction callback = new SwitchFunction((byte) 1);
+                FactoryCallback callback = new FactoryCallback((byte) 1);
                 callback.target = factory;
                 ScopeInstance instance = new ScopeInstance();
                 instance.context = contextHolder;
