@@ -12,4 +12,9 @@ public interface Action extends Supplier {
     default Object run() {
         return invoke();
     }
+
+    // fire is the code's name for calling it as a dismiss callback.
+    default Object fire() {
+        return run();
+    }
 }
