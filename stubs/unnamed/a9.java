@@ -1,6 +1,65 @@
-// Stands in for Compose's Animatable under its optimised name. Members come with the files that
-// call them.
+// Stands in for Compose's Animatable under its optimised name. Timing is not rebuilt: an animation
+// jumps to its target (kept within the bounds, when set) and ends as finished. The value is
+// snapshot state: reading it during composition and changing it recompose as Compose's would.
 package unnamed;
 
 public class a9 {
+    public Object converter;
+    public String label;
+    private Object value;
+    private Float lowerBound;
+    private Float upperBound;
+
+    public a9() {
+    }
+
+    public a9(Object initialValue, Object converter, Object visibilityThreshold, String label) {
+        this.value = initialValue;
+        this.converter = converter;
+        this.label = label;
+    }
+
+    /** The current value (Animatable.value). */
+    public Object currentValue() {
+        CompositionRoot.stateRead(this);
+        return value;
+    }
+
+    /** updateBounds(lower, upper): later targets are kept between them. */
+    public void h(float lower, float upper) {
+        lowerBound = lower;
+        upperBound = upper;
+        snap(value);
+    }
+
+    /**
+     * animateTo(target, animationSpec, initialVelocity, block) with the optimiser's default mask:
+     * the value becomes the target at once and the result says the animation finished.
+     */
+    public static Object a(a9 animatable, Object target, Object animationSpec, Object initialVelocity, Object block,
+            Object continuation, int mask) {
+        animatable.snap(target);
+        AnimationResult result = new AnimationResult();
+        result.session = animatable;
+        result.reason = 2;
+        return result;
+    }
+
+    private void snap(Object target) {
+        Object clamped = target;
+        if (target instanceof Float) {
+            float v = (Float) target;
+            if (lowerBound != null && v < lowerBound) {
+                v = lowerBound;
+            }
+            if (upperBound != null && v > upperBound) {
+                v = upperBound;
+            }
+            clamped = v;
+        }
+        if (clamped != value) {
+            value = clamped;
+            CompositionRoot.stateWritten(this);
+        }
+    }
 }

@@ -1,0 +1,8 @@
+/*
+ * What each owner of the card list is doing with its rows (states: owner to SwipeMode).
+ */
+package unnamed;
+
+public class SwipeRegistry {
+    public Object states;
+}
