@@ -1,7 +1,7 @@
 /*
  * An activity base. On create it passes the window to t01.t and installs content built from an r01
- * lambda that holds this. Content reads the "card" intent extra and hands it to tz.c with an o4
- * callback bound to finish.
+ * lambda that holds this. Content reads the "card" intent extra and hands it to
+ * CardScreens.LoadCardDetails (written tz.c) with an o4 callback bound to finish.
  */
 package unnamed;
 
@@ -30,7 +30,7 @@ public abstract class CardEditActivityBase extends cp {
                 composer.g0(rv);
             }
 
-            tz.c(cardKey, (h80) (h90) rv, composer, 0);
+            CardScreens.LoadCardDetails(cardKey, (h80) (h90) rv, composer, 0);
         }
         else {
             composer.R();

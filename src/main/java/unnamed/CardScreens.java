@@ -132,7 +132,7 @@ public abstract class CardScreens {
             // passes reuse the stored instance.
             Object $tmp0 = $composer.L();
             if ($tmp0 == hq.a) {
-                $tmp0 = WalletStore.Companion.getInstance(context);
+                $tmp0 = WalletStore.Companion.getCardStore(context);
                 $composer.g0($tmp0);
             }
             WalletStore walletStore = (WalletStore) $tmp0;
@@ -141,7 +141,7 @@ public abstract class CardScreens {
             if ($tmp0 == hq.a) {
                 // The lookup runs only on the sentinel branch. A null cardId stores null, so card
                 // stays null and the screen takes the new-card path.
-                $tmp0 = cardId != null ? ((CardDao) walletStore.cardDao.getValue()).findById(cardId) : null;
+                $tmp0 = cardId != null ? ((CardDao) walletStore.walletFlow.getValue()).findById(cardId) : null;
                 $composer.g0($tmp0);
             }
 
@@ -182,7 +182,7 @@ public abstract class CardScreens {
             $composer.X(1426417374);
             $composer.p(false);
 
-            mr0 pendingType2C;
+            TypedPair pendingType2C;
             // pendingType2C is only needed when a new card must be seeded. An existing card leaves
             // it null.
             if (card == null) {
@@ -203,11 +203,12 @@ public abstract class CardScreens {
                 }
 
                 h80 factory = (h80) factoryValue;
-                // b01.M receives an empty input array, LocalProviders and the factory. Its mr0
-                // result supplies the stamp (field c) and the colour (field b_2) used below.
-                pendingType2C = (mr0) b01.M(inputs, CardScreens.LocalProviders, factory, $composer, 0);
+                // b01.M receives an empty input array, LocalProviders and the factory. Its
+                // TypedPair result supplies the colour (primary) and the stamp (secondary) used
+                // below.
+                pendingType2C = (TypedPair) b01.M(inputs, CardScreens.LocalProviders, factory, $composer, 0);
                 if (pendingType2C != null) {
-                    e.a(pendingType2C.a, 2);
+                    Debug.check(pendingType2C.kind, 2);
                 }
 
                 $composer.p(false);
@@ -230,8 +231,8 @@ public abstract class CardScreens {
                         u6.g("Required value was null.");
                         return;
                     }
-                    StampKind savedStamp = (StampKind) pendingType2C.c;
-                    CardColor savedColor = (CardColor) pendingType2C.b_2;
+                    CardStamp savedStamp = (CardStamp) pendingType2C.secondary;
+                    CardColor savedColor = (CardColor) pendingType2C.primary;
                     // newType is always AIC, so the case taken depends only on AIC's ordinal. The
                     // default branch cannot be reached with this value.
                     CardType newType = CardType.AIC;
@@ -270,11 +271,11 @@ public abstract class CardScreens {
 
             // Each text field gets its own state from bq1.c, seeded from the matching field of
             // card2. These states are what the content lambda edits.
-            aq1 uid = bq1.c(card2.uid, $composer, 2);
-            aq1 artist = bq1.c(card2.artist, $composer, 2);
-            aq1 title = bq1.c(card2.title, $composer, 2);
-            aq1 fpan = bq1.c(card2.fpan, $composer, 2);
-            aq1 game = bq1.c(card2.game, $composer, 2);
+            aq1 uid = bq1.c(card2.nickname, $composer, 2);
+            aq1 artist = bq1.c(card2.idm, $composer, 2);
+            aq1 title = bq1.c(card2.pmm, $composer, 2);
+            aq1 fpan = bq1.c(card2.systemCode, $composer, 2);
+            aq1 game = bq1.c(card2.accessCode, $composer, 2);
             aq1 notes = bq1.c(card2.notes, $composer, 2);
 
             // Snapshots of the title, fpan and notes text. The title snapshot is reused as isoStr2
@@ -310,7 +311,7 @@ public abstract class CardScreens {
             }
             h80 stampFactory = (h80) stampFactoryValue;
             // Same scheme as the colour: rz(1) captures card2, and the holder's value is cast to
-            // StampKind when building updatedCard.
+            // CardStamp when building updatedCard.
             oj1 stamp = (iv0) b01.K(stampInputs, stampFactory, $composer, 0);
 
             Object[] expInputs = new Object[0];
@@ -336,7 +337,7 @@ public abstract class CardScreens {
             // Takes every field from the live states, plus the colour and stamp holders, and
             // normalizes the result. This copy is what the action lambda receives.
             Card updatedCard = Card.copy(card2, newUid, newArtist, newTitle, newFpan, newGame, newNotes,
-                    (CardColor) color.getValue(), (StampKind) stamp.getValue(), 1).normalized();
+                    (CardColor) color.getValue(), (CardStamp) stamp.getValue(), 1).normalized();
             // Both sides are normalized, so an edit that normalizes back to the loaded value does
             // not count as a change. For example, if normalization removes outer spaces, " A "
             // against "A" gives false.
@@ -841,7 +842,7 @@ public abstract class CardScreens {
      * stampKind and cardColor must not be null, because their ordinal() values are read for the
      * $dirty slots 2/4 and 16/32. onClick takes 128/256.
      */
-    public static final void StampCard(StampKind stampKind, CardColor cardColor, s80 onClick, o90 $composer, int $changed) {
+    public static final void StampCard(CardStamp stampKind, CardColor cardColor, s80 onClick, o90 $composer, int $changed) {
         $composer.Y(1078486144);
         int $dirty = $changed | 2 << ($composer.d(stampKind.ordinal()) ? 1 : 0)
                 | 16 << ($composer.d(cardColor.ordinal()) ? 1 : 0) | 128 << ($composer.h(onClick) ? 1 : 0);

@@ -44,4 +44,9 @@ public abstract class Preconditions {
     public static String E(int id, Object composer) {
         return ((android.content.Context) ((Composer) composer).consume(a5.b)).getResources().getString(id);
     }
+
+    // Kotlin's throwOnFailure under its optimised name: a failed outcome throws its exception.
+    public static void I(Object outcome) {
+        throwOnFailure(outcome);
+    }
 }

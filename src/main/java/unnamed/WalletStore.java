@@ -27,6 +27,7 @@ import java.util.Map;
 
 public final class WalletStore {
     public static volatile WalletStore instance;
+    public static final TouchBoundsPreset Companion = new TouchBoundsPreset((byte) 1);
     public static final EmptyMarker codec = new EmptyMarker((byte) 3);
     public static final ConfiguredJson json = Builders.buildJson(new ConfigBlock((byte) 9));
     /**
@@ -206,8 +207,8 @@ public final class WalletStore {
                         // Only the last three recorded choices are passed, together with the
                         // shared default Random.
                         TypedPair choice = ComposeSupport.findByName(color, stamp, CollectionUtils.takeLast(list, 3), RandomBase2.defaultRandom);
-                        Stamp chosenStamp = (Stamp) choice.secondary;
-                        Color chosenColor = (Color) choice.primary;
+                        CardStamp chosenStamp = (CardStamp) choice.secondary;
+                        CardColor chosenColor = (CardColor) choice.primary;
                         // Every choice is recorded, even when it matches the stored names, so that
                         // later cards are compared against it.
                         list.add(choice);

@@ -10,4 +10,10 @@ public final class ag0 {
 
     private ag0() {
     }
+
+    // Compose's Modifier.nestedScroll with a connection (a top app bar's scroll behaviour). Scrolling
+    // is not rebuilt, so the modifier adds nothing.
+    public static dt0 H(l30 connection) {
+        return DefaultLabel.INSTANCE;
+    }
 }

@@ -19,4 +19,10 @@ public final class ot {
         }
         return (ye1[]) descriptors.toArray(new ye1[0]);
     }
+
+    // The foundation's Arrangement.spacedBy: an arrangement with the given spacing in dp between its
+    // children. Layout is not rebuilt, so the spacing stands for it.
+    public static Object V(float spacing) {
+        return spacing;
+    }
 }

@@ -20,4 +20,9 @@ public final class qn {
     public static LazyValue B(int mode, Function0<Object> initializer) {
         return new LazyValue(LazyThreadSafetyMode.values()[mode - 1], initializer);
     }
+
+    // The bytes in upper-case hex (what a new FeliCa card's IDm is made of).
+    public static String M(byte[] bytes) {
+        return HexUtils.toHex(bytes);
+    }
 }

@@ -13,4 +13,8 @@ public class wc {
     public wc(byte kind) {
         this.kind = kind;
     }
+
+    // The vertical centre alignment of a row's children (Alignment.CenterVertically); its kind is not
+    // in the code, and layout is not rebuilt.
+    public static final wc n = new wc((byte) 1);
 }

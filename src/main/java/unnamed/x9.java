@@ -1,0 +1,99 @@
+/*
+ * Merged composable lambda class under its optimised name, told apart by kind: the two bars of the
+ * card editor (CardScreens.LoadCardDetails).
+ * Kind 2 is the top bar: the title ("Add card" for a new card, "Edit card" for a stored one, by
+ * the card id i) and the back button; with unsaved changes (e) going back asks first (the dialog
+ * state h becomes true), otherwise it goes back at once (j). f is the bar's scroll behaviour and g
+ * the editor's coroutine scope, which it also captures.
+ * Kind 3 is the save button (CardScreens.SaveButtonRow), enabled while the edited card (h) is
+ * valid (e). Saving a new card adds it to the wallet store (g) and selects it; saving a stored
+ * card (id i) puts the edited card in the stored one's place, keeping the list's order and the
+ * selection. Then it goes back (j). f is the editor's coroutine scope, which it also captures.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+
+public final class x9 implements w80 {
+    public boolean e;
+    public Object f;
+    public Object g;
+    public Object h;
+    public String i;
+    public h80 j;
+    public final byte kind;
+
+    public x9(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (!c.O(flags & 1, (flags & 3) != 2)) {
+            c.R();
+            return kotlin.Unit.INSTANCE;
+        }
+        switch (kind) {
+            case 2: {
+                boolean hasChanges = e;
+                MutableValue confirmShown = (MutableValue) h;
+                h80 onBack = j;
+                ScreenNode.add(c, "text", Preconditions.E(i == null ? R.string.add_card : R.string.edit_card, c));
+                ScreenNode back = ScreenNode.add(c, "button", Preconditions.E(R.string.navigate_back, c));
+                back.onClick = (Function0<Object>) () -> {
+                    if (hasChanges) {
+                        confirmShown.setValue(Boolean.TRUE);
+                    } else {
+                        onBack.a();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                return kotlin.Unit.INSTANCE;
+            }
+            case 3: {
+                WalletStore store = (WalletStore) g;
+                Card edited = (Card) h;
+                String cardId = i;
+                h80 onBack = j;
+                h80 save = () -> {
+                    if (cardId == null) {
+                        store.addCard(edited, true);
+                    } else {
+                        replaceCard(store, cardId, edited);
+                    }
+                    return onBack.a();
+                };
+                CardScreens.SaveButtonRow(0, save, (o90) c, DefaultLabel.INSTANCE, e);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("x9 kind " + kind);
+        }
+    }
+
+    /**
+     * Puts card in the place of the stored card with the given id (the same id: the editor keeps
+     * it), as one compare-and-set of the wallet state, tried again if another change came first.
+     * The selection stays as it is. An id the wallet no longer holds leaves it unchanged.
+     */
+    private static void replaceCard(WalletStore store, String cardId, Card card) {
+        Card stored = card.normalized();
+        Object current;
+        Wallet updated;
+        do {
+            current = store.walletState.getValue();
+            Wallet wallet = (Wallet) current;
+            List<Card> cards = new ArrayList<>(wallet.cards.size());
+            for (Card each : wallet.cards) {
+                cards.add(Objects.equals(each.id, cardId) ? stored : each);
+            }
+            updated = Wallet.copy(wallet, null, cards, 2);
+        } while (!store.walletState.compareAndSet(current, updated));
+    }
+}
