@@ -16,7 +16,7 @@ public final class ActivityLifecycleObserver implements mm0 {
     public r8 holder;
 
     @Override
-    public final void e(om0 source, gm0 event) {
+    public final void e(om0 source, LifecycleEvent event) {
         switch(event) {
             case ON_CREATE: {
                 js scope = this.scope;
@@ -67,7 +67,7 @@ public final class ActivityLifecycleObserver implements mm0 {
                 }
 
                 if(pending != null) {
-                    cv1 unit = cv1.a;
+                    kotlin.Unit unit = cv1.a;
                     ((ui)pending).j(unit);
                     return;
                 }

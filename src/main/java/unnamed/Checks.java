@@ -10,4 +10,9 @@ public class Checks extends Objects2 {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    // Kotlin's throwUninitializedPropertyAccessException: a lateinit property read before it was set.
+    public static void P(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Settles a swipe once a drag ends. invoke builds a fresh continuation with the same flag and
- * controller, stores the release velocity and runs applyDrag straight away. applyDrag then decides
- * whether the active item settles and which velocity it is released with.
+ * controller, stores the release velocity and runs invokeSuspend (written applyDrag) straight
+ * away, which then decides whether the active item settles and which velocity it is released with.
  */
 package unnamed;
 
@@ -11,9 +11,9 @@ public final class DragContinuation extends BaseContinuation implements Composab
    public final SwipeController controller;
 
    public DragContinuation(boolean enabled, SwipeController controller, Continuation descriptor) {
+      super(3, descriptor);
       this.enabled = enabled;
       this.controller = controller;
-      super(3, descriptor);
    }
 
    @Override
@@ -23,13 +23,13 @@ public final class DragContinuation extends BaseContinuation implements Composab
       Continuation continuation = (Continuation)p2;
       DragContinuation next = new DragContinuation(this.enabled, this.controller, continuation);
       next.dragAmount = velocity;
-      Unit unit = Unit.INSTANCE;
-      next.applyDrag(unit);
+      kotlin.Unit unit = Unit.INSTANCE;
+      next.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object applyDrag(Object result) {
+   public final Object invokeSuspend(Object result) {
       float dragAmount = this.dragAmount;
       Preconditions.I(result);
       PhaseType released = PhaseType.Released;
@@ -43,14 +43,14 @@ public final class DragContinuation extends BaseContinuation implements Composab
 
          if (item != null) {
             boolean detached = item.a() == PhaseType.Detached;
-            float offset = item.c.h();
+            float offset = item.offset.h();
             float direction = Math.signum(offset);
             // An item with zero offset is released with no velocity and without settling.
             if (direction == 0.0F) {
                controller.onDragReleased(item, 0.0F, false);
             } else {
                float speed = Math.abs(dragAmount);
-               SwipeLayout setup = controller.setupState;
+               SwipeLayout setup = controller.setup;
                if (setup == null) {
                   Checks.P("setup");
                   throw null;

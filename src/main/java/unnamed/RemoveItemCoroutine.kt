@@ -13,7 +13,7 @@ import kotlin.math.abs
 import kotlin.math.max
 
 class RemoveItemCoroutine(
-  @JvmField val actionType: FragmentScreenNode,
+  @JvmField val actionType: FileAction,
   @JvmField val confirmed: Boolean,
   @JvmField val thresholdReached: Boolean,
   @JvmField val velocity: Float,
@@ -251,7 +251,7 @@ class RemoveItemCoroutine(
 
     // `Delete` returns true at once and skips the final animation. Other types hide the card and
     // animate back to 0, ending with false at this point or at stage 2.
-    if (type == FragmentScreenNode.Delete) {
+    if (type == FileAction.Delete) {
       return true
     }
     owner.visibleState.setValue(false)

@@ -45,11 +45,11 @@ public final class SharedContinuation extends ls {
     public Object result;
 
     public SharedContinuation(Object function, ks c, byte mode) {
+        // The superclass constructor receives the caller continuation c first, then mode and
+        // function are set.
+        super(c);
         this.mode = mode;
         this.function = function;
-        // mode and function are set before the superclass constructor receives the caller
-        // continuation c.
-        super(c);
     }
 
     // Each case stores the result, sets the sign bit of the label and re-enters the suspending function.

@@ -19,7 +19,7 @@ public final class SourceMeasurer implements CacheValue {
     @Override
     public final Object apply(Object target) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (mode != 0) {
             SwipeController source = this.source;
             AnimatedOffsets measure = this.measure;

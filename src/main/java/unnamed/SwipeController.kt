@@ -63,7 +63,7 @@ class SwipeController {
         val signum = Math.signum(e.tracker.velocity())
         e.target = f
         e.committed.value = z
-        e.phaseState.value = PhaseType.Released
+        e.phase.value = PhaseType.Released
         // Example: with expandedState false, a positive velocity gives Open; a zero velocity gives
         // Delete.
         val action = if (signum > 0 != (expandedState.value as Boolean)) FileAction.Open else FileAction.Delete

@@ -199,7 +199,7 @@ class SwipeSettleContinuation(source: Any?, target: Any?, continuation: Continua
                     e2.offset = f3
                     // The new overlay item starts in the Pulling phase and not removed. Its offset
                     // cell is filled only after the fence.
-                    val j = StateFactory.cellOf(DetachPhase.Pulling)
+                    val j = StateFactory.cellOf(PhaseType.Pulling)
                     e2.phase = j
                     e2.removed = StateFactory.cellOf(false)
                     VarHandle.storeStoreFence()
@@ -207,7 +207,7 @@ class SwipeSettleContinuation(source: Any?, target: Any?, continuation: Continua
                     // The phase becomes Detached only when the threshold was passed and the target
                     // is nonzero. Otherwise it stays Pulling.
                     if (i != 0 && a5 != 0.0f) {
-                        j.value = DetachPhase.Detached
+                        j.value = PhaseType.Detached
                     }
                     // The controller's previous overlay item is removed before the new one is
                     // added, so both are not listed together.

@@ -15,7 +15,7 @@ public final class ValueChangeCallback implements s80 {
 
     @Override
     public final Object c(Object obj) {
-        cv1 obj1 = cv1.a;
+        kotlin.Unit obj1 = cv1.a;
 
         switch (kind) {
             case 0:
