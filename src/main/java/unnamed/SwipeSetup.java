@@ -40,9 +40,9 @@ public class SwipeSetup extends SwipeLayout {
         public Info info;
     }
 
-    /** A suspending step (run with the caller's continuation). */
+    /** A suspending step, run with the caller's continuation (given as it, so Kotlin passes it). */
     public interface Step {
-        Object run(kotlin.coroutines.Continuation<Object> completion);
+        Object run(Object completion);
     }
 
     public static class Record {
