@@ -3,4 +3,7 @@ package unnamed
 
 class ServedJob(@JvmField val served: kotlinx.coroutines.Job) : SafeErrorHandler, Producer2, kotlinx.coroutines.Job by served {
     override fun toString(): String = served.toString()
+
+    /** invokeOnCompletion under its optimised name: the handler is given the cause, or null. */
+    fun v(handler: CacheValue): kotlinx.coroutines.DisposableHandle = served.invokeOnCompletion { handler.invoke(it) }
 }

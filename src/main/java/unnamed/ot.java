@@ -25,4 +25,10 @@ public final class ot {
     public static Object V(float spacing) {
         return spacing;
     }
+
+    // The coroutine launch under another of its names: Launcher.launch.
+    public static ServedJob E(ShapeHolder scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return Launcher.launch(scope, context, start, block, mask);
+    }
 }
