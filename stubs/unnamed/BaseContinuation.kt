@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionBase
 abstract class BaseContinuation(
     private val lambdaArity: Int,
     @JvmField val completion: kotlin.coroutines.Continuation<Any?>?
-) : Continuation, FunctionBase<Any?> {
+) : ContinuationRef, FunctionBase<Any?> {
 
     override val arity: Int
         get() = lambdaArity
@@ -25,6 +25,11 @@ abstract class BaseContinuation(
     abstract fun invokeSuspend(result: Any?): Any?
 
     open fun create(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
+        throw UnsupportedOperationException("create(completion, value) has not been overridden")
+    }
+
+    // The same, as lambdas that name their completion with the code's Continuation write it.
+    open fun create(completion: Continuation?, value: Any?): Continuation {
         throw UnsupportedOperationException("create(completion, value) has not been overridden")
     }
 

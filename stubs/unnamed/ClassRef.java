@@ -4,12 +4,16 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 
-public final class ClassRef {
+public final class ClassRef implements DeclarationContainer {
 
     public Class jClass;
 
     /** The class's simple name, as Kotlin reports it. */
     public String simpleName() {
         return Reflection.getOrCreateKotlinClass(jClass).getSimpleName();
+    }
+
+    public String getSimpleName() {
+        return simpleName();
     }
 }

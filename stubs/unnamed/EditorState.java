@@ -16,6 +16,11 @@ public class EditorState extends BaseLayoutNode {
         this.index = index;
     }
 
+    // Selects the item at index (a pager's or tab row's scope).
+    public void select(int index) {
+        setIndex(index);
+    }
+
     public EditSession editor;
 
     public EditFilter filter;

@@ -1,42 +1,43 @@
 /*
- * Merged suspend lambda class (owner, completion, kind). Kind 4 is NfcEmulationController's
- * stopEmulation step, run on the emulation thread: the card emulation service is disabled for the
- * activity (owner); a RuntimeException from the platform is logged, as detach does. Kind 25 is the
- * first step of prepare, run on NfcStatusManager's thread with the card's emulation key (owner):
- * it gives the report sequence number to wait for, or null when there is none; what it asks of the
- * NFC service's module is not in the code, so it gives null and prepare returns at once. Kind 9 is
- * the last step of SwipeController.resetState, whose body is not in the code; it ends at once.
+ * Merged suspend lambdas of the NFC emulation that hold one value, taken as (scope, continuation)
+ * functions; the kind picks the body. Kind 4 (on the emulation thread) switches the emulation off
+ * for the activity it holds: the phone stops offering the card; a refusal (the activity no longer
+ * resumed) is logged, not thrown. Kind 25 (on the NFC status thread) hands the emulation key it
+ * holds to the NFC service's module and gives the sequence number of the report that will confirm
+ * it, or null when the module cannot be reached. Kind 9 is the last step of
+ * SwipeController.resetState (run in a scope of its own), whose body is not in the code; it ends
+ * at once. Other kinds belong to other callers and are not written here.
  */
 package unnamed
 
 import android.util.Log
-import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class EmulationTaskContinuation(
-    @JvmField val owner: Any?,
+    @JvmField val value: Any?,
     completion: kotlin.coroutines.Continuation<Any?>?,
-    @JvmField val kind: Byte
-) : BaseContinuation(2, completion), SuspendFunction {
+    @JvmField val kind: Byte,
+) : SuspendFunction2 {
 
-    override fun invoke(first: Any?, second: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        return EmulationTaskContinuation(owner, second as kotlin.coroutines.Continuation<Any?>, kind).invokeSuspend(Unit)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
+        val body: suspend Any?.() -> Any? = { run() }
+        return body.startCoroutineUninterceptedOrReturn(receiver, continuation as kotlin.coroutines.Continuation<Any?>)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        Preconditions.throwIfFailure(result)
-        return when (kind.toInt()) {
+    private fun run(): Any? =
+        when (kind.toInt()) {
             4 -> {
                 try {
-                    NfcEmulationController.nfc.cardEmulation?.disableService(owner as HostActivity)
+                    NfcEmulationController.nfc.cardEmulation?.disableService(value as HostActivity)
                 } catch (e: RuntimeException) {
-                    Log.w("Arcardia", "emulation not disabled", e)
+                    Log.w("NfcEmulation", "emulation not stopped", e)
                 }
-                Unit
+                kotlin.Unit
             }
-            25 -> null
-            9 -> Unit
-            else -> throw IllegalStateException("EmulationTaskContinuation kind $kind")
+
+            25 -> NfcStatusManager.sendKey(value as String)
+            9 -> kotlin.Unit
+            else -> throw IllegalStateException("EmulationTaskContinuation kind $kind is not written")
         }
-    }
 }

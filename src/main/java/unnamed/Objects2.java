@@ -2,7 +2,8 @@
  * Merged static holder (D8: Objects2 = Checks = bg0); its equality check (areEqual, also named h,
  * equals and equal) is Kotlin's null-safe ==. Also Kotlin's long compare, the snapshot system's locks,
  * the default policy of a composition local's state, and colour helpers (sRGB linearisation, the
- * sRGB-to-XYZ matrix, the grey of a given L*).
+ * sRGB-to-XYZ matrix, the grey of a given L*); bind, a clickable container of material3 (a
+ * surface taking onClick): it shows as a "button" node around its content.
  */
 package unnamed;
 
@@ -70,6 +71,13 @@ public class Objects2 {
         return HctColor.argbFromXyz(y * 0.95047f, y, y * 1.08883f);
     }
 
+    public static void bind(Object onClick, Object appearance, Object content, Object composer, int changed) {
+        ScreenNode button = ScreenNode.open(composer, "button", null);
+        button.onClick = onClick;
+        ComposeSlots.content(content, composer);
+        ScreenNode.close(composer);
+    }
+
     /** Sets up the thread for context and returns what restoreContext needs to undo it. */
     public static Object enterContext(Dispatcher2 context, Object countOrElement) {
         return ThreadContextKt.updateThreadContext(context, countOrElement);
@@ -82,5 +90,24 @@ public class Objects2 {
     /** An Android 3x3 matrix copied into a Compose 4x4 one (as MatrixConversions.v does). */
     public static void copyMatrix(android.graphics.Matrix matrix, float[] dest) {
         MatrixConversions.v(matrix, dest);
+    }
+
+    // Whether two char sequences hold the same characters (either may be null).
+    public static boolean textEquals(CharSequence first, CharSequence second) {
+        return first == null ? second == null : second != null && android.text.TextUtils.equals(first, second);
+    }
+
+    // The kind check of a merged class (its result is often dropped).
+    public static boolean verify(int kind, int expected) {
+        return kind == expected;
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    // Kotlin's throwUninitializedPropertyAccessException.
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 }

@@ -3,7 +3,9 @@
  * image's group (TextLayoutInput) extends, so it stays open to subclasses. Here the standard
  * library's Result helpers, for outcomes as the code passes them (the value itself, or a failure
  * object): throwOnFailure rethrows a failure's exception, createFailure makes a failure, and
- * resume hands an outcome to a continuation as it is.
+ * resume hands an outcome to a continuation as it is; the Compose runtime's updateChangedFlags
+ * (also named L and changedFlags), the UI library's stringResource (E), and material3's
+ * ScaffoldLayout (renderContent).
  */
 package unnamed;
 
@@ -48,5 +50,58 @@ public abstract class Preconditions {
     // Kotlin's throwOnFailure under its optimised name: a failed outcome throws its exception.
     public static void I(Object outcome) {
         throwOnFailure(outcome);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /**
+     * material3's ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets,
+     * bottomBar). Its measure policy is not run: the slots are composed in order inside a
+     * "scaffold" node, the content given no padding.
+     */
+    public static void renderContent(int fabPosition, Object topBar, Object content, Object snackbar, Object fab,
+            Object contentWindowInsets, Object bottomBar, Object composer, int changed) {
+        ScreenNode.open(composer, "scaffold", null);
+        ComposeSlots.content(topBar, composer);
+        ComposeSlots.scoped(content, new Insets2(0.0f, 0.0f, 0.0f, 0.0f), composer);
+        ComposeSlots.content(snackbar, composer);
+        ComposeSlots.content(fab, composer);
+        ComposeSlots.content(bottomBar, composer);
+        ScreenNode.close(composer);
+    }
+
+    // ComposeUiNode.Companion, which node-emitting code only touches.
+    public static final Object instance = new Object();
+
+    // Adds a text classification's item to a text context menu: its action at index (or, at -1,
+    // the classification's own label, icon and intent), in the order of the index.
+    public static void addMenuItem(MenuBuilder menu, Object owner, android.view.textclassifier.TextClassification classification,
+            int index, android.graphics.drawable.Drawable icon) {
+        android.view.MenuItem item;
+        if (index < 0) {
+            item = menu.menu.add(android.view.Menu.NONE, android.R.id.textAssist, 0, classification.getLabel());
+            item.setIntent(classification.getIntent());
+        } else {
+            android.app.RemoteAction action = classification.getActions().get(index);
+            item = menu.menu.add(android.view.Menu.NONE, index == 0 ? android.R.id.textAssist : android.view.Menu.NONE,
+                    index == 0 ? 0 : 100 + index, action.getTitle());
+            item.setContentDescription(action.getContentDescription());
+        }
+        if (icon != null) {
+            item.setIcon(icon);
+        }
+    }
+
+    // Compose's snapshotFlow: a flow of what producer reads. The stand-in emits the current value
+    // once to each collector (writes to the states it read are not followed).
+    public static Child flowOf(Supplier producer) {
+        return (collector, continuation) -> collector.emit(producer.invoke(), continuation);
+    }
+
+    // Compose's TransformOrigin(pivotFractionX, pivotFractionY), packed as float bits (x high).
+    public static long packOrigin(float pivotX, float pivotY) {
+        return PackedValue.packFloats(pivotX, pivotY);
     }
 }
