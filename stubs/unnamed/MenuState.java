@@ -33,7 +33,7 @@ public class MenuState extends Node {
 
     /** The anchor's coordinates become the state the other kinds read. */
     public void computeAnchorState() {
-        anchorState.value = anchorHolder;
+        anchorState.set(anchorHolder);
     }
 
     /** Where the anchor's origin is in the root, or the unspecified offset without an anchor. */

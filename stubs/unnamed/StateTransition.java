@@ -12,7 +12,7 @@ public final class StateTransition {
     }
 
     void animateTo(Object target) {
-        targetState.value = target;
+        targetState.set(target);
         currentState = target;
     }
 

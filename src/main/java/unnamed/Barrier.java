@@ -58,4 +58,9 @@ public final class Barrier {
     public static MutableSharedFlow<Object> sharedOf(int replay, int extraBufferCapacity, int overflow) {
         return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.values()[overflow]);
     }
+
+    // A state flow's value holder made with its first value (the wallet store's states).
+    public static StateCell create(Object initialValue) {
+        return new StateCell(initialValue);
+    }
 }

@@ -32,4 +32,9 @@ public final class Builders {
                 defaults.indent, defaults.newLine, defaults.quoteNames, defaults.enumMode, defaults.emptyCollections,
                 defaults.emptyElements));
     }
+
+    // kotlinx's asStateFlow: the holder's value as a read-only state flow.
+    public static SharedValueFlow readOnly(StateCell state) {
+        return new SharedValueFlow(state, null);
+    }
 }

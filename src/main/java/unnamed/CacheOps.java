@@ -43,4 +43,9 @@ public final class CacheOps {
     public static long packLong(int high, int low) {
         return ((long) high << 32) | (low & 0xFFFFFFFFL);
     }
+
+    // kotlinx's Job(): a new job with no parent, under the code's job names.
+    public static ServedJob createJob() {
+        return new ServedJob(kotlinx.coroutines.JobKt.Job(null));
+    }
 }

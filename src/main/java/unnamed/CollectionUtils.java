@@ -18,4 +18,23 @@ public class CollectionUtils {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
+
+    // Kotlin's takeLast: the last n elements, in order (all of them when there are fewer).
+    public static java.util.List takeLast(java.util.List list, int n) {
+        int size = list.size();
+        return new java.util.ArrayList(list.subList(Math.max(0, size - n), size));
+    }
+
+    // Kotlin's plus: a new list of the elements and then the element.
+    public static java.util.List plus(java.util.Collection elements, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(elements.size() + 1);
+        result.addAll(elements);
+        result.add(element);
+        return result;
+    }
+
+    // Kotlin's firstOrNull: the first element, or null for an empty list.
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

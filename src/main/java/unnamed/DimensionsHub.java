@@ -80,4 +80,10 @@ public final class DimensionsHub {
     public static Label materialize(Object composer, Label modifier) {
         return modifier;
     }
+
+    // A coroutine context plus another (a job and a dispatcher for a scope).
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext first,
+            kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
 }

@@ -24,7 +24,7 @@ public class Registry {
         return flow.compareAndSet(expect, update);
     }
 
-    public final boolean dispatch(Object expected, Object value) {
+    public boolean dispatch(Object expected, Object value) {
         if (expected == null) {
             this.flow.setValue(value);
             return true;

@@ -54,10 +54,10 @@ public final class WalletStore {
     public WalletStore(File file) {
         this.file = new AtomicFile(file);
         JobHandle job = CacheOps.createJob();
-        DefaultDispatcher defaultDispatcher = Timer.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Timer.dispatcher;
         // The scope combines a fresh job with a limitedParallelism(1) dispatcher, so coroutines
         // launched on it run one at a time.
-        this.scope = Coroutines.createScope(Dimensions.plus(job, DispatcherSet.shared.limitedParallelism(1)));
+        this.scope = Coroutines.createScope(DimensionsHub.plus(job, DispatcherSet.shared.limitedParallelism(1)));
         Wallet loaded;
         // A missing file yields an empty Wallet, and nothing is written at this point.
         if (!this.file.getBaseFile().exists()) {
