@@ -1,6 +1,6 @@
 // Stands in for Kotlin's Function1 as the optimiser renamed it. Implementers name their body
-// invoke, apply, transform or draw: each defaults to the next in a ring, so the one written answers
-// all.
+// invoke, apply, transform, draw or accept: each defaults to the next in a ring, so the one written
+// answers all.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -21,11 +21,10 @@ public interface CacheValue extends Function1<Object, Object> {
     }
 
     default Object draw(Object value) {
-        return invoke(value);
+        return accept(value);
     }
 
-    // Called as a consumer: the body runs and its result is dropped.
-    default void accept(Object value) {
-        invoke(value);
+    default Object accept(Object value) {
+        return invoke(value);
     }
 }

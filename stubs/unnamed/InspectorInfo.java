@@ -14,11 +14,10 @@ public class InspectorInfo implements ViewTarget {
         properties.put(key, value);
     }
 
-    // Its properties by key, and a property that must be set.
-    public SemanticsProps getEntries() {
-        return properties;
-    }
+    /** The properties under the name a semantics node's readers give them. */
+    public final SemanticsProps entries = properties;
 
+    // A property that must be set.
     public Object require(Object key) {
         if (!properties.containsKey(key)) {
             throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");

@@ -8,7 +8,7 @@
 package unnamed;
 
 public class LayoutRecord extends UiNode {
-    public NodeOwner owner;
+    public LayoutOwner owner;
     public Object measurePolicy;
     public Object localMap;
     public int compositeKeyHash;
@@ -77,4 +77,10 @@ public class LayoutRecord extends UiNode {
 
     public void invalidateLayers() {
     }
+
+    /** Its chain of modifier nodes. */
+    public NodeChain nodes;
+
+    // The view configuration of the view that owns the node (Compose's LayoutNode.viewConfiguration).
+    public ViewConfiguration viewConfiguration = new ViewConfiguration();
 }

@@ -92,4 +92,10 @@ public final class Lists {
         }
         return list;
     }
+
+    // A comparator as a NodeComparator.
+    @SuppressWarnings("unchecked")
+    public static NodeComparator wrapComparator(java.util.Comparator comparator) {
+        return comparator::compare;
+    }
 }

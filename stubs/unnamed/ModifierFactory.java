@@ -1,13 +1,12 @@
 // Stands in for Compose UI's layout modifier factory (Modifier.layout { }): the modifier keeps its
-// measure block; layout is not rebuilt.
+// measure block; layout is not rebuilt. The name is also Compose's PointerInputEventHandler (the
+// suspend block a pointer-input modifier runs on its pointer input scope) and the factory of an
+// Animatable of a float (animation timing is not rebuilt).
 package unnamed;
 
-public final class ModifierFactory {
+public interface ModifierFactory extends SuspendFunction {
 
-    private ModifierFactory() {
-    }
-
-    public static final class LayoutElement implements dt0 {
+    final class LayoutElement implements dt0 {
         public final Object measure;
 
         public LayoutElement(Object measure) {
@@ -15,7 +14,12 @@ public final class ModifierFactory {
         }
     }
 
-    public static Label withLayout(Label modifier, Object measure) {
+    static Label withLayout(Label modifier, Object measure) {
         return modifier.then(new LayoutElement(measure));
+    }
+
+    /** An animatable float starting at the value. */
+    static Animator animatable(float initialValue) {
+        return new Animator(null, initialValue);
     }
 }

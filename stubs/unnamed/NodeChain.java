@@ -6,6 +6,6 @@ public class NodeChain {
     public Object outerCoordinator;
     public Object tail;
 
-    // The first node of the chain (the head), from which the nodes are visited through child.
+    /** The first node of the chain; a walk from head to tail follows each node's child. */
     public Object head;
 }

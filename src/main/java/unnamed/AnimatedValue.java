@@ -45,4 +45,9 @@ public class AnimatedValue {
             Object block, Object continuation, int mask) {
         return animated.moveTo(continuation, target);
     }
+
+    /** The top-left corner, packed (float x high, y low). */
+    public final long getTopLeft() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL;
+    }
 }

@@ -75,4 +75,9 @@ public final class Barrier {
     public static Label scrollable(Label modifier, QualifierState state, boolean reverse, int mask) {
         return modifier;
     }
+
+    // A state flow's value holder made with its first value (the wallet store's states).
+    public static StateCell create(Object initialValue) {
+        return new StateCell(initialValue);
+    }
 }

@@ -50,4 +50,9 @@ public final class Builders {
         builder.invoke(null);
         return ElementSerializer.build(name, kind, new String[0], new ElementDescriptor2[0]);
     }
+
+    // kotlinx's asStateFlow: the holder's value as a read-only state flow.
+    public static SharedValueFlow readOnly(StateCell state) {
+        return new SharedValueFlow(state, null);
+    }
 }

@@ -48,4 +48,9 @@ public final class CacheOps {
     public static Object resolveFont(TypefaceFamily family, TypefaceWeight weight, int style, int synthesis) {
         return new TypefaceResolverImpl().resolve(family, weight, style, synthesis).value;
     }
+
+    // kotlinx's Job(): a new job with no parent, under the code's job names.
+    public static ServedJob createJob() {
+        return new ServedJob(kotlinx.coroutines.JobKt.Job(null));
+    }
 }

@@ -19,4 +19,9 @@ public class Checks extends Objects2 {
         }
         return bundle;
     }
+
+    // Kotlin's throwUninitializedPropertyAccessException: a lateinit property read before it was set.
+    public static void P(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Merged static helpers of the coroutine library; awaitFirst suspends until the flow gives a value
- * that the predicate accepts and gives that value (kotlinx Flow.first with a predicate).
+ * that the predicate accepts and gives that value (kotlinx Flow.first with a predicate); createScope
+ * is kotlinx's CoroutineScope(context).
  */
 package unnamed
 
@@ -15,4 +16,13 @@ object Coroutines {
     // A boxed number as a float.
     @JvmStatic
     fun asFloat(value: Any?): Float = (value as Number).toFloat()
+
+    // kotlinx's CoroutineScope(context): a scope of that context under the code's scope names.
+    @JvmStatic
+    fun createScope(context: kotlin.coroutines.CoroutineContext): TaskScope {
+        val served = kotlinx.coroutines.CoroutineScope(context)
+        return object : TaskScope {
+            override val coroutineContext: kotlin.coroutines.CoroutineContext = served.coroutineContext
+        }
+    }
 }

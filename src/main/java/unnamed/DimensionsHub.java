@@ -87,4 +87,10 @@ public final class DimensionsHub {
         int argb = Math.round(alpha * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255);
         return (long) argb << 32;
     }
+
+    // A coroutine context plus another (a job and a dispatcher for a scope).
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext first,
+            kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
 }

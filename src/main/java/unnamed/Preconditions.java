@@ -47,6 +47,11 @@ public abstract class Preconditions {
         return ((android.content.Context) ((Composer) composer).consume(a5.b)).getResources().getString(id);
     }
 
+    // Kotlin's throwOnFailure under its optimised name: a failed outcome throws its exception.
+    public static void I(Object outcome) {
+        throwOnFailure(outcome);
+    }
+
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }

@@ -338,7 +338,7 @@ public final class SwitchCallback implements CacheValue {
         // Returns a kind-7 CleanupTask that holds the listener, so the caller gets a handle tied
         // to this registration.
         CleanupTask disposable = new CleanupTask((byte) 7);
-        disposable.target = listener;
+        disposable.this$0 = listener;
         VarHandle.storeStoreFence();
         return disposable;
       }
@@ -369,7 +369,7 @@ public final class SwitchCallback implements CacheValue {
         ComposeUtils3 typefaceRequestCache =
             (ComposeUtils3) loader.fontSource.payload;
         int i4 = request3.weight;
-        FontWeight fontWeight = (FontWeight) request3.fontWeight;
+        FontWeightSpec fontWeight = (FontWeightSpec) request3.fontWeight;
         boolean supported = true;
         Typeface typefaceResult = null;
         // A null family and a DefaultFontFamily both go through createTypeface with a null path. A
