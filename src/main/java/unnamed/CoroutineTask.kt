@@ -1054,14 +1054,14 @@ class CoroutineTask : AbstractCoroutine, TwoArgFunction {
                 if (Messages.show(host, message, null, this, 14) == suspended) return suspended
                 return unit
             }
-            // Variant 27 passes the payload to the Processor in `body` synchronously and never
-            // suspends.
+            // Variant 27 is the wallet store's repair save: it hands the repaired wallet (receiver)
+            // to the store in `body` to save, synchronously, and never suspends.
             27            -> {
                 ResultKt.throwOnFailure(result)
-                val processor = body as Processor
-                val payload = receiver as Payload?
-                val companion = Processor.Companion
-                processor.process(payload)
+                val processor = body as WalletStore
+                val payload = receiver as Wallet?
+                val companion = WalletStore.codec
+                processor.save(payload)
                 return unit
             }
             // Variant 28 runs a PairTask within `Coroutines.scoped`. The task pairs a reader of
