@@ -11,6 +11,7 @@ class MeasurementNode : BakedBoneData(), ColorModifierNode, ObserverAttachedNode
 
     var mapping: LightMapping? = null
 
+    @get:JvmName("observersAttached")
     var isAttached: Boolean = false
 
     override fun getShouldMeasure(): Boolean {
