@@ -13,4 +13,9 @@ public final class CoreUtils {
     public static EnumSerializer enumSerializer(String serialName, Enum[] values) {
         return new EnumSerializer(serialName, values);
     }
+
+    // CoroutineContext.plus: the elements of both, those of other replacing this one's of the same key.
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }
