@@ -1,0 +1,12 @@
+/*
+ * Merged static holder of shape constants; m is Compose's RectangleShape (RectShape kind 2, the
+ * kind that names itself so), which a shape modifier draws as a plain rectangle.
+ */
+package unnamed;
+
+public final class ShapeConstants {
+    public static final gf1 m = new RectShape((byte) 2);
+
+    private ShapeConstants() {
+    }
+}

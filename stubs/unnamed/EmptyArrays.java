@@ -1,0 +1,9 @@
+// Stands in for androidx.collection's shared empty arrays (EmptyLongArray).
+package unnamed;
+
+public final class EmptyArrays {
+    public static final long[] EMPTY_LONGS = new long[0];
+
+    private EmptyArrays() {
+    }
+}
