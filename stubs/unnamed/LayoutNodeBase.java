@@ -7,7 +7,7 @@ package unnamed;
 
 public abstract class LayoutNodeBase implements Density {
     /** The callback a ruler read reports a change through; layout is not rebuilt, so it asks for no relayout. */
-    public static final CacheValue ON_LINE_CHANGED = reader -> kotlin.Unit.INSTANCE;
+    public static final CacheValue ON_LINE_CHANGED = (s80) reader -> kotlin.Unit.INSTANCE;
 
     public LookupTable alignmentValues;
     public boolean shallowPlacing;
