@@ -1,15 +1,29 @@
 // Stands in for the Compose runtime's monotonicFrameClock lookup: the frame clock of a coroutine
 // context. The stand-in clock waits one 16 ms frame and gives the frame time (nanoseconds) to the
-// block.
+// block. withFrame and the two-argument awaitFrame are the same wait under the forms the code calls.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 class FrameClock {
     suspend fun <R> awaitFrame(onFrame: (Long) -> R): R {
         delay(16)
         return onFrame(System.nanoTime())
+    }
+
+    // withFrameNanos under the code's other name.
+    suspend fun withFrame(onFrame: (Long) -> Any?): Any? = awaitFrame(onFrame)
+
+    // awaitFrame as compiled code calls it, the continuation last: the frame's result or
+    // COROUTINE_SUSPENDED.
+    fun awaitFrame(onFrame: Any?, completion: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val block = onFrame as (Long) -> Any?
+        val call: suspend () -> Any? = { awaitFrame(block) }
+        @Suppress("UNCHECKED_CAST")
+        return call.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
     }
 }
 
