@@ -1,6 +1,6 @@
 // Stands in for the Compose runtime's monotonicFrameClock lookup: the frame clock of a coroutine
 // context. The stand-in clock waits one 16 ms frame and gives the frame time (nanoseconds) to the
-// block (withFrame: the same for a caller that passes its continuation).
+// block. withFrame and the two-argument awaitFrame are the same wait under the forms the code calls.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -19,6 +19,19 @@ class FrameClock {
         val block = onFrame as (Any?) -> Any?
         val call: suspend () -> Any? = { awaitFrame { block(it) } }
         return call.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    // withFrameNanos under the code's other name.
+    suspend fun withFrame(onFrame: (Long) -> Any?): Any? = awaitFrame(onFrame)
+
+    // awaitFrame as compiled code calls it, the continuation last: the frame's result or
+    // COROUTINE_SUSPENDED.
+    fun awaitFrame(onFrame: Any?, completion: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val block = onFrame as (Long) -> Any?
+        val call: suspend () -> Any? = { awaitFrame(block) }
+        @Suppress("UNCHECKED_CAST")
+        return call.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
     }
 }
 

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface SingleArgFunction extends CacheValue {
+
+    default Object call(Object value) {
+        return invoke(value);
+    }
 }
