@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException
 /**
  * Suspend lambda whose body is chosen by [variant]; [receiver] and [body] hold its captured values.
  */
-class CoroutineTask : AbstractCoroutine, TwoArgFunction {
+class CoroutineTask : BaseContinuation, TwoArgFunction {
 
     /**
      * Selects the body that both `create` and `invokeSuspend` run. `create` passes the same number
