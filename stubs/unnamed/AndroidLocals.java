@@ -1,5 +1,5 @@
 // Stands in for the UI toolkit's Android composition locals under another name: LocalContext (a5.b)
-// and LocalView (a5.f).
+// and LocalView (a5.f); LOCAL_RESOURCES is LocalResources.
 package unnamed;
 
 public final class AndroidLocals {
@@ -8,4 +8,7 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** LocalResources: the resources of the context the composition runs in (setContent provides them). */
+    public static final CompositionLocal LOCAL_RESOURCES = new CompositionLocal(null);
 }

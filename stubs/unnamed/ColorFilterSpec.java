@@ -2,7 +2,7 @@
 // mode (Compose's number) it was made from.
 package unnamed;
 
-public class ColorFilterSpec {
+public class ColorFilterSpec implements nf {
     public android.graphics.ColorFilter filter;
     public long color;
     public int blendMode;

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class ColorPalette extends ThemeColors {
+    // The palette metrics of the app's screens (LayoutMetricsKt), made from it on first use.
+    public PaletteMetrics cachedMetrics;
 }

@@ -23,6 +23,7 @@ public final class ComposeRootView extends ComposeHostView {
         if (composition == null) {
             Map<Object, Object> locals = new HashMap<>();
             locals.put(a5.b, getContext());
+            locals.put(AndroidLocals.LOCAL_RESOURCES, getResources());
             locals.put(a5.f, this);
             locals.put(LocalKeys.configurationKey, getResources().getConfiguration());
             locals.put(lo0.a, owner);

@@ -7,4 +7,9 @@ public final class DefaultColors {
 
     private DefaultColors() {
     }
+
+    /** CIE Lab (ColorSpaces.CieLab, id 15). */
+    public static final ColorModel LAB = new ColorModel(15);
+
+    public static final ColorModel SRGB = ColorModels.SRGB;
 }

@@ -12,4 +12,9 @@ public final class DerivedStates {
     public static ReadableValue derivedOf(Object calculation) {
         return () -> ((Function0) calculation).invoke();
     }
+
+    /** derivedStateOf under the name the card face calls it by: a DerivedState of the calculation. */
+    public static DerivedState derivedStateOf(Content calculation) {
+        return new DerivedState(calculation, null);
+    }
 }

@@ -1,10 +1,9 @@
 // Stands in for kotlin.enums.EnumEntries: an enum's constants in declaration order, as a read-only list.
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EntryList<E extends Enum<E>> extends AbstractList<E> implements RandomAccess {
+public final class EntryList<E extends Enum<E>> extends y20<E> implements RandomAccess {
 
     private final E[] entries;
 

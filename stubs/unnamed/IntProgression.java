@@ -13,4 +13,9 @@ public class IntProgression extends kotlin.ranges.IntProgression {
         this.last = getLast();
         this.step = getStep();
     }
+
+    /** A merged static under this name: the Compose runtime's updateChangedFlags (see Preconditions). */
+    public static int updateChangedFlags(int flags) {
+        return Preconditions.updateChangedFlags(flags);
+    }
 }

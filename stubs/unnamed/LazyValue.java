@@ -14,6 +14,11 @@ public class LazyValue implements gk0 {
         this.lazy = LazyKt.lazy(mode, initializer);
     }
 
+    /** lazy(initializer): synchronized. */
+    public LazyValue(Function0<Object> initializer) {
+        this(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
+
     @Override
     public Object getValue() {
         return lazy.getValue();

@@ -11,4 +11,9 @@ public interface LifecycleOwner {
     default Session2 getNode() {
         return getLifecycle();
     }
+
+    /** The lifecycle under the name the card face reads it by. */
+    default LifecycleRef currentLifecycle() {
+        return (LifecycleRef) getLifecycle();
+    }
 }

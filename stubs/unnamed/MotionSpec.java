@@ -2,7 +2,7 @@
 // damping ratio, stiffness and visibility threshold. Animations jump to their target here.
 package unnamed;
 
-public class MotionSpec {
+public class MotionSpec implements ij1 {
     public final float dampingRatio;
     public final float stiffness;
     public final float visibilityThreshold;

@@ -2,7 +2,7 @@
 // filter it may take over, and an intrinsic size.
 package unnamed;
 
-public abstract class PainterBase {
+public abstract class PainterBase implements u01 {
 
     // A painter that does not take the alpha over leaves it to its caller.
     public void setAlpha(float alpha) {

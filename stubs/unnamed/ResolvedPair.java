@@ -3,7 +3,7 @@
 // dynamic local, whose value lives in a state; policy is that state's mutation policy.
 package unnamed;
 
-public class ResolvedPair implements ProvidedValue, ProvidedEntry, ProvidedResolved {
+public class ResolvedPair implements ProvidedValue, ProvidedEntry, ProvidedResolved, ml1 {
 
     public final Object local;
     public final Object value;

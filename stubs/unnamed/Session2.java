@@ -1,10 +1,10 @@
 // Stands in for the lifecycle library's LifecycleRegistry: the lifecycle of an owner, with the
-// observers registered on it.
+// observers registered on it. It is the Lifecycle under its other names (rm0, LifecycleRef).
 package unnamed;
 
 import java.util.ArrayList;
 
-public class Session2 {
+public class Session2 implements rm0, LifecycleRef {
 
     public final Object owner;
     public final boolean enforceMainThread;

@@ -33,4 +33,17 @@ public final class SizeModifiers {
                 (mask & 2) != 0 ? unspecified : minHeight, (mask & 4) != 0 ? unspecified : maxWidth,
                 (mask & 8) != 0 ? unspecified : Float.NaN));
     }
+
+    /** size(modifier, dp): the same bounds both ways. */
+    public static Label size(Label modifier, float size) {
+        return modifier.then(new SizeElement(size, size, size, size));
+    }
+
+    /** fillMaxSize(modifier): the whole width and height. */
+    public static Label fillMaxSize(Label modifier) {
+        return modifier.then(new t40(null, 1.0f));
+    }
+
+    /** fillMaxWidth, as the app's screens read it. */
+    public static final Label fillWidth = new t40(oz0.Horizontal, 1.0f);
 }

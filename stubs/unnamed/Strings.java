@@ -9,4 +9,12 @@ public final class Strings {
     public static String repeat(String text, int count) {
         return kotlin.text.StringsKt.repeat(text, count);
     }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
 }

@@ -11,6 +11,8 @@ public final class ThemeKey {
         }
     });
     public static final ThemeLocalKey CURRENT = LOCAL;
+    public static final ThemeLocalKey current = LOCAL;
+    public static final ThemeLocalKey LOCAL_THEME = LOCAL;
 
     private ThemeKey() {
     }

@@ -8,4 +8,9 @@ public interface bv extends Density, DensityScope {
         float px = toPixels(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    /** Dp to pixels (toPx). */
+    default float m(float dp) {
+        return toPixels(dp);
+    }
 }

@@ -9,4 +9,9 @@ public interface c0 extends List {
     default int a() {
         return size();
     }
+
+    /** builder(): a mutable copy that builds a new persistent list. */
+    default v21 e() {
+        return new v21(this);
+    }
 }

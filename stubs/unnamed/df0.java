@@ -1,12 +1,18 @@
-// Stands in for Kotlin's IntRange under its optimised name: d is the first value, e the last.
+// Stands in for Kotlin's IntRange under its optimised name: d is the first value, e the last;
+// iterator gives them in order (ff0 is the range with a step).
 package unnamed;
 
-public final class df0 {
+public class df0 implements Iterable<Integer> {
     public final int d;
     public final int e;
 
     public df0(int first, int last) {
         this.d = first;
         this.e = last;
+    }
+
+    @Override
+    public ef0 iterator() {
+        return new ef0(d, e, 1);
     }
 }

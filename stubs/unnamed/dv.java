@@ -1,23 +1,27 @@
 // Stands in for Compose's DensityImpl under its optimised name (D17: bv = Density = dv): a
-// density and a font scale.
+// density (d), a font scale (e) and, when it was made with one, the font scale converter (f).
 package unnamed;
 
 public final class dv implements bv {
-    public final float density;
-    public final float fontScale;
+    public float d;
+    public float e;
+    public a80 f;
+
+    public dv() {
+    }
 
     public dv(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
+        this.d = density;
+        this.e = fontScale;
     }
 
     @Override
     public float getDensity() {
-        return density;
+        return d;
     }
 
     @Override
     public float getFontScale() {
-        return fontScale;
+        return e;
     }
 }

@@ -21,6 +21,57 @@ public interface ut0 {
         return defaultSpatialSpec();
     }
 
+    // The same springs under the optimised names (a to f in the order above) and under the names
+    // the app's screens give them.
+
+    default ij1 a() {
+        return defaultSpatialSpec();
+    }
+
+    default ij1 b() {
+        return fastSpatialSpec();
+    }
+
+    default ij1 c() {
+        return slowSpatialSpec();
+    }
+
+    default ij1 d() {
+        return defaultEffectsSpec();
+    }
+
+    default ij1 e() {
+        return fastEffectsSpec();
+    }
+
+    default ij1 f() {
+        return slowEffectsSpec();
+    }
+
+    default MotionSpec spatialSpec() {
+        return defaultSpatialSpec();
+    }
+
+    default MotionSpec quickSpatialSpec() {
+        return fastSpatialSpec();
+    }
+
+    default MotionSpec enterEffectsSpec() {
+        return defaultEffectsSpec();
+    }
+
+    default MotionSpec exitEffectsSpec() {
+        return fastEffectsSpec();
+    }
+
+    default MotionSpec colorSpec() {
+        return defaultEffectsSpec();
+    }
+
+    default MotionSpec scaleSpec() {
+        return fastSpatialSpec();
+    }
+
     /** material3's standard motion scheme. */
     ut0 STANDARD = new ut0() {
         public MotionSpec defaultSpatialSpec() {

@@ -1,7 +1,7 @@
 /*
  * Merged static helpers; the flow ones: the empty slot marker of a shared flow's buffer, writing a
  * slot of that ring buffer, and fusing a state flow with the default buffer (which is the flow
- * itself); and a String as a CharSequence.
+ * itself); and a String as a CharSequence; selectionItem composes a selection row of a list.
  */
 package unnamed;
 
@@ -43,5 +43,12 @@ public final class Barrier {
     // equivalent are dropped.
     public static Child wrap(Child flow, CacheValue keySelector, ComposableLambda3 equivalence) {
         return FlowOperators.distinctUntilChanged(flow, keySelector, equivalence);
+    }
+
+    // A selection row of a list (FunctionLambda kind 0): its content composed; the row's input
+    // state, selection and scope are the list's (selection is not rebuilt).
+    public static void selectionItem(InputState input, Selection selection, ShapeHolder scope, MutableValue state,
+            Modifier2 content, Object composer, int changed) {
+        ComposeSlots.content(content, composer);
     }
 }

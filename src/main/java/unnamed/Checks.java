@@ -10,4 +10,9 @@ public class Checks extends Objects2 {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    // The kind check of a merged class (whether a kind value is the given one).
+    public static boolean verify(int kind, int expected) {
+        return kind == expected;
+    }
 }

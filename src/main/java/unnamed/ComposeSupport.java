@@ -150,7 +150,7 @@ public abstract class ComposeSupport implements jb1 {
      * through unchanged. In every call here the last argument is 8 when the fourth argument is
      * null, 16 when the fifth is null, and 24 when both are.
      */
-    public static final z40 statusIcons(f10 f) {
+    public static final z40 statusIcons(StateLike f) {
         Integer integer = 2131361794;
         Integer integer1 = 2130968593;
         // `e10.h` and `e10.b_2` both take the final else branch: a `NEUTRAL` tone with no icon
@@ -188,13 +188,13 @@ public abstract class ComposeSupport implements jb1 {
             }
             // Any status that is not one of the `e10` constants tested above must be a `d10`;
             // anything else reaches `vz0.G` and the throw.
-            if (!(f instanceof d10)) {
+            if (!(f instanceof FailureResult)) {
                 vz0.G(f);
                 throw null;
             }
             // The `i40` ordinal picks the icon values for a `d10`. All six ordinals use the `BAD`
             // tone and `integer1` as the first argument, and ordinals above 5 reach `vz0.G`.
-            i40 a = ((d10) f).a;
+            FelicaStatus a = ((FailureResult) f).failure;
             int ordinal = a.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -241,11 +241,11 @@ public abstract class ComposeSupport implements jb1 {
      * the pair is returned without consulting `list`. Otherwise `resolveDefaults` fills the
      * missing half using `o` and is retried while `list` already holds the result.
      */
-    public static mr0 findByName(String s, String s1, List list, o61 o) {
+    public static mr0 findByName(String s, String s1, List list, RandomBase2 o) {
         // Null checks: a null name throws here before any search starts.
         s.getClass();
         s1.getClass();
-        y20 e2 = hj.e;
+        y20 e2 = CardColor.ENTRIES;
         e2.getClass();
         u u1 = new u(e2);
         Object o2;
@@ -257,9 +257,9 @@ public abstract class ComposeSupport implements jb1 {
                 break;
             }
             o2 = u1.next();
-        } while (!bg0.h(((hj) o2).name(), s));
-        hj hj1 = (hj) o2;
-        y20 e3 = qk.e;
+        } while (!bg0.h(((CardColor) o2).name(), s));
+        CardColor hj1 = (CardColor) o2;
+        y20 e3 = CardStamp.ENTRIES;
         e3.getClass();
         u u2 = new u(e3);
         Object o3;
@@ -269,8 +269,8 @@ public abstract class ComposeSupport implements jb1 {
                 break;
             }
             o3 = u2.next();
-        } while (!bg0.h(((qk) o3).name(), s1));
-        qk qk1 = (qk) o3;
+        } while (!bg0.h(((CardStamp) o3).name(), s1));
+        CardStamp qk1 = (CardStamp) o3;
         mr0 mr1;
         if (hj1 != null && qk1 != null) {
             mr1 = new mr0(hj1, qk1);
@@ -362,9 +362,9 @@ public abstract class ComposeSupport implements jb1 {
      * Non-null halves pass through; a null half is replaced by `hn.s0` applied to the full `hj.e`
      * or `qk.e` collection with `o`, so repeated calls can give different pairs.
      */
-    public static final mr0 resolveDefaults(hj hj1, o61 o, qk qk1) {
-        hj hj2 = hj1 == null ? (hj) hn.s0(hj.e, o) : hj1;
-        qk qk2 = qk1 == null ? (qk) hn.s0(qk.e, o) : qk1;
+    public static final mr0 resolveDefaults(CardColor hj1, RandomBase2 o, CardStamp qk1) {
+        CardColor hj2 = hj1 == null ? (CardColor) hn.s0(CardColor.ENTRIES, o) : hj1;
+        CardStamp qk2 = qk1 == null ? (CardStamp) hn.s0(CardStamp.ENTRIES, o) : qk1;
         return new mr0(hj2, qk2);
     }
 
@@ -425,9 +425,9 @@ public abstract class ComposeSupport implements jb1 {
      * `e10.g`, a `g10` gives a new `d10` carrying its `i40`, and `h10.a` or a different id keeps
      * `e10.b_2`. The `o.X` group opened here is closed by `o.p(false)` just before returning.
      */
-    public static final f10 rememberSelection(ej ej1, boolean z, o90 o) {
-        f10 b = e10.b_2;
-        String a = ej1.a;
+    public static final StateLike rememberSelection(Card ej1, boolean z, o90 o) {
+        StateLike b = e10.b_2;
+        String a = ej1.id;
         o.X(525254578);
         xa1 xa = in.T(o);
         oj1 oj = in.t(c10.k, o);
@@ -514,10 +514,10 @@ public abstract class ComposeSupport implements jb1 {
             } else if (value3 instanceof g10) {
                 g10 g = (g10) value3;
                 if (bg0.h(g.a, a)) {
-                    i40 b2 = g.b;
-                    d10 d = new d10();
+                    FelicaStatus b2 = g.b;
+                    FailureResult d = new FailureResult();
                     b = d;
-                    d.a = b2;
+                    d.failure = b2;
                     VarHandle.storeStoreFence();
                 }
             } else if (!bg0.h(value3, h10.a)) {
@@ -825,9 +825,9 @@ public abstract class ComposeSupport implements jb1 {
      * state, created once per slot. The effects keyed on `f`, `g` and `a` feed it through `k1` and
      * `p1`.
      */
-    public static final void renderPanel(ej e2, ArrayList f, Map g, boolean h, sf1 d, x1 handler, dt0 k, o90 o, int i) {
+    public static final void renderPanel(Card e2, ArrayList f, Map g, boolean h, sf1 d, x1 handler, dt0 k, o90 o, int i) {
         e2.getClass();
-        String a = e2.a;
+        String a = e2.id;
         g.getClass();
         o.Y(-549901537);
         // Each argument has its own bit field: a true check shifts its base bit left by one. So
@@ -839,7 +839,7 @@ public abstract class ComposeSupport implements jb1 {
         // The mask 0x92493 covers bit 0 and each field's base bit; the second argument is false
         // only when every base bit (0x92492) is still set and bit 0 is clear.
         if (o.O(i1 & 1, (0x92493 & i1) != 599186)) {
-            ut0 d1 = ((sq0) o.j(vq0.b)).d;
+            ut0 d1 = ((ThemeHolder) o.j(ThemeKey.LOCAL)).motion;
             float m = ((bv) o.j(yq.e)).m(12.0F);
             Object o2 = o.L();
             yh a1 = hq.a;
@@ -918,7 +918,7 @@ public abstract class ComposeSupport implements jb1 {
             }
             boolean z2 = (i1 & 6) == 4 | o.h(i5) | i3 == 32 | i4 == 256 | o.f(d1);
             Object o7 = o.L();
-            ej ej1;
+            Card ej1;
             if (!z2 && o7 != a1) {
                 ej1 = e2;
             } else {
@@ -986,15 +986,15 @@ public abstract class ComposeSupport implements jb1 {
                 }
                 int nextInt = ef.nextInt();
                 // Indices with no element in `value` produce no row.
-                ej ej2 = (ej) hn.k0(value, nextInt);
+                Card ej2 = (Card) hn.k0(value, nextInt);
                 y01 y;
                 if (ej2 != null) {
-                    String a2 = ej2.a;
+                    String a2 = ej2.id;
                     Integer integer1 = nextInt;
                     if (bg0.h(a2, a)) {
                         ej2 = ej1;
                     } else {
-                        ej ej3 = (ej) g.get(a2);
+                        Card ej3 = (Card) g.get(a2);
                         if (ej3 != null) {
                             ej2 = ej3;
                         }
@@ -1015,8 +1015,8 @@ public abstract class ComposeSupport implements jb1 {
                 i6++;
                 y01 y = (y01) o9;
                 int intValue = ((Number) y.d).intValue();
-                ej e3 = (ej) y.e;
-                String a2 = e3.a;
+                Card e3 = (Card) y.e;
+                String a2 = e3.id;
                 // `o.V` keys each row's cached values by the entry id, so cached objects follow an
                 // entry when rows change position.
                 o.V(-549841738, a2);
@@ -1024,7 +1024,7 @@ public abstract class ComposeSupport implements jb1 {
                 // label "passing-dim"; the other rows go to 0.0F.
                 b9 b1 = c9.b(!bg0.h(a2, a) && !bg0.h(a2, (String) h2.g.getValue()) ? 0.4F : 0.0F, d1.e(), "passing-dim",
                         o, 3072, 20);
-                ((sq0) o.j(vq0.b)).a.getClass();
+                ((ThemeHolder) o.j(ThemeKey.LOCAL)).colors.getClass();
                 boolean z5;
                 if (intValue == in.I(value)) {
                     z5 = true;
@@ -1072,8 +1072,8 @@ public abstract class ComposeSupport implements jb1 {
                     o.g0(o13);
                 }
                 h80 h6 = (h80) o13;
-                dj dj1 = ej.Companion;
-                qj.b(e3, dt3, z9, z10, h6, o, 0, 0);
+                CardIdUtil dj1 = Card.Companion;
+                ProfileCardKt.drawCard(e3, dt3, z9, z10, h6, o, 0, 0);
                 o.p(false);
             }
             // The first `o.p(false)` closes the per-row `o.X(-549843123)` group; `o.p(true)`
@@ -1157,7 +1157,7 @@ public abstract class ComposeSupport implements jb1 {
      * `a.y` and `a.z`, and anything else uses `a.E` and `a.q`. Both colors are animated with `ij`.
      * The 0x6000 constant fills `dt`'s field without a check.
      */
-    public static final void renderContainer(ej k, f10 e2, h80 g, h80 j, dt0 dt, o90 o, int i) {
+    public static final void renderContainer(Card k, StateLike e2, h80 g, h80 j, dt0 dt, o90 o, int i) {
         g.getClass();
         j.getClass();
         o.Y(1444076892);
@@ -1167,17 +1167,17 @@ public abstract class ComposeSupport implements jb1 {
         if (o.O(i1 & 1, (i1 & 0x493) != 1170)) {
             Context context = (Context) o.j(a5.b);
             xa1 xa = in.T(o);
-            ck1 b = vq0.b;
-            tn a = ((sq0) o.j(b)).a;
-            ij1 ij = ((sq0) o.j(b)).d.d();
+            ck1 b = ThemeKey.LOCAL;
+            ThemeColors a = ((ThemeHolder) o.j(b)).colors;
+            ij1 ij = ((ThemeHolder) o.j(b)).motion.d();
             // `statusIcons` is called here only for its tone in `c`.
             fs1 c = (fs1) statusIcons(e2).c;
-            e10 d1 = e10.d;
+            StateFlag d1 = e10.d;
             boolean equals = e2.equals(d1);
             fs1 fs = fs1.BAD;
-            b9 b2 = rg1.a(equals ? a.c : c == fs ? a.y : a.E, ij, "panel-container", o, 384, 8);
-            b9 b3 = rg1.a(e2.equals(d1) ? a.d : c == fs ? a.z : a.q, ij, "panel-content", o, 384, 8);
-            ut0 d2 = ((sq0) o.j(b)).d;
+            b9 b2 = rg1.a(equals ? a.primaryContainer : c == fs ? a.errorContainer : a.surfaceContainer, ij, "panel-container", o, 384, 8);
+            b9 b3 = rg1.a(e2.equals(d1) ? a.onPrimaryContainer : c == fs ? a.onErrorContainer : a.onSurface, ij, "panel-content", o, 384, 8);
+            ut0 d2 = ((ThemeHolder) o.j(b)).motion;
             ij1 ij2 = d2.a();
             ba1 ba = da1.a(fd1.c);
             long a1 = ((on) b2.getValue()).a;
@@ -1216,7 +1216,7 @@ public abstract class ComposeSupport implements jb1 {
         }
     }
 
-    public static final void renderEmulationLine(f10 e2, h80 f, dt0 f1, o90 o, int i) {
+    public static final void renderEmulationLine(StateLike e2, h80 f, dt0 f1, o90 o, int i) {
         e2.getClass();
         f.getClass();
         o.Y(2092963590);
@@ -1224,9 +1224,9 @@ public abstract class ComposeSupport implements jb1 {
         if (o.O(i1 & 1, (i1 & 0x93) != 146)) {
             Context context = (Context) o.j(a5.b);
             xa1 xa = in.T(o);
-            ck1 b = vq0.b;
-            ij1 ij = ((sq0) o.j(b)).d.e();
-            ij1 ij2 = ((sq0) o.j(b)).d.b();
+            ck1 b = ThemeKey.LOCAL;
+            ij1 ij = ((ThemeHolder) o.j(b)).motion.e();
+            ij1 ij2 = ((ThemeHolder) o.j(b)).motion.b();
             kf i2 = wc.i;
             dt0 dt = f1.r0(zg1.a);
             Object o2 = o.L();
@@ -1276,7 +1276,7 @@ public abstract class ComposeSupport implements jb1 {
      * through `fc0.b`, or nothing when `k.b` is null. A nonzero `l` replaces `i` with
      * `resolveWidth` of `k`'s tone.
      */
-    public static final void renderStatusIcon(f10 e2, z40 k, float j, long i, o90 o, int g, int l) {
+    public static final void renderStatusIcon(StateLike e2, z40 k, float j, long i, o90 o, int g, int l) {
         Integer b = (Integer) k.b;
         o.Y(835039352);
         int i1;
@@ -1484,15 +1484,15 @@ public abstract class ComposeSupport implements jb1 {
      * screen through `startActivity`, ordinal 3 calls `h.a()`, and every other ordinal adds one to
      * the `c` field of the `x00` held in `c10.d`.
      */
-    public static final void handleAction(f10 f, Context context, h80 h) {
-        d10 d;
-        if (f instanceof d10) {
-            d = (d10) f;
+    public static final void handleAction(StateLike f, Context context, h80 h) {
+        FailureResult d;
+        if (f instanceof FailureResult) {
+            d = (FailureResult) f;
         } else {
             d = null;
         }
         if (d != null) {
-            int ordinal = d.a.ordinal();
+            int ordinal = d.failure.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 3) {
                     sj1 d1 = c10.d;
@@ -1635,16 +1635,16 @@ public abstract class ComposeSupport implements jb1 {
                     throw null;
                 }
                 o.X(-304314416);
-                w = ((sq0) o.j(vq0.b)).a.w;
+                w = ((ThemeHolder) o.j(ThemeKey.LOCAL)).colors.error;
                 o.p(false);
             } else {
                 o.X(-304316014);
-                w = ((sq0) o.j(vq0.b)).a.a;
+                w = ((ThemeHolder) o.j(ThemeKey.LOCAL)).colors.primary;
                 o.p(false);
             }
         } else {
             o.X(-304318341);
-            w = ((sq0) o.j(vq0.b)).a.s;
+            w = ((ThemeHolder) o.j(ThemeKey.LOCAL)).colors.onSurfaceVariant;
             o.p(false);
         }
         return w;
@@ -1665,20 +1665,20 @@ public abstract class ComposeSupport implements jb1 {
 
     public static final uh themeColors(o90 o) {
         p01 a = vh.a;
-        ck1 b = vq0.b;
-        long y = ((sq0) o.j(b)).a.y;
-        long z = ((sq0) o.j(b)).a.z;
+        ck1 b = ThemeKey.LOCAL;
+        long y = ((ThemeHolder) o.j(b)).colors.errorContainer;
+        long z = ((ThemeHolder) o.j(b)).colors.onErrorContainer;
         f91 u = yn.u;
         long a1 = pn.a(0.0F, 0.0F, 0.0F, 0.0F, u);
         long a2 = pn.a(0.0F, 0.0F, 0.0F, 0.0F, u);
-        tn a3 = ((sq0) o.j(b)).a;
-        uh uh = a3.W;
+        ThemeColors a3 = ((ThemeHolder) o.j(b)).colors;
+        uh uh = a3.defaultButtonColors;
         // The base `uh` is built on first use and kept in `a3.W` without any lock; later calls
         // reuse it, applying `a` with the theme's `y` and `z` and two zero values from `pn.a`.
         if (uh == null) {
             uh uh1;
             uh = uh1 = new uh(un.c(a3, 31), un.c(a3, 14), on.c(0.12F, un.c(a3, 17)), on.c(0.38F, un.c(a3, 17)));
-            a3.W = uh;
+            a3.defaultButtonColors = uh;
         }
         return uh.a(y, z, a1, a2);
     }

@@ -27,7 +27,7 @@ public final class ContentLambda6 implements w80 {
         // Slot reads are compared with this value, and a slot equal to it is rebuilt even when no
         // input changed.
         yh empty = hq.a;
-        cv1 unit = cv1.a;
+        kotlin.Unit unit = cv1.a;
         switch (kind) {
             case 0: {
                 xa1 state = (xa1) arg1;

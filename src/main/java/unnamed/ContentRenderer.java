@@ -36,4 +36,15 @@ public final class ContentRenderer {
         ComposeSlots.content(trailing, composer);
         ComposeSlots.content(supporting, composer);
     }
+
+    /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst) (see ComposeSupport.aspectRatio). */
+    public static Label aspectRatio(Label modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        if (!(ratio > 0.0f)) {
+            throw new IllegalArgumentException("aspectRatio " + ratio + " must be > 0");
+        }
+        sc element = new sc();
+        element.d = ratio;
+        element.e = matchHeightConstraintsFirst;
+        return modifier.then(element);
+    }
 }

@@ -45,4 +45,9 @@ public class CoroutineErrors {
     public static void o() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // Compose's index check failure: an IndexOutOfBoundsException of the message pieces.
+    public static void h(String first, int index, String second, int size, String third) {
+        throw new IndexOutOfBoundsException(first + index + second + size + third);
+    }
 }

@@ -13,4 +13,9 @@ public class Errors {
     public static IllegalStateException illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Kotlin's NoWhenBranchMatchedException for a value no branch of a when took.
+    public static void noWhenBranch(Object value) {
+        throw new kotlin.NoWhenBranchMatchedException(String.valueOf(value));
+    }
 }

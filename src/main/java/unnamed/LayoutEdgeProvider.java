@@ -8,7 +8,7 @@ public final class LayoutEdgeProvider implements h80 {
 
     public final byte useSecondary;
 
-    public ej layoutInfo;
+    public Card layoutInfo;
 
     public LayoutEdgeProvider(byte useSecondary) {
         this.useSecondary = useSecondary;
@@ -16,7 +16,7 @@ public final class LayoutEdgeProvider implements h80 {
 
     @Override
     public final Object a() {
-        ej layoutInfo = this.layoutInfo;
-        return this.useSecondary != 0 ? pz0.z(layoutInfo.i) : pz0.z(layoutInfo.h);
+        Card layoutInfo = this.layoutInfo;
+        return this.useSecondary != 0 ? pz0.z(layoutInfo.stamp) : pz0.z(layoutInfo.color);
     }
 }

@@ -11,7 +11,7 @@ public abstract class LayoutMetricsKt {
     public static final Insets2 DEFAULT_PADDING = new Insets2(8.0f, 8.0f, 8.0f, 8.0f);
 
     public static PaletteMetrics obtainMetrics(o90 composer) {
-        ColorPalette palette = ((ThemeHolder) composer.j(ThemeKey.current)).palette;
+        ColorPalette palette = (ColorPalette) ((ThemeHolder) composer.j(ThemeKey.current)).colors;
         PaletteMetrics metrics = palette.cachedMetrics;
         // built once per palette and cached on it
         if (metrics == null) {

@@ -7,11 +7,14 @@
  * setters (ComposeUiNode's SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash,
  * SetModifier; also SET_MEASURE_POLICY, SET_LOCAL_MAP, SET_KEY_HASH, SET_MODIFIER) as Updaters:
  * given a node and a value they write it onto the node. TopEnd, TOP_START, CENTER and
- * CENTER_VERTICALLY are content alignments.
+ * CENTER_VERTICALLY are content alignments; so are CenterHorizontally, CenterStart, CenterEnd and
+ * BOTTOM_END, and Center, TopStart and Unset are others' names (Fit, SET_ALIGNMENT,
+ * SET_COMPOSITION_KEY and SET_LABEL are setters' ones).
  */
 package unnamed;
 
-public final class LayoutTag extends wc implements StatePolicy, ElementKey, Updater {
+public final class LayoutTag extends wc implements StatePolicy, ElementKey, Updater, NodeSetter, kf, ContentAlignment,
+        BiasPlacement, Placement, HorizontalTag {
 
     public static final LayoutTag NeverEqual = new LayoutTag((byte) 1);
 
@@ -52,6 +55,31 @@ public final class LayoutTag extends wc implements StatePolicy, ElementKey, Upda
     public static final LayoutTag CENTER = new LayoutTag((byte) 16);
 
     public static final LayoutTag CENTER_VERTICALLY = new LayoutTag((byte) 17);
+
+    // More content alignments, and the node setters under the names the app's screens give them.
+
+    public static final LayoutTag Center = CENTER;
+
+    public static final LayoutTag TopStart = TOP_START;
+
+    public static final LayoutTag CenterHorizontally = new LayoutTag((byte) 18);
+
+    public static final LayoutTag CenterStart = new LayoutTag((byte) 19);
+
+    public static final LayoutTag CenterEnd = new LayoutTag((byte) 20);
+
+    public static final LayoutTag BOTTOM_END = new LayoutTag((byte) 21);
+
+    /** A box's alignment where none is given: its children at the top start. */
+    public static final LayoutTag Unset = TOP_START;
+
+    public static final LayoutTag Fit = SetMeasurePolicy;
+
+    public static final LayoutTag SET_ALIGNMENT = SetMeasurePolicy;
+
+    public static final LayoutTag SET_COMPOSITION_KEY = Fill;
+
+    public static final LayoutTag SET_LABEL = Min;
 
     public LayoutTag(byte kind) {
         super(kind);

@@ -110,4 +110,9 @@ public class Objects2 {
     public static void throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    // Kotlin's throwUninitializedPropertyAccessException under its optimised name (D8).
+    public static void P(String name) {
+        throwUninitialized(name);
+    }
 }

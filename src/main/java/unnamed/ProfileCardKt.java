@@ -100,11 +100,11 @@ public abstract class ProfileCardKt {
             }
             // Both target colors come from the theme via colorsFor and are animated separately.
             // The steps below read their current animated values.
-            Pair2 colors = colorsFor(card.colorType, composer);
+            Pair2 colors = colorsFor(card.color, composer);
             long containerColor = ((ValueSpec) colors.first).value;
             long contentColor = ((ValueSpec) colors.second).value;
             LocalKey themeKey = ThemeKey.LOCAL_THEME;
-            SpringSpec colorSpec = ((ThemeHolder) composer.consume(themeKey)).motion.defaultEffectsSpec();
+            MotionSpec colorSpec = ((ThemeHolder) composer.consume(themeKey)).motion.defaultEffectsSpec();
             ResolvedColor animatedContainerColor = ColorAnimationKt.colorAnimation(containerColor, colorSpec, "card-container", composer, 384, 8);
             ResolvedColor animatedContentColor = ColorAnimationKt.colorAnimation(contentColor, colorSpec, "card-content", composer, 384, 8);
             long currentContainer = ((ValueSpec) animatedContainerColor.getValue()).value;
@@ -168,7 +168,7 @@ public abstract class ProfileCardKt {
                 composer.updateRememberedValue(animatorHost);
             }
             Animator animator = (Animator) animatorHost;
-            SpringSpec selectionSpec = ((ThemeHolder) composer.consume(themeKey)).motion.fastEffectsSpec();
+            MotionSpec selectionSpec = ((ThemeHolder) composer.consume(themeKey)).motion.fastEffectsSpec();
             Boolean selectedKey = selected;
             // When selected is marked changed, selectedBits & 6 is 4 and the effect is rebuilt.
             // Unchanged (2) or defaulted (6) rebuilds it only when the animator or spec instance
@@ -283,12 +283,12 @@ public abstract class ProfileCardKt {
         resources.getClass();
         String label = card.nickname;
         if (Strings.isBlank(label)) {
-            RoundJoin cardType = card.type();
+            CardType cardType = card.type();
             String accessCode = card.accessCode;
-            RoundJoin aic = RoundJoin.AIC;
+            CardType aic = CardType.AIC;
             // Example: an AIC card with an empty access code falls back to card.number, and a
             // 3-character number then yields the fixed fallback string.
-            String trimmedId = Strings.trim(cardType != aic || accessCode.length() <= 0 ? card.number : accessCode);
+            String trimmedId = Strings.trim(cardType != aic || accessCode.length() <= 0 ? card.idm : accessCode);
             if (trimmedId.length() < 4) {
                 label = resources.getString(2131361823);
             } else if (card.type() == aic) {
@@ -305,7 +305,7 @@ public abstract class ProfileCardKt {
      * Maps a type to a string resource. Null gets its own resource, lookup values 1 and 2 get
      * theirs, and any other lookup value ends in noWhenBranch followed by throw null.
      */
-    public static final int labelResourceId(RoundJoin normalized) {
+    public static final int labelResourceId(CardType normalized) {
         int mapped;
         if (normalized == null) {
             mapped = -1;
@@ -333,7 +333,7 @@ public abstract class ProfileCardKt {
      * Draws a centered box of size focusScale that holds a type icon. The FeliCa type uses the
      * full size with a small offset; every other type uses a smaller, unshifted icon.
      */
-    public static final void drawTypeLabel(RoundJoin localKey, float focusScale, Label availableWidth, String label, Composer composer, int changed, int defaultsMask) {
+    public static final void drawTypeLabel(CardType localKey, float focusScale, Label availableWidth, String label, Composer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(121514905);
         // localKey is compared by ordinal with -1 for null, so a change between null and a type is
         // still detected.
@@ -370,7 +370,7 @@ public abstract class ProfileCardKt {
             if (labelDefault != 0) {
                 description = null;
             }
-            boolean felica = localKey == RoundJoin.FELICA;
+            boolean felica = localKey == CardType.FELICA;
             // Example: focusScale 40 gives an icon of 40 for FeliCa and 0.8037383 × 40 ≈ 32.15
             // otherwise.
             float iconSize = felica ? focusScale : 0.8037383F * focusScale + 0.0F;
@@ -379,7 +379,7 @@ public abstract class ProfileCardKt {
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Label materialized = ComposeHelpers.materialize(composer, sized);
-            NodeFactory.COMPANION.getClass();
+            Preconditions.instance.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -441,7 +441,7 @@ public abstract class ProfileCardKt {
         // Skipping requires bit 0 clear with card (2) and tint (16) both unchanged, that is, dirty
         // & 0x13 equal to 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Pair2 colors = colorsFor(card.colorType, composer);
+            Pair2 colors = colorsFor(card.color, composer);
             long containerColor = ((ValueSpec) colors.first).value;
             long contentColor = ((ValueSpec) colors.second).value;
             ColorModel lab = DefaultColors.LAB;
@@ -455,14 +455,14 @@ public abstract class ProfileCardKt {
                     + (float) Math.pow(ValueSpec.componentB(containerLab) - ValueSpec.componentB(tintLab), 2.0)) < 12.0F)) {
                 swapColors = false;
             }
-            SpringSpec colorSpec = ((ThemeHolder) composer.consume(ThemeKey.LOCAL_THEME)).motion.defaultEffectsSpec();
+            MotionSpec colorSpec = ((ThemeHolder) composer.consume(ThemeKey.LOCAL_THEME)).motion.defaultEffectsSpec();
             ResolvedColor avatarContainer = ColorAnimationKt.colorAnimation(swapColors ? contentColor : containerColor, colorSpec, "avatar-container", composer, 384, 8);
             ResolvedColor avatarContent = ColorAnimationKt.colorAnimation(!swapColors ? contentColor : containerColor, colorSpec, "avatar-content", composer, 384, 8);
             // The body always builds on DefaultLabel.INSTANCE, and that value is what the restart
             // block captures.
             resolvedModifier = DefaultLabel.INSTANCE;
             Label sized = SizeModifiers.size(resolvedModifier, 40.0F);
-            ShapeSpec shape = shapeFor(card.shape);
+            ShapeSpec shape = shapeFor(card.stamp);
             long containerValue = ((ValueSpec) avatarContainer.getValue()).value;
             long contentValue = ((ValueSpec) avatarContent.getValue()).value;
             AvatarLambda avatarLambda = new AvatarLambda((byte) 0);
@@ -488,7 +488,7 @@ public abstract class ProfileCardKt {
      * Draws a shape that fills its bottom-end-aligned square box, moved through a graphics layer
      * and painted in color behind.
      */
-    public static final void drawAvatarShape(AvatarShape shapeType, long color, Supplier offsetProvider, Composer composer, int changed) {
+    public static final void drawAvatarShape(CardStamp shapeType, long color, Supplier offsetProvider, Composer composer, int changed) {
         composer.startRestartGroup(680075347);
         // shapeType, color and offsetProvider take the pairs at 16, 128 and 1024. The 2/4 slot is
         // left to the caller's bits.
@@ -631,7 +631,7 @@ public abstract class ProfileCardKt {
      * Indexes avatarShapes by ordinal, so the list's order must follow AvatarShape's order. A
      * shorter list throws IndexOutOfBoundsException.
      */
-    public static final ShapeSpec shapeFor(AvatarShape shapeType) {
+    public static final ShapeSpec shapeFor(CardStamp shapeType) {
         shapeType.getClass();
         return (ShapeSpec) ((List) avatarShapes.getValue()).get(shapeType.ordinal());
     }

@@ -1,5 +1,6 @@
 /*
- * Merged static helpers; wrap makes the failed result holding an exception (Kotlin's).
+ * Merged static helpers; wrap makes the failed result holding an exception (Kotlin's);
+ * updateChangedFlags is the Compose runtime's (see Preconditions).
  */
 package unnamed;
 
@@ -9,5 +10,10 @@ public final class RuntimeSupport {
 
     public static Object wrap(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    // The Compose runtime's updateChangedFlags (D9: RuntimeSupport = Preconditions = b11).
+    public static int updateChangedFlags(int flags) {
+        return Preconditions.updateChangedFlags(flags);
     }
 }

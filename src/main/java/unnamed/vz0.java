@@ -1,7 +1,7 @@
 /*
  * Merged static holder under its optimised name. N runs a traversal step on the descendants of a
  * node of the same kind; layout nodes are not kept in a tree, so a node has no descendants to
- * visit.
+ * visit. G throws Kotlin's NoWhenBranchMatchedException.
  */
 package unnamed;
 
@@ -11,5 +11,10 @@ public final class vz0 {
     }
 
     public static void N(fx node, f1 step) {
+    }
+
+    // Kotlin's NoWhenBranchMatchedException for a value no branch of a when took.
+    public static void G(Object value) {
+        throw new kotlin.NoWhenBranchMatchedException(String.valueOf(value));
     }
 }

@@ -1,0 +1,37 @@
+// Stands in for Compose's offset and graphicsLayer modifiers as the card face takes them; layout
+// and drawing are not rebuilt, so the elements only keep their values.
+package unnamed;
+
+public final class Modifiers {
+
+    private Modifiers() {
+    }
+
+    public static final class OffsetElement implements dt0 {
+        public final float x;
+        public final float y;
+
+        OffsetElement(float x, float y) {
+            this.x = x;
+            this.y = y;
+        }
+    }
+
+    public static final class LayerElement implements dt0 {
+        public final CacheValue block;
+
+        LayerElement(CacheValue block) {
+            this.block = block;
+        }
+    }
+
+    /** offset(x, y), in dp. */
+    public static Label offset(Label modifier, float x, float y) {
+        return modifier.then(new OffsetElement(x, y));
+    }
+
+    /** graphicsLayer(block). */
+    public static Label graphicsLayer(Label modifier, CacheValue block) {
+        return modifier.then(new LayerElement(block));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the foundation's MutableInteractionSource under its optimised name.
+package unnamed;
+
+public interface ru0 {
+}

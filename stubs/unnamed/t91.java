@@ -1,0 +1,5 @@
+// Stands in for the foundation's Indication under its optimised name.
+package unnamed;
+
+public interface t91 {
+}

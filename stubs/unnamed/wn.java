@@ -1,0 +1,22 @@
+// Stands in for material3's FloatingActionButton under its optimised name: a(onClick, modifier,
+// shape, container colour, content colour, elevation, content) shows as a "button" node around its
+// content, named by the content description its modifier's semantics give.
+package unnamed;
+
+import java.util.List;
+
+public final class wn {
+
+    private wn() {
+    }
+
+    public static void a(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, Object content, Object composer, int changed) {
+        Object description = modifier instanceof Label ? Semantics.collect((Label) modifier).get(he1.CONTENT_DESCRIPTION) : null;
+        String text = description instanceof List<?> list && !list.isEmpty() ? String.valueOf(list.get(0)) : null;
+        ScreenNode node = ScreenNode.open(composer, "button", text);
+        node.onClick = onClick;
+        ComposeSlots.content(content, composer);
+        ScreenNode.close(composer);
+    }
+}

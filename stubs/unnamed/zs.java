@@ -1,0 +1,6 @@
+// Stands in for the Compose runtime's composition coroutine scope (what rememberCoroutineScope
+// keeps) under its optimised name: a coroutine scope.
+package unnamed;
+
+public interface zs extends xa1 {
+}
