@@ -2,7 +2,7 @@
 // Direction: this one enum implements them all, so a value of any of those names is one of these.
 package unnamed;
 
-public enum LayoutDirection implements IndicationHolder, dj0, Direction, DirectionValue {
+public enum LayoutDirection implements IndicationHolder, dj0, Direction, DirectionValue, LayoutDir {
     Ltr,
     Rtl
 }

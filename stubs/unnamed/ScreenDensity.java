@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ScreenDensity extends Density {
+
+    // Pixels (a float) to dp.
+    default float heightToDp(float px) {
+        return px / getDensity();
+    }
 }

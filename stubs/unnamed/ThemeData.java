@@ -1,7 +1,6 @@
 // Stands in for the app's theme as one composition local holds it (see ThemeHolder) under another
-// name: its typography.
+// name: its typography (held by ThemeValues).
 package unnamed;
 
-public class ThemeData {
-    public TypographySet typography = new Typography();
+public class ThemeData extends ThemeValues {
 }

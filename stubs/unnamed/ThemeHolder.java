@@ -1,10 +1,10 @@
 // Stands in for the theme the app's composables read from one composition local (ThemeKey.LOCAL):
 // its colour scheme, motion scheme, typography and the text styles it keeps under shapes. The
-// default is material3's baseline light theme.
+// default is material3's baseline light theme. The colour scheme is held by Theme, the typography
+// by ThemeValues (the names the app's screens read them by).
 package unnamed;
 
-public class ThemeHolder extends ThemeData {
-    public ThemeColors colors = ThemeFactory.baseline();
+public class ThemeHolder extends Theme {
     public ut0 motion = ut0.STANDARD;
     public DefaultColorValues shapes = new DefaultColorValues();
 }

@@ -6,4 +6,8 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    public static final ThemeLocalKey values = ThemeKey.LOCAL;
+
+    public static final ThemeLocalKey themeKey = ThemeKey.LOCAL;
 }

@@ -2,7 +2,7 @@
 // typography makes its styles as this class, so each is one under every name.
 package unnamed;
 
-public class TypeStyle extends FontStyleSpec {
+public class TypeStyle extends FontStyleSpec implements TextStyleSpec {
 
     public TypeStyle(String name, float fontSize) {
         super(name, fontSize);

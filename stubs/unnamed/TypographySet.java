@@ -12,4 +12,6 @@ public class TypographySet {
             new TypeStyle("labelLarge", 14), new TypeStyle("labelMedium", 12), new TypeStyle("labelSmall", 11),
             new TypeStyle("titleLarge", 22), new TypeStyle("titleMedium", 16), new TypeStyle("titleSmall", 14)};
     public final TypeStyle bodyStyle = styles[1];
+    // The style of a title (title large), as the app's bars and rows read it.
+    public final TypeStyle titleStyle = styles[12];
 }

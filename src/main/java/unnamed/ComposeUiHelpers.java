@@ -235,7 +235,7 @@ public abstract class ComposeUiHelpers {
     public static final void contentCard(ServiceLocator e, Label label, ComposableContent content, UiComposer composer, int changed) {
         // settings, scheduler and logger are read from e before the restart group opens; the other
         // fields of e are read only inside the run branch.
-        Note clip = e.settings;
+        Card clip = e.settings;
         CardOptions options = e.scheduler;
         EventLogger logger = e.logger;
         composer.startRestartGroup(345197033);

@@ -27,7 +27,7 @@ public final class ContentLambda2 implements Lambda3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         SlotMarker empty = Slots.EMPTY;
         if (variant != 0) {
             String text = (String) this.value;
@@ -35,7 +35,7 @@ public final class ContentLambda2 implements Lambda3 {
             Card card = this.card;
             MutableValue state = this.state;
             Callback callback = (Callback) this.callback;
-            ConstraintsScope scope = (ConstraintsScope) object;
+            BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) object;
             UiComposer composer = (UiComposer) object2;
             int changed = (Integer) object3;
             // If the caller left the scope bits of changed unset, they become 4 when the composer
@@ -44,7 +44,7 @@ public final class ContentLambda2 implements Lambda3 {
                 changed |= 2 << (composer.changed(scope) ? 1 : 0);
             }
             if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                ScreenDensity scopeDensity = scope.density;
+                ScreenDensity scopeDensity = (ScreenDensity) scope.density;
                 long constraints = scope.constraints;
                 // A bounded maximum width is converted to dp; without a bound the width is
                 // infinite.
@@ -66,7 +66,7 @@ public final class ContentLambda2 implements Lambda3 {
                 // density changed, or when nothing is stored yet.
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    TextLayout layout = TextMeasureHelper.measure(measurer, text, style, 2, ConstraintsFactory.create(0, available < 0 ? 0 : available, 0, 0, 13), 1992).layout;
+                    TextMeasureHelper.SingleLine layout = TextMeasureHelper.measure(measurer, text, style, 2, ConstraintsFactory.create(0, available < 0 ? 0 : available, 0, 0, 13), 1992).layout;
                     // Height is the gap between the offsets of the last and first lines, in dp; a
                     // single line gives 0, which leaves only the bar's extra height.
                     remembered = DpValue.of(density.heightToDp(layout.lineOffset(layout.lineCount - 1) - layout.lineOffset(0)));
@@ -123,7 +123,7 @@ public final class ContentLambda2 implements Lambda3 {
             Object rememberedView = composer.rememberedValue();
             // The view-state callback likewise depends only on viewState.
             if (viewChanged || rememberedView == empty) {
-                StateLambda onView = new StateLambda((byte) 5);
+                ViewStateCallback onView = new ViewStateCallback((byte) 5);
                 rememberedView = onView;
                 onView.viewState = viewState;
                 VarHandle.storeStoreFence();

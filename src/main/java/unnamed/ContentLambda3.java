@@ -93,7 +93,7 @@ public final class ContentLambda3 implements TriFunction {
          return unit;
       } else {
          // Kind 0 reads key as the selected color option, which may be null.
-         ColorNameInfo info = (ColorNameInfo)key;
+         CardType info = (CardType)key;
          Modifier modifier = this.modifier;
          Card card = (Card)this.state;
          ItemAction primaryAction = (ItemAction)this.colors;
@@ -134,7 +134,7 @@ public final class ContentLambda3 implements TriFunction {
                // The holder is created only on the first pass, starting from info, or from
                // ColorNameInfo.AIC when info is null; later passes reuse it, and the effect below
                // updates it.
-               holder = MutableStateFactory.create(info == null ? ColorNameInfo.AIC : info);
+               holder = MutableStateFactory.create(info == null ? CardType.AIC : info);
                composer.updateRememberedValue(holder);
             }
 

@@ -62,7 +62,7 @@ public final class NavigationItemContent implements ValueChangeCallback2 {
             // policy, locals, composite hash and modifier updaters are applied to it.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeConstructor.NODE;
+            NodeConstructor nodeFactory = NodeConstructor.NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -138,7 +138,7 @@ public final class NavigationItemContent implements ValueChangeCallback2 {
             if (titleRes != null) {
                 composer.startGroup(1259206188);
                 String title = ComposeHelpers.stringResource(titleRes, composer);
-                TextStyle titleStyle = ((Theme) composer.consume(ThemeLocals.themeKey)).typography.titleStyle;
+                TypeStyle titleStyle = ((Theme) composer.consume(ThemeLocals.themeKey)).typography.titleStyle;
                 TextViews.Text(title, null, 0L, 0L, 0L, Section.ofValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
                 composer.end(false);
             } else {
@@ -150,7 +150,7 @@ public final class NavigationItemContent implements ValueChangeCallback2 {
             if (subtitleRes != null) {
                 composer.startGroup(1259418445);
                 String subtitle = ComposeHelpers.stringResource(subtitleRes, composer);
-                TextStyle bodyStyle = ((Theme) composer.consume(ThemeLocals.themeKey)).typography.bodyStyle;
+                TypeStyle bodyStyle = ((Theme) composer.consume(ThemeLocals.themeKey)).typography.bodyStyle;
                 TextViews.Text(subtitle, null, 0L, 0L, 0L, Section.ofValue(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130046);
                 composer.end(false);
             } else {

@@ -9,7 +9,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class Registry {
+public class Registry implements RenderRegistry {
     public final MutableStateFlow<Object> flow;
 
     public Registry(Object initialValue) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class yh implements EmptySlot {
+public class yh implements EmptySlot, SlotMarker {
     public final byte kind;
 
     public yh(byte kind) {

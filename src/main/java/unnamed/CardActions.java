@@ -1,0 +1,8 @@
+/*
+ * What the card screen's card does when tapped (ContentLambda2 kind 0, through ClickLambda); the
+ * first commit calls no member of it.
+ */
+package unnamed;
+
+public interface CardActions {
+}

@@ -1,0 +1,8 @@
+/*
+ * What the editor's type note shows (NoteTypeAction kind 0, the target of an AnimatedContent
+ * labelled "type-note"); the first commit calls no member of it.
+ */
+package unnamed;
+
+public interface TargetState {
+}
