@@ -1,7 +1,7 @@
 /*
  * Merged composable lambda class capturing one value (first), told apart by kind. Kind 0 is what a
- * card's avatar shows (ProfileCardKt.drawAvatar): the card's type icon (drawTypeLabel), described
- * by the type's name (inferred: the first commit shows the avatar's surface, not its content).
+ * card's avatar shows (ProfileCardKt.drawAvatar): the card's type icon (drawTypeLabel) (inferred:
+ * the first commit shows the avatar's surface, not its content).
  */
 package unnamed;
 
@@ -24,8 +24,7 @@ public final class AvatarLambda implements ComposableLambda3 {
             c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        CardType type = ((Card) first).type();
-        ProfileCardKt.drawTypeLabel(type, 24.0F, null, Preconditions.E(ProfileCardKt.labelResourceId(type), c), c, 0, 4);
+        ProfileCardKt.drawTypeLabel(((Card) first).type(), 24.0F, null, null, c, 0, 12);
         return kotlin.Unit.INSTANCE;
     }
 }

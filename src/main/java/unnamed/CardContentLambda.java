@@ -1,7 +1,7 @@
 /*
  * Merged composable lambda class capturing four values, told apart by kind. Kind 0 is what a card
- * face shows (ProfileCardKt.drawCard): the card's label (ProfileCardKt.cardLabel) and its type, an
- * icon described by the type's name (drawTypeLabel). Captured: the face's gradient brush (first),
+ * face shows (ProfileCardKt.drawCard): the card's label (ProfileCardKt.cardLabel) and its type's
+ * icon (drawTypeLabel). Captured: the face's gradient brush (first),
  * the card (second), the shimmer progress (third) and the animated content colour (fourth), which
  * drawing would use; drawing is not rebuilt.
  */
@@ -31,9 +31,7 @@ public final class CardContentLambda implements ComposableLambda3 {
         }
         Card card = (Card) second;
         TextComposables.text(ProfileCardKt.cardLabel(card, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-        CardType type = card.type();
-        String typeName = Preconditions.E(ProfileCardKt.labelResourceId(type), c);
-        ProfileCardKt.drawTypeLabel(type, 40.0F, null, typeName, c, 0, 4);
+        ProfileCardKt.drawTypeLabel(card.type(), 40.0F, null, null, c, 0, 12);
         return kotlin.Unit.INSTANCE;
     }
 }
