@@ -4,7 +4,7 @@
 // (x and y as float bits, x high): offsetMinus and offsetDistance.
 package unnamed;
 
-public abstract class DescriptorKind {
+public abstract class DescriptorKind implements TypeInfo {
 
     private final String name;
 

@@ -8,7 +8,7 @@
 package unnamed;
 
 public class LayoutRecord {
-    public NodeOwner owner;
+    public LayoutOwner owner;
     public Object measurePolicy;
     public Object localMap;
     public int compositeKeyHash;
@@ -37,4 +37,10 @@ public class LayoutRecord {
     public SemanticsConfiguration semantics() {
         return config;
     }
+
+    /** Its chain of modifier nodes. */
+    public NodeChain nodes;
+
+    // The view configuration of the view that owns the node (Compose's LayoutNode.viewConfiguration).
+    public ViewConfiguration viewConfiguration = new ViewConfiguration();
 }

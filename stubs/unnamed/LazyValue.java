@@ -14,11 +14,6 @@ public class LazyValue implements gk0 {
         this.lazy = LazyKt.lazy(mode, initializer);
     }
 
-    /** lazy(initializer): synchronized. */
-    public LazyValue(Function0<Object> initializer) {
-        this(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
-    }
-
     @Override
     public Object getValue() {
         return lazy.getValue();
@@ -32,5 +27,10 @@ public class LazyValue implements gk0 {
     @Override
     public String toString() {
         return lazy.toString();
+    }
+
+    /** A lazy value made by the initializer once, under a lock (Kotlin's lazy). */
+    public LazyValue(Function0<Object> initializer) {
+        this(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for material3's Surface: surface composes its content (drawing is not rebuilt);
-// clickableSurface (Surface with onClick) shows as a "button" node, enabled or not, around its
-// content.
+// Stands in for Compose material3's Surface. A plain surface composes its content; a clickable one
+// shows as a "card" node around its content that runs onClick when tapped (when enabled). Shape,
+// colours and elevation are not drawn.
 package unnamed;
 
 public final class Surfaces {
@@ -8,17 +8,17 @@ public final class Surfaces {
     private Surfaces() {
     }
 
-    public static void surface(Object modifier, Object shape, long color, long contentColor, float elevation, Object content,
-            Object composer, int changed) {
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float elevation,
+            Object content, Object composer, int changed) {
         ComposeSlots.content(content, composer);
     }
 
     public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color,
-            long contentColor, float elevation, Object border, Object interactionSource, Object content, Object composer,
-            int changed) {
-        ScreenNode node = ScreenNode.open(composer, "button", null);
-        node.onClick = onClick;
-        node.enabled = enabled;
+            long contentColor, float elevation, Object border, Object interactionSource, Object content,
+            Object composer, int changed) {
+        ScreenNode card = ScreenNode.open(composer, "card", null);
+        card.onClick = onClick;
+        card.enabled = enabled;
         ComposeSlots.content(content, composer);
         ScreenNode.close(composer);
     }

@@ -3,9 +3,7 @@
 // is the LifecycleOwner that setContent provides.
 package unnamed;
 
-import android.app.Activity;
-
-public class cp extends Activity implements om0 {
+public class cp extends HostActivity implements om0 {
 
     private final BackDispatcher backDispatcher = new BackDispatcher(this::finishOnBack);
 

@@ -1,9 +1,15 @@
 /*
  * Merged static helpers; the flow ones: the empty slot marker of a shared flow's buffer, writing a
  * slot of that ring buffer, and fusing a state flow with the default buffer (which is the flow
- * itself); and a String as a CharSequence; selectionItem composes a selection row of a list.
+ * itself); and a String as a CharSequence; stateOf is MutableStateFlow(value) and sharedOf
+ * MutableSharedFlow(replay, extra buffer, overflow by its ordinal: 0 SUSPEND, 1 DROP_OLDEST,
+ * 2 DROP_LATEST); selectionItem composes a selection row of a list.
  */
 package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class Barrier {
     public static final Marker EMPTY = new Marker("NO_VALUE");
@@ -50,5 +56,18 @@ public final class Barrier {
     public static void selectionItem(InputState input, Selection selection, ShapeHolder scope, MutableValue state,
             Modifier2 content, Object composer, int changed) {
         ComposeSlots.content(content, composer);
+    }
+
+    public static Registry stateOf(Object initialValue) {
+        return new Registry(initialValue);
+    }
+
+    public static MutableSharedFlow<Object> sharedOf(int replay, int extraBufferCapacity, int overflow) {
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.values()[overflow]);
+    }
+
+    // A state flow's value holder made with its first value (the wallet store's states).
+    public static StateCell create(Object initialValue) {
+        return new StateCell(initialValue);
     }
 }

@@ -15,4 +15,9 @@ public class Checks extends Objects2 {
     public static boolean verify(int kind, int expected) {
         return kind == expected;
     }
+
+    // Kotlin's throwUninitializedPropertyAccessException: a lateinit property read before it was set.
+    public static void P(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -1,8 +1,8 @@
 /*
  * Merged state-holder class: a state flow's value, handed on to kotlinx's MutableStateFlow.
  * dispatch(expected, value) is the flow's updateState: with a null expected value it sets the
- * value, otherwise it sets it only if the current value is the expected one. a(...) is its
- * collect.
+ * value, otherwise it sets it only if the current value is the expected one (replace is its other
+ * name, set the flow's setValue). a(...) is its collect.
  */
 package unnamed;
 
@@ -24,7 +24,7 @@ public class Registry implements RenderRegistry {
         return flow.compareAndSet(expect, update);
     }
 
-    public final boolean dispatch(Object expected, Object value) {
+    public boolean dispatch(Object expected, Object value) {
         if (expected == null) {
             this.flow.setValue(value);
             return true;
@@ -34,5 +34,13 @@ public class Registry implements RenderRegistry {
 
     public Object a(FlowCollector2 collector, ContinuationRef continuation) {
         return flow.collect(collector, continuation);
+    }
+
+    public void set(Object value) {
+        this.flow.setValue(value);
+    }
+
+    public boolean replace(Object expected, Object value) {
+        return dispatch(expected, value);
     }
 }

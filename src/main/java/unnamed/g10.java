@@ -1,27 +1,26 @@
 /*
- * Emulation status: emulation of the card with id a failed with b.
+ * An emulation error status as the status line reads it: a is the card id, b what is wrong.
+ * GenericError is the one kind made; two are equal when id and error are.
  */
 package unnamed;
 
-import java.util.Objects;
-
-public final class g10 implements k10 {
+public class g10 implements k10 {
     public final String a;
     public final FelicaStatus b;
 
-    public g10(String a, FelicaStatus b) {
-        this.a = a;
-        this.b = b;
+    public g10(String id, FelicaStatus error) {
+        this.a = id;
+        this.b = error;
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof g10 && Objects.equals(a, ((g10) other).a) && b == ((g10) other).b;
+        return this == other || other instanceof g10 && a.equals(((g10) other).a) && b == ((g10) other).b;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(a) * 31 + Objects.hashCode(b);
+        return a.hashCode() * 31 + b.hashCode();
     }
 
     @Override

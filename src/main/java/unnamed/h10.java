@@ -1,16 +1,8 @@
 /*
- * Emulation status: nothing is emulated (a is the one instance).
+ * The idle emulation status as the status line reads it: a is the one idle value, Default.
  */
 package unnamed;
 
-public final class h10 implements k10 {
-    public static final h10 a = new h10();
-
-    private h10() {
-    }
-
-    @Override
-    public String toString() {
-        return "Idle";
-    }
+public interface h10 extends k10 {
+    h10 a = Default.INSTANCE;
 }

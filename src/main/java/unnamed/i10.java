@@ -1,21 +1,20 @@
 /*
- * Emulation status: the card with id a is being emulated.
+ * An active emulation status as the status line reads it: a is the id of the card being emulated.
+ * IdHolder is the one kind made; two are equal when their ids are.
  */
 package unnamed;
 
-import java.util.Objects;
-
-public final class i10 implements k10 {
+public class i10 implements k10 {
     public String a;
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof i10 && Objects.equals(a, ((i10) other).a);
+        return this == other || other instanceof i10 && java.util.Objects.equals(a, ((i10) other).a);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(a);
+        return a == null ? 0 : a.hashCode();
     }
 
     @Override

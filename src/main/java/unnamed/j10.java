@@ -1,25 +1,24 @@
 /*
- * Emulation status: emulation of the card with id a is starting (or being retried).
+ * A pending emulation status as the status line reads it: a is the card id. RetryStub is the one
+ * kind made; two are equal when their ids are.
  */
 package unnamed;
 
-import java.util.Objects;
-
-public final class j10 implements k10 {
+public class j10 implements k10 {
     public final String a;
 
-    public j10(String a) {
-        this.a = a;
+    public j10(String id) {
+        this.a = id;
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof j10 && Objects.equals(a, ((j10) other).a);
+        return this == other || other instanceof j10 && a.equals(((j10) other).a);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(a);
+        return a.hashCode();
     }
 
     @Override

@@ -1,6 +1,7 @@
 /*
- * The NFC emulation controller's status, as the status line reads it: idle (h10.a), starting for a
- * card (j10), active for a card (i10) or failed for a card (g10).
+ * The emulation status that NfcEmulationController publishes: idle (Default, also h10.a), pending
+ * for a card id (RetryStub, a j10), active for a card id (IdHolder, an i10) or an error for a card
+ * id (GenericError, a g10, with its FelicaStatus). The status line reads it by these short names.
  */
 package unnamed;
 

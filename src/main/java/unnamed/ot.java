@@ -70,4 +70,16 @@ public final class ot {
     public static void g(Object modifier, long color, Object strokeCap, Object composer, int changed) {
         ScreenNode.add(composer, "progress", null);
     }
+
+    // The foundation's Arrangement.spacedBy: an arrangement with the given spacing in dp between its
+    // children. Layout is not rebuilt, so the spacing stands for it.
+    public static Object V(float spacing) {
+        return spacing;
+    }
+
+    // The coroutine launch under another of its names: Launcher.launch.
+    public static ServedJob E(ShapeHolder scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return Launcher.launch(scope, context, start, block, mask);
+    }
 }

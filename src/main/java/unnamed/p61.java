@@ -1,6 +1,7 @@
 /*
- * What a reader did with the emulated card, as the NFC service reports it: it read the card, or
- * the card refused it.
+ * What a reader did with the emulated card: it read the card (its command named the emulated
+ * IDm), or it refused it (its command named another IDm than the card's, so it did not take the
+ * card the phone offered).
  */
 package unnamed;
 

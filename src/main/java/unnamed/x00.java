@@ -1,34 +1,44 @@
 /*
- * The NFC emulation controller's attachment: the attached activity (a), whether emulation is
- * enabled (b) and a revision (c) that a retry raises so the controller runs its update again.
+ * The emulation's attachment: the activity that hosts it (a, null when none is attached), whether
+ * emulation is enabled for it (b: set once the NFC state was checked after an attach; a request
+ * with b false asks to stop), and a revision (c) that a retry action raises so that the same
+ * request runs again. NfcEmulationController names it SwitchCallback and reads the slots as
+ * activity, enabled and revision. Values are replaced whole, with compare-and-set.
  */
 package unnamed;
 
-import java.util.Objects;
-
 public final class x00 {
-    public final Object a;
+    public final HostActivity a;
     public final boolean b;
     public final int c;
 
-    public x00(Object a, boolean b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public x00(HostActivity activity, boolean enabled, int revision) {
+        this.a = activity;
+        this.b = enabled;
+        this.c = revision;
+    }
+
+    public HostActivity getActivity() {
+        return a;
+    }
+
+    public boolean getEnabled() {
+        return b;
+    }
+
+    public int getRevision() {
+        return c;
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof x00)) {
-            return false;
-        }
-        x00 that = (x00) other;
-        return Objects.equals(a, that.a) && b == that.b && c == that.c;
+        return this == other || other instanceof x00 && a == ((x00) other).a && b == ((x00) other).b
+                && c == ((x00) other).c;
     }
 
     @Override
     public int hashCode() {
-        return (Objects.hashCode(a) * 31 + Boolean.hashCode(b)) * 31 + c;
+        return (System.identityHashCode(a) * 31 + (b ? 1 : 0)) * 31 + c;
     }
 
     @Override
