@@ -430,8 +430,8 @@ public abstract class ComposeSupport implements jb1 {
         String a = ej1.id;
         o.X(525254578);
         xa1 xa = in.T(o);
-        oj1 oj = in.t(c10.k, o);
-        jw0 h = c10.h;
+        oj1 oj = in.t(NfcEmulationController.INSTANCE.getStatus(), o);
+        jw0 h = NfcEmulationController.nfc;
         // `c10.h` must be set before this runs; a null value goes to `bg0.P` with the text "nfc"
         // and then throws.
         if (h == null) {
@@ -1495,7 +1495,7 @@ public abstract class ComposeSupport implements jb1 {
             int ordinal = d.failure.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 3) {
-                    sj1 d1 = c10.d;
+                    sj1 d1 = NfcEmulationController.INSTANCE.getAttachment();
                     Object o;
                     x00 x;
                     // Compare-and-set loop: if `d1.i` fails because another writer replaced the

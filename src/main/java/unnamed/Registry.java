@@ -9,7 +9,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class Registry implements RenderRegistry {
+public class Registry implements RenderRegistry, sj1 {
     public final MutableStateFlow<Object> flow;
 
     public Registry(Object initialValue) {
@@ -42,5 +42,11 @@ public class Registry implements RenderRegistry {
 
     public boolean replace(Object expected, Object value) {
         return dispatch(expected, value);
+    }
+
+    /** compareAndSet under the name the status line calls it by (sj1). */
+    @Override
+    public boolean i(Object expect, Object update) {
+        return compareAndSet(expect, update);
     }
 }

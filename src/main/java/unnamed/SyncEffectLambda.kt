@@ -12,7 +12,10 @@ class SyncEffectLambda(
     @JvmField val second: Any?,
     completion: CoroutineStep?,
     @JvmField val kind: Byte
-) : BaseContinuation(2, completion), SuspendFunction {
+) : BaseContinuation(2, completion), SuspendFunction, BinaryFunction {
+
+    override fun call(first: Any?, second: Any?): Any? = invoke(first, second)
+
 
     override fun invoke(first: Any?, second: Any?): Any? {
         return SyncEffectLambda(this.first, this.second, second as CoroutineStep, kind).invokeSuspend(Unit)

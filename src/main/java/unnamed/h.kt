@@ -17,7 +17,10 @@ class h(
     @JvmField val third: Any?,
     completion: CoroutineStep?,
     @JvmField val kind: Byte
-) : BaseContinuation(2, completion), SuspendFunction {
+) : BaseContinuation(2, completion), SuspendFunction, w80 {
+
+    override fun g(first: Any?, second: Any?): Any? = invoke(first, second)
+
 
     override fun invoke(first: Any?, second: Any?): Any? {
         if (kind.toInt() != 15) {

@@ -22,7 +22,10 @@ class p1(
     @JvmField val sixth: Any?,
     completion: CoroutineStep?,
     @JvmField val kind: Byte
-) : BaseContinuation(2, completion), SuspendFunction {
+) : BaseContinuation(2, completion), SuspendFunction, w80 {
+
+    override fun g(first: Any?, second: Any?): Any? = invoke(first, second)
+
 
     override fun invoke(first: Any?, second: Any?): Any? {
         return p1(this.first, this.second, third, fourth, fifth, sixth, second as CoroutineStep, kind).invokeSuspend(Unit)

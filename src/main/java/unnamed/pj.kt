@@ -14,7 +14,10 @@ class pj(
     @JvmField val third: Boolean,
     completion: CoroutineStep?,
     @JvmField val kind: Byte
-) : BaseContinuation(2, completion), SuspendFunction {
+) : BaseContinuation(2, completion), SuspendFunction, w80 {
+
+    override fun g(first: Any?, second: Any?): Any? = invoke(first, second)
+
 
     override fun invoke(first: Any?, second: Any?): Any? {
         return pj(this.first, this.second, third, second as CoroutineStep, kind).invokeSuspend(Unit)
