@@ -10,4 +10,9 @@ public final class DefaultColors {
 
     // sRGB, as u.
     public static final ColorModel u = ColorModels.SRGB;
+
+    /** CIE Lab (ColorSpaces.CieLab, id 15). */
+    public static final ColorModel LAB = new ColorModel(15);
+
+    public static final ColorModel SRGB = ColorModels.SRGB;
 }

@@ -22,4 +22,9 @@ public final class DerivedStates {
             }
         };
     }
+
+    /** derivedStateOf under the name the card face calls it by: a DerivedState of the calculation. */
+    public static DerivedState derivedStateOf(Content calculation) {
+        return new DerivedState(calculation, null);
+    }
 }

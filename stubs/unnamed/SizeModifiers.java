@@ -69,4 +69,12 @@ public final class SizeModifiers {
     public static Label height(Label modifier, float height) {
         return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height));
     }
+
+    /** size(modifier, dp): the same bounds both ways. */
+    public static Label size(Label modifier, float size) {
+        return modifier.then(new SizeElement(size, size, size, size));
+    }
+
+    /** fillMaxWidth, as the app's screens read it. */
+    public static final Label fillWidth = new t40(oz0.Horizontal, 1.0f);
 }

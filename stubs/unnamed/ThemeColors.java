@@ -22,4 +22,8 @@ public class ThemeColors extends ColorScheme {
     public static Segment c(int index, int count, Object composer) {
         return new Segment();
     }
+
+    // The default colours of the status panel's buttons (ComposeSupport.themeColors), made from
+    // this scheme on first use.
+    public uh defaultButtonColors;
 }

@@ -3,7 +3,7 @@
  * slot of that ring buffer, and fusing a state flow with the default buffer (which is the flow
  * itself); and a String as a CharSequence; stateOf is MutableStateFlow(value) and sharedOf
  * MutableSharedFlow(replay, extra buffer, overflow by its ordinal: 0 SUSPEND, 1 DROP_OLDEST,
- * 2 DROP_LATEST).
+ * 2 DROP_LATEST); selectionItem composes a selection row of a list.
  */
 package unnamed;
 
@@ -49,6 +49,13 @@ public final class Barrier {
     // equivalent are dropped.
     public static Child wrap(Child flow, CacheValue keySelector, ComposableLambda3 equivalence) {
         return FlowOperators.distinctUntilChanged(flow, keySelector, equivalence);
+    }
+
+    // A selection row of a list (FunctionLambda kind 0): its content composed; the row's input
+    // state, selection and scope are the list's (selection is not rebuilt).
+    public static void selectionItem(InputState input, Selection selection, ShapeHolder scope, MutableValue state,
+            Modifier2 content, Object composer, int changed) {
+        ComposeSlots.content(content, composer);
     }
 
     public static Registry stateOf(Object initialValue) {

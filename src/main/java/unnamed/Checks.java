@@ -24,4 +24,9 @@ public class Checks extends Objects2 {
     public static void P(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    // The kind check of a merged class (whether a kind value is the given one).
+    public static boolean verify(int kind, int expected) {
+        return kind == expected;
+    }
 }

@@ -23,4 +23,9 @@ public class Errors {
     public static IllegalArgumentException fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Kotlin's NoWhenBranchMatchedException for a value no branch of a when took.
+    public static void noWhenBranch(Object value) {
+        throw new kotlin.NoWhenBranchMatchedException(String.valueOf(value));
+    }
 }

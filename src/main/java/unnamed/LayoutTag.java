@@ -12,7 +12,8 @@
  */
 package unnamed;
 
-public final class LayoutTag extends wc implements StatePolicy, ElementKey, Updater, SharedConstants, TextStyle {
+public final class LayoutTag extends wc implements StatePolicy, ElementKey, Updater, SharedConstants, TextStyle, NodeSetter,
+        kf, ContentAlignment, BiasPlacement, Placement, HorizontalTag {
 
     public static final LayoutTag NeverEqual = new LayoutTag((byte) 1);
 
@@ -119,4 +120,29 @@ public final class LayoutTag extends wc implements StatePolicy, ElementKey, Upda
     @SuppressWarnings("unchecked")
     public static final ContentWrapper Structural = (changed, content, composer) ->
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+
+    // More content alignments, and the node setters under the names the app's screens give them.
+
+    public static final LayoutTag Center = CENTER;
+
+    public static final LayoutTag TopStart = TOP_START;
+
+    public static final LayoutTag CenterHorizontally = new LayoutTag((byte) 18);
+
+    public static final LayoutTag CenterStart = new LayoutTag((byte) 19);
+
+    public static final LayoutTag CenterEnd = new LayoutTag((byte) 20);
+
+    public static final LayoutTag BOTTOM_END = new LayoutTag((byte) 21);
+
+    /** A box's alignment where none is given: its children at the top start. */
+    public static final LayoutTag Unset = TOP_START;
+
+    public static final LayoutTag Fit = SetMeasurePolicy;
+
+    public static final LayoutTag SET_ALIGNMENT = SetMeasurePolicy;
+
+    public static final LayoutTag SET_COMPOSITION_KEY = Fill;
+
+    public static final LayoutTag SET_LABEL = Min;
 }

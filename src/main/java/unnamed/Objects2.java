@@ -115,4 +115,9 @@ public class Objects2 {
     public static PackageCallback renderCircle(CacheDrawContext scope, float radius) {
         return new PackageCallback((byte) 0);
     }
+
+    // Kotlin's throwUninitializedPropertyAccessException under its optimised name (D8).
+    public static void P(String name) {
+        throwUninitialized(name);
+    }
 }
