@@ -12,4 +12,7 @@ public final class DefaultColors {
     public static final ColorModel LAB = new ColorModel(15);
 
     public static final ColorModel SRGB = ColorModels.SRGB;
+
+    // sRGB, as u.
+    public static final ColorModel u = ColorModels.SRGB;
 }

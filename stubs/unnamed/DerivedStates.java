@@ -17,4 +17,14 @@ public final class DerivedStates {
     public static DerivedState derivedStateOf(Content calculation) {
         return new DerivedState(calculation, null);
     }
+
+    // derivedStateOf under another of the code's names, read as a ValueHolder.
+    public static ValueHolder derive(Object calculation) {
+        return new ValueHolder(0) {
+            @Override
+            public Object getValue() {
+                return ((Function0) calculation).invoke();
+            }
+        };
+    }
 }

@@ -16,4 +16,12 @@ public class InspectorInfo implements ViewTarget {
 
     /** The properties under the name a semantics node's readers give them. */
     public final SemanticsProps entries = properties;
+
+    // A property that must be set.
+    public Object require(Object key) {
+        if (!properties.containsKey(key)) {
+            throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
+        }
+        return properties.get(key);
+    }
 }

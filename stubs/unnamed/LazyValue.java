@@ -29,6 +29,14 @@ public class LazyValue implements gk0 {
         return lazy.toString();
     }
 
+    public Object compute() {
+        return getValue();
+    }
+
+    // As a value handed to a handler once set: the handler and the value (null until set).
+    public ValueHandler handler;
+    public Object value;
+
     /** A lazy value made by the initializer once, under a lock (Kotlin's lazy). */
     public LazyValue(Function0<Object> initializer) {
         this(LazyThreadSafetyMode.SYNCHRONIZED, initializer);

@@ -1,5 +1,4 @@
-// Stands in for the foundation's ColumnScope as the card type tabs are composed in it; nothing in
-// the code calls a member of it.
+// Stands in for foundation's ColumnScope: the receiver of a column's content.
 package unnamed;
 
 public interface ModifierCompat {

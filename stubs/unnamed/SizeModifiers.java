@@ -39,11 +39,42 @@ public final class SizeModifiers {
         return modifier.then(new SizeElement(size, size, size, size));
     }
 
-    /** fillMaxSize(modifier): the whole width and height. */
-    public static Label fillMaxSize(Label modifier) {
-        return modifier.then(new t40(null, 1.0f));
-    }
-
     /** fillMaxWidth, as the app's screens read it. */
     public static final Label fillWidth = new t40(oz0.Horizontal, 1.0f);
+
+    // fillMaxSize(fraction) (and fillMaxSize$default with the fraction's mask bit 1).
+    public static final class FillElement implements UiModifier, dt0 {
+        public final float fraction;
+
+        public FillElement(float fraction) {
+            this.fraction = fraction;
+        }
+    }
+
+    public static UiModifier fillMaxSize(Label modifier, float fraction, int mask) {
+        FillElement element = new FillElement((mask & 1) != 0 ? 1.0f : fraction);
+        return modifier instanceof at0 ? element : new CombinedUi(modifier, element);
+    }
+
+    public static UiModifier fillMaxSize(Label modifier) {
+        return fillMaxSize(modifier, 1.0f, 1);
+    }
+
+    // A modifier joined with a size element, as a UiModifier.
+    public static final class CombinedUi implements UiModifier, dt0 {
+        public final Label outer;
+        public final Label inner;
+
+        public CombinedUi(Label outer, Label inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+    }
+
+    // fillMaxWidth() as a shared element, and height(dp).
+    public static final Label FILL_WIDTH = new FillElement(1.0f);
+
+    public static Label height(Label modifier, float height) {
+        return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height));
+    }
 }

@@ -9,4 +9,21 @@ public class ThemeColors extends ColorScheme {
     // The default colours of the status panel's buttons (ComposeSupport.themeColors), made from
     // this scheme on first use.
     public uh defaultButtonColors;
+
+    // SegmentedButtonDefaults: its provider (a), the colours of a scheme (a(scheme)), and the shape
+    // of the button at an index of a count (c).
+    public static final Object a = new Object();
+
+    public static ColorSet a(ColorScheme scheme) {
+        return new ColorSet(scheme.outline, scheme.onSurface, scheme.secondaryContainer, scheme.onSecondaryContainer,
+                scheme.surface, scheme.onSurface, (byte) 0);
+    }
+
+    public static final class Segment {
+        public final ItemShape shape = new ItemShape();
+    }
+
+    public static Segment c(int index, int count, Object composer) {
+        return new Segment();
+    }
 }

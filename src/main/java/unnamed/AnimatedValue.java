@@ -41,6 +41,11 @@ public class AnimatedValue {
 
     public float y;
 
+    public static Object animateToDefault(AnimatedValue animated, Float target, Object spec, Object initialVelocity,
+            Object block, Object continuation, int mask) {
+        return animated.moveTo(continuation, target);
+    }
+
     /** The top-left corner, packed (float x high, y low). */
     public final long getTopLeft() {
         return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL;

@@ -44,6 +44,11 @@ public final class CacheOps {
         return ((long) high << 32) | (low & 0xFFFFFFFFL);
     }
 
+    // Compose's font resolution: the Typeface of a family, weight, style and synthesis.
+    public static Object resolveFont(TypefaceFamily family, TypefaceWeight weight, int style, int synthesis) {
+        return new TypefaceResolverImpl().resolve(family, weight, style, synthesis).value;
+    }
+
     // kotlinx's Job(): a new job with no parent, under the code's job names.
     public static ServedJob createJob() {
         return new ServedJob(kotlinx.coroutines.JobKt.Job(null));

@@ -11,9 +11,13 @@ public class Checks extends Objects2 {
         return first == null ? second == null : first.equals(second);
     }
 
-    // The kind check of a merged class (whether a kind value is the given one).
-    public static boolean verify(int kind, int expected) {
-        return kind == expected;
+    // androidx's bundleOf(pairs).
+    public static android.os.Bundle bundleOf(KeyValuePair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (KeyValuePair pair : pairs) {
+            bundle.putString(pair.key, String.valueOf(pair.value));
+        }
+        return bundle;
     }
 
     // Kotlin's throwUninitializedPropertyAccessException: a lateinit property read before it was set.

@@ -1,14 +1,11 @@
 /*
- * Merged callback class of the card screen, told apart by kind. Kind 1 is the tap on the card
- * (ContentLambda2 kind 0): it turns the screen's shared flag (state) over (inferred: it captures
- * the flag, the card's actions and the card).
+ * Merged lambda class capturing one value, told apart by kind. Kind 1 is a snackbar's action
+ * button's onClick: it performs the snackbar's action.
  */
 package unnamed;
 
-public final class ClickLambda implements Callback {
-    public MutableValue state;
-    public CardActions actions;
-    public Card card;
+public final class ClickLambda implements Supplier {
+    public Object first;
     public final byte kind;
 
     public ClickLambda(byte kind) {
@@ -18,9 +15,9 @@ public final class ClickLambda implements Callback {
     @Override
     public Object invoke() {
         if (kind != 1) {
-            throw new IllegalStateException("ClickLambda kind " + kind);
+            throw new IllegalStateException("ClickLambda kind " + kind + " is not written yet");
         }
-        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        ((Timeout) first).performAction();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -110,7 +110,7 @@ public final class ContentLambda2 implements Lambda3 {
             boolean invalid = composer.changedInstance(state) | composer.changedInstance(actions) | composer.changedInstance(card);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                ClickLambda click = new ClickLambda((byte) 1);
+                CardTapCallback click = new CardTapCallback((byte) 1);
                 remembered = click;
                 click.state = state;
                 click.actions = actions;

@@ -13,6 +13,10 @@ object Coroutines {
     suspend fun awaitFirst(flow: Flow<Any?>, predicate: suspend (Any?) -> Any?): Any? =
         flow.first { predicate(it) as Boolean }
 
+    // A boxed number as a float.
+    @JvmStatic
+    fun asFloat(value: Any?): Float = (value as Number).toFloat()
+
     // kotlinx's CoroutineScope(context): a scope of that context under the code's scope names.
     @JvmStatic
     fun createScope(context: kotlin.coroutines.CoroutineContext): TaskScope {

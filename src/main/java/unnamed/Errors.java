@@ -1,6 +1,6 @@
 /*
  * Merged static error helpers: illegalState throws an IllegalStateException whose message is the
- * given text followed by the value.
+ * given text followed by the value; fail throws Kotlin's plain check failure.
  */
 package unnamed;
 
@@ -17,5 +17,15 @@ public class Errors {
     // Kotlin's NoWhenBranchMatchedException for a value no branch of a when took.
     public static void noWhenBranch(Object value) {
         throw new kotlin.NoWhenBranchMatchedException(String.valueOf(value));
+    }
+
+    // A check that cannot fail failed.
+    public static IllegalStateException fail() {
+        throw new IllegalStateException("Check failed.");
+    }
+
+    // Kotlin's require failure: IllegalArgumentException with the message.
+    public static IllegalArgumentException fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -7,14 +7,15 @@
  * setters (ComposeUiNode's SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash,
  * SetModifier; also SET_MEASURE_POLICY, SET_LOCAL_MAP, SET_KEY_HASH, SET_MODIFIER) as Updaters:
  * given a node and a value they write it onto the node. TopEnd, TOP_START, CENTER and
- * CENTER_VERTICALLY are content alignments; so are CenterHorizontally, CenterStart, CenterEnd and
- * BOTTOM_END, and Center, TopStart and Unset are others' names (Fit, SET_ALIGNMENT,
- * SET_COMPOSITION_KEY and SET_LABEL are setters' ones).
+ * CENTER_VERTICALLY (also o) are content alignments; so are CenterHorizontally, CenterStart,
+ * CenterEnd and BOTTOM_END, and Center, TopStart and Unset are others' names (Fit, SET_ALIGNMENT,
+ * SET_COMPOSITION_KEY and SET_LABEL are setters' ones). It is also SharedConstants, the holder's
+ * other name.
  */
 package unnamed;
 
-public final class LayoutTag extends wc implements StatePolicy, ElementKey, Updater, NodeSetter, kf, ContentAlignment,
-        BiasPlacement, Placement, HorizontalTag {
+public final class LayoutTag extends wc implements StatePolicy, ElementKey, Updater, SharedConstants, TextStyle, NodeSetter,
+        kf, ContentAlignment, BiasPlacement, Placement, HorizontalTag {
 
     public static final LayoutTag NeverEqual = new LayoutTag((byte) 1);
 
@@ -89,6 +90,29 @@ public final class LayoutTag extends wc implements StatePolicy, ElementKey, Upda
     @Override
     public final boolean equivalent(Object a, Object b) {
         return false;
+    }
+
+    public static final LayoutTag o = CENTER_VERTICALLY;
+
+    // Alignment.Start (q), and the node setters under their optimised names (B SetMeasurePolicy,
+    // A SetResolvedCompositionLocals, C SetCompositeKeyHash, z SetModifier).
+    public static final LayoutTag q = new LayoutTag((byte) 18);
+
+    public static final LayoutTag B = SetMeasurePolicy;
+
+    public static final LayoutTag A = Max;
+
+    public static final LayoutTag C = Fill;
+
+    public static final LayoutTag z = Min;
+
+    /**
+     * As a vertical alignment (TextStyle; kind 17, CENTER_VERTICALLY): the top of a child of the
+     * given height centred in the given space; any other alignment puts it at the top.
+     */
+    @Override
+    public final int arrange(int size, int space) {
+        return this.kind == 17 ? Math.round((space - size) / 2.0f) : 0;
     }
 
     /** As a node setter (kinds 10 to 13): writes value onto the layout node. */

@@ -115,4 +115,9 @@ public class Objects2 {
     public static void P(String name) {
         throwUninitialized(name);
     }
+
+    // The image a circle is drawn with (a merged image object of kind 0; drawing is not rebuilt).
+    public static PackageCallback renderCircle(CacheDrawContext scope, float radius) {
+        return new PackageCallback((byte) 0);
+    }
 }

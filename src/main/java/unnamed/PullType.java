@@ -32,4 +32,15 @@ public class PullType {
     public PhaseType currentPhase() {
         return a();
     }
+
+    // As a pull indicator's state: its progress (a float read through current).
+    public static class Progress {
+        public float value;
+
+        public Float current() {
+            return value;
+        }
+    }
+
+    public final Progress progress = new Progress();
 }
