@@ -1,7 +1,7 @@
-// Stands in for Compose's Dp helpers, and Dp boxed (value is the dp).
+// Stands in for Compose's Dp helpers, and Dp boxed (value is the dp; DpValue is the same box).
 package unnamed;
 
-public final class FloatComparator {
+public class FloatComparator {
     public final float value;
 
     public FloatComparator(float value) {
