@@ -13,6 +13,14 @@ class FrameClock {
         return onFrame(System.nanoTime())
     }
 
+    /** awaitFrame for a caller that passes its own continuation (onFrame a Function1). */
+    fun withFrame(onFrame: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val block = onFrame as (Any?) -> Any?
+        val call: suspend () -> Any? = { awaitFrame { block(it) } }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     // withFrameNanos under the code's other name.
     suspend fun withFrame(onFrame: (Long) -> Any?): Any? = awaitFrame(onFrame)
 

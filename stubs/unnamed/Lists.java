@@ -84,6 +84,15 @@ public final class Lists {
         return diff << 1;
     }
 
+    // Kotlin's toList of an Iterable.
+    public static List toList(Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
     // A comparator as a NodeComparator.
     @SuppressWarnings("unchecked")
     public static NodeComparator wrapComparator(java.util.Comparator comparator) {

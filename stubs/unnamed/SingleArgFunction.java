@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Function1 under another of its renamed names: call(value) is invoke.
+// Stands in for Kotlin's Function1 under another of its renamed names.
 package unnamed;
 
 public interface SingleArgFunction extends CacheValue {

@@ -1,8 +1,8 @@
-// Stands in for Kotlin's Ref.ObjectRef (a value a lambda captures and writes) as a merged holder
-// told apart by kind; getValue reads what it holds.
+// Stands in for a merged holder of one value (made with its kind), read as a State through
+// getValue; a derived state is one whose value is computed on each read.
 package unnamed;
 
-public final class ValueHolder {
+public class ValueHolder implements ObservableValue {
     public final int kind;
     public Object value;
 
@@ -10,6 +10,7 @@ public final class ValueHolder {
         this.kind = kind;
     }
 
+    @Override
     public Object getValue() {
         return value;
     }

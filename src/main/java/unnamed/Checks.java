@@ -10,4 +10,18 @@ public class Checks extends Objects2 {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    // androidx's bundleOf(pairs).
+    public static android.os.Bundle bundleOf(KeyValuePair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (KeyValuePair pair : pairs) {
+            bundle.putString(pair.key, String.valueOf(pair.value));
+        }
+        return bundle;
+    }
+
+    // Kotlin's throwUninitializedPropertyAccessException: a lateinit property read before it was set.
+    public static void P(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

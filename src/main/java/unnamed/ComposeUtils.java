@@ -72,4 +72,32 @@ public class ComposeUtils {
     public static InsetsHolder insetsHolderFor(View view) {
         return InsetsHolder.holders.computeIfAbsent(view, v -> new InsetsHolder());
     }
+
+    /** Updater.set under this name: writes value onto the node being emitted when it changed. */
+    public static void updateStateIfChanged(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** Updater.initNode under this name. */
+    public static void invokeWithStoreFence(Object composer) {
+        Updater.initNode(composer);
+    }
+
+    /** The insets holder of the composition's view (LocalView). */
+    public static InsetsHolder currentInsetsHolder(Object composer) {
+        return insetsHolderFor((android.view.View) ((Composer) composer).consume(a5.f));
+    }
+
+    /** Updater.set and Updater.initNode under the code's other names (T, I); i is a Spacer. */
+    public static void T(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void I(Object composer) {
+        Updater.initNode(composer);
+    }
+
+    public static void i(Object composer, Label modifier) {
+        BlankSpace.place(modifier, composer, 0);
+    }
 }

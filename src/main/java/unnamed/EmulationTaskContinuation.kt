@@ -4,8 +4,9 @@
  * for the activity it holds: the phone stops offering the card; a refusal (the activity no longer
  * resumed) is logged, not thrown. Kind 25 (on the NFC status thread) hands the emulation key it
  * holds to the NFC service's module and gives the sequence number of the report that will confirm
- * it, or null when the module cannot be reached. Other kinds belong to other callers and are not
- * written here.
+ * it, or null when the module cannot be reached. Kind 9 is the last step of
+ * SwipeController.resetState (run in a scope of its own), whose body is not in the code; it ends
+ * at once. Other kinds belong to other callers and are not written here.
  */
 package unnamed
 
@@ -36,6 +37,7 @@ class EmulationTaskContinuation(
             }
 
             25 -> NfcStatusManager.sendKey(value as String)
+            9 -> kotlin.Unit
             else -> throw IllegalStateException("EmulationTaskContinuation kind $kind is not written")
         }
 }

@@ -47,6 +47,11 @@ public abstract class Preconditions {
         return ((android.content.Context) ((Composer) composer).consume(a5.b)).getResources().getString(id);
     }
 
+    // Kotlin's throwOnFailure under its optimised name: a failed outcome throws its exception.
+    public static void I(Object outcome) {
+        throwOnFailure(outcome);
+    }
+
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }
@@ -98,5 +103,10 @@ public abstract class Preconditions {
     // Compose's TransformOrigin(pivotFractionX, pivotFractionY), packed as float bits (x high).
     public static long packOrigin(float pivotX, float pivotY) {
         return PackedValue.packFloats(pivotX, pivotY);
+    }
+
+    // stringResource(id, formatArgs): the string of the id formatted with the arguments.
+    public static String F(int id, Object[] args, Object composer) {
+        return ((android.content.Context) ((Composer) composer).consume(a5.b)).getResources().getString(id, args);
     }
 }
