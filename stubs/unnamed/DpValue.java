@@ -1,11 +1,11 @@
-// Stands in for Compose's Dp boxed: value is the dp.
+// Stands in for Compose's Dp boxed under another of the code's names: a FloatComparator (value is
+// the dp), ordered by value as Dp.compareTo is.
 package unnamed;
 
-public final class DpValue {
-    public final float value;
+public class DpValue extends FloatComparator implements Comparable<FloatComparator> {
 
-    private DpValue(float value) {
-        this.value = value;
+    public DpValue(float value) {
+        super(value);
     }
 
     public static DpValue of(float value) {
@@ -13,12 +13,7 @@ public final class DpValue {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof DpValue && Float.compare(((DpValue) other).value, value) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
+    public int compareTo(FloatComparator other) {
+        return Float.compare(value, other.value);
     }
 }
