@@ -201,7 +201,7 @@ public abstract class IconKt {
 
          // The caller's modifier comes first, then the size modifier, then the painter style with
          // colorFilter, and the semantics are appended last.
-         IconBox.draw(ComposeSupport.applyStyle(resolvedModifier.plus(baseModifier), painter, colorFilter).plus(semantics), composer, 0);
+         IconBox.draw(ComposeSupport.applyStyle((dt0) resolvedModifier.plus(baseModifier), painter, colorFilter).plus(semantics), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
