@@ -1,7 +1,7 @@
 /*
  * Merged static holder of UI helpers: the runtime's save(value, saver, scope) and the UI
  * library's painterResource; the geometry Rect from a packed offset and a packed size (floats,
- * x or width high); the UI library's stringResource.
+ * x or width high); the UI library's stringResource; a packed Color as an ARGB int (toArgb).
  */
 package unnamed;
 
@@ -22,5 +22,9 @@ public final class UiHelpers {
 
     public static String stringResource(int id, Object composer) {
         return Preconditions.E(id, composer);
+    }
+
+    public static int convertColor(long color) {
+        return DimensionsHub.toArgb(color);
     }
 }
