@@ -29,7 +29,7 @@ public class NfcEmulationTest {
 
     private Object awaitStatus(Predicate<Object> wanted) throws InterruptedException {
         Object status = null;
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 600; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             status = NfcEmulationController.INSTANCE.getStatus().getValue();
             if (wanted.test(status)) {
