@@ -194,6 +194,13 @@ final class Screen {
                 throw new IllegalArgumentException("no field \"" + label + "\"");
             }
             ((EditText) field).setText(value);
+        } else if (action.startsWith("hold ")) {
+            // A card held to the phone: an NFC-F tag whose id is the given IDm (hex) reaches the
+            // reader-mode callback that the screen registered.
+            byte[] id = java.util.HexFormat.of().parseHex(action.substring(5).trim());
+            android.nfc.Tag tag = android.nfc.Tag.createMockTag(id,
+                    new int[] {android.nfc.tech.TagTechnology.NFC_F}, new android.os.Bundle[] {new android.os.Bundle()}, 0L);
+            org.robolectric.Shadows.shadowOf(android.nfc.NfcAdapter.getDefaultAdapter(activity)).dispatchTagDiscovered(tag);
         } else {
             throw new IllegalArgumentException("unknown action: " + action);
         }

@@ -4,6 +4,7 @@
  *   tap TEXT            taps the control that shows TEXT
  *   type LABEL = VALUE  types VALUE into the field labelled LABEL
  *   back                presses back (a dialog or menu that is open is dismissed first)
+ *   hold CARDID         holds an NFC-F card with that IDm (hex) to the phone's reader
  * Recompositions that an action causes are posted on the main looper, which is idled after each.
  * Blank lines and lines starting with # are skipped.
  */
