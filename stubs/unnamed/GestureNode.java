@@ -4,4 +4,9 @@ package unnamed;
 
 public interface GestureNode {
     Object handle(InputScope scope, Object continuation);
+
+    /** The node that handles its pointer input: the node itself. */
+    default Object getHandler() {
+        return this;
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 public interface InteractionSource {
     Object emit(Object interaction, Object continuation);
+
+    /** The interactions emitted, as a Flow. */
+    Object getEvents();
 }

@@ -10,4 +10,8 @@ public final class NodeLocals {
     public static Object findNode(Object node, Object local) {
         return ((CompositionLocal) local).defaultValue();
     }
+
+    public static Object currentValueOf(Object node, Object local) {
+        return HexUtils.currentValueOf(node, (CompositionLocal) local);
+    }
 }

@@ -50,4 +50,15 @@ public class AnimatedValue {
     public final long getTopLeft() {
         return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL;
     }
+
+    /** The animated value as it is now (current() under another name). */
+    public final Object currentValue() {
+        return current();
+    }
+
+    /** animateTo with its default arguments: as animateToDefault, the value jumps to the target. */
+    public static Object animateTo(AnimatedValue animated, Float target, Object spec, Object initialVelocity,
+            Object block, Object continuation, int mask) {
+        return animated.moveTo(continuation, target);
+    }
 }

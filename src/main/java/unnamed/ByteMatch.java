@@ -12,4 +12,8 @@ public final class ByteMatch {
     public static boolean same(byte kind, int expected) {
         return kind == expected;
     }
+
+    public static boolean sameKind(byte kind, int expected) {
+        return kind == expected;
+    }
 }

@@ -9,6 +9,9 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.intercepted
 
 object CoroutineHelpers {
     @JvmStatic
@@ -24,4 +27,25 @@ object CoroutineHelpers {
 
     @JvmStatic
     fun scopeOf(context: CoroutineContext): CoroutineScope2 = CoroutineScope2.wrap(CoroutineScope(context))
+
+    // kotlin.coroutines.intrinsics.intercepted: the continuation as its dispatcher runs it.
+    @JvmStatic
+    fun intercepted(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
+        continuation.intercepted()
+
+    // FlowCollector.emitAll(channel) as compiled code calls it; the channel is consumed (cancelled
+    // when the emitting ends), which is what consume = true asks.
+    @JvmStatic
+    fun emitAll(collector: Any?, channel: Any?, consume: Boolean, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val target = collector as kotlinx.coroutines.flow.FlowCollector<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val source = channel as kotlinx.coroutines.channels.ReceiveChannel<Any?>
+        val call: suspend () -> Any? = {
+            target.emitAll(source)
+            kotlin.Unit
+        }
+        @Suppress("UNCHECKED_CAST")
+        return call.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 }

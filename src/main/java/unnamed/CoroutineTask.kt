@@ -586,7 +586,7 @@ class CoroutineTask : BaseContinuation, TwoArgFunction {
                         commands.send(InputCommand.StartInput)
                         val noArg = NoArgLambda(12)
                         controller.pendingCallback.set(noArg)
-                        val cancelHandler = CancelHandler(1)
+                        val cancelHandler = SessionCancelHandler(1)
                         cancelHandler.first = inputSession
                         cancelHandler.second = owner
                         // The cancel handler receives the session and owner, so it can react when

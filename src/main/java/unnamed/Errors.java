@@ -28,4 +28,9 @@ public class Errors {
     public static void noWhenBranch(Object value) {
         throw new kotlin.NoWhenBranchMatchedException(String.valueOf(value));
     }
+
+    // A point the code holds unreachable was reached (a collect of a flow that never ends ended).
+    public static IllegalStateException unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
 }

@@ -13,9 +13,16 @@ public final class FrameLambda implements CacheValue {
 
     @Override
     public Object invoke(Object frameTimeNanos) {
+        if (kind == 4) {
+            // Kind 4 gives the frame time to the function it wraps.
+            return ((CacheValue) first).invoke(frameTimeNanos);
+        }
         if (kind != 16) {
             throw new IllegalStateException("FrameLambda kind " + kind + " is not written yet");
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Kind 4: the function the frame time is given to. */
+    public Object first;
 }

@@ -1,0 +1,5 @@
+// Stands in for the value an ItemEmitter is given.
+package unnamed;
+
+public class EmittedItem {
+}

@@ -1,0 +1,6 @@
+// Stands in for the receiver of the events of an EventFlow.
+package unnamed;
+
+public interface EventConsumer {
+    void accept(Object event);
+}
