@@ -33,7 +33,8 @@ public final class ThemeKey {
         }
         theme.shapes = shapes;
         theme.typography = typography;
-        CompositionLocal.provide(LOCAL.provides(theme), content, (Composer) composer, 0);
+        CompositionLocal.provide(new Object[]{LOCAL.provides(theme), vq0.b.provides(new sq0(theme))}, content,
+                (Composer) composer, 0);
     }
 
     /** MaterialTheme given only its colour scheme: the other parts take their defaults. */

@@ -22,4 +22,10 @@ public final class dn {
         ComposeSlots.content(content, composer);
         ScreenNode.close(composer);
     }
+
+    // The runtime saveable's listSaver(save, restore) under this name: the pair is kept as an i91
+    // (e save, f restore).
+    public static i91 J(Object save, Object restore) {
+        return new i91(7, save, restore);
+    }
 }

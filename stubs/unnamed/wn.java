@@ -19,4 +19,11 @@ public final class wn {
         ComposeSlots.content(content, composer);
         ScreenNode.close(composer);
     }
+
+    // The value CardScreens.ThemedContent makes from its shape for its container; the container only
+    // styles with it and drawing is not rebuilt, so it carries nothing to read.
+    public static wn0 Y(Object shape, Object elevation, Object composer, int changed) {
+        return new wn0() {
+        };
+    }
 }

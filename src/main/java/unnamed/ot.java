@@ -82,4 +82,8 @@ public final class ot {
             kotlin.jvm.functions.Function2 block, int mask) {
         return Launcher.launch(scope, context, start, block, mask);
     }
+
+    // The foundation's Arrangement.Start: no spacing between children (layout is not rebuilt, so the
+    // spacing stands for it, as in V).
+    public static final Object g = 0.0f;
 }
