@@ -47,4 +47,9 @@ public final class Effects {
             c.updateRememberedValue(new Launched((Function2) block));
         }
     }
+
+    // LaunchedEffect(key) { block } under another of its names.
+    public static void launched(BinaryFunction block, Object composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
 }

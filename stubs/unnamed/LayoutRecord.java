@@ -83,4 +83,6 @@ public class LayoutRecord extends UiNode {
 
     // The view configuration of the view that owns the node (Compose's LayoutNode.viewConfiguration).
     public ViewConfiguration viewConfiguration = new ViewConfiguration();
+
+    public static final NodeConstructor NODE_FACTORY = factory;
 }

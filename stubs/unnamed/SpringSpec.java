@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SpringSpec implements EasingCurve {
+public class SpringSpec implements EasingCurve {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -26,4 +26,10 @@ public class ThemeColors extends ColorScheme {
     // The default colours of the status panel's buttons (ComposeSupport.themeColors), made from
     // this scheme on first use.
     public uh defaultButtonColors;
+
+    // The colours an avatar of a list row takes when its row is active (primary) or not
+    // (onSurfaceVariant); ThemeFactory sets them with the scheme.
+    public long activeColor;
+
+    public long inactiveColor;
 }

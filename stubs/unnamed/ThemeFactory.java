@@ -85,6 +85,8 @@ public final class ThemeFactory {
         scheme.surfaceContainerLow = surfaceContainerLowDefault;
         scheme.surfaceContainerLowest = surfaceContainerLowestDefault;
         scheme.surfaceDim = surfaceDimDefault;
+        scheme.activeColor = scheme.primary;
+        scheme.inactiveColor = scheme.onSurfaceVariant;
         return scheme;
     }
 
@@ -129,6 +131,8 @@ public final class ThemeFactory {
         scheme.surfaceContainerLow = (defaults & 1L << 33) != 0 ? surfaceContainerLowDefault : surfaceContainerLow;
         scheme.surfaceContainerLowest = (defaults & 1L << 34) != 0 ? surfaceContainerLowestDefault : surfaceContainerLowest;
         scheme.surfaceDim = (defaults & 1L << 35) != 0 ? surfaceDimDefault : surfaceDim;
+        scheme.activeColor = scheme.primary;
+        scheme.inactiveColor = scheme.onSurfaceVariant;
         return scheme;
     }
 }

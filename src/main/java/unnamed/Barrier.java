@@ -87,4 +87,28 @@ public final class Barrier {
     public static StateCell create(Object initialValue) {
         return new StateCell(initialValue);
     }
+
+    // The animation library's AnimatedVisibility(visible, modifier, enter, exit, label, content):
+    // the content (a lambda of its scope) is composed while visible; the enter and exit animations
+    // jump to their end (animation timing is not rebuilt).
+    public static void render(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed) {
+        if (visible) {
+            ComposeSlots.scoped(content, null, composer);
+        }
+    }
+
+    // The animation library's AnimatedContent(targetState, modifier, transitionSpec, alignment,
+    // label, contentKey, content): the content (a lambda of its scope and the target state) is
+    // composed for the current target; the transitions jump to their end (timing is not rebuilt).
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object alignment,
+            String label, Object contentKey, Object content, Object composer, int changed, int mask) {
+        ((kotlin.jvm.functions.Function4) content).invoke(null, targetState, composer, 0);
+    }
+
+    // ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): as render.
+    public static void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit,
+            Object label, Object content, Object composer, int changed) {
+        render(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

@@ -53,4 +53,9 @@ public final class CacheOps {
     public static ServedJob createJob() {
         return new ServedJob(kotlinx.coroutines.JobKt.Job(null));
     }
+
+    // The runtime's SideEffect: the effect runs once this pass of the composition is applied.
+    public static void sideEffect(Supplier effect, Object composer, int changed) {
+        ((Composer) composer).recordSideEffect(effect);
+    }
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class CardTabsLambda implements CacheValue {
+public final class CardTabsLambda implements s80 {
     public Object model;
     public Card card;
     public ItemAction primaryAction;
@@ -27,5 +27,11 @@ public final class CardTabsLambda implements CacheValue {
             primaryAction.c(type);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    // Its body under the name the tab row (an s80) calls it by.
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 }

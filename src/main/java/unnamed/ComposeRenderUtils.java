@@ -37,4 +37,10 @@ public final class ComposeRenderUtils {
         }
         ScreenNode.close(composer);
     }
+
+    // A text line of a row: a "text" node, enabled when its row is active.
+    public static void renderText(String text, boolean active, Object composer, int changed) {
+        ScreenNode node = ScreenNode.add(composer, "text", text);
+        node.enabled = active;
+    }
 }

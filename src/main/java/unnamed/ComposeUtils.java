@@ -100,4 +100,9 @@ public class ComposeUtils {
     public static void i(Object composer, Label modifier) {
         BlankSpace.place(modifier, composer, 0);
     }
+
+    // Updater.set under this name.
+    public static void set(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
 }

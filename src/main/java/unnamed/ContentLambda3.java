@@ -31,7 +31,7 @@ public final class ContentLambda3 implements TriFunction {
    @Override
    public final Object invoke(Object a1, Object a2, Object a3) {
       Object key = this.key;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       EmptyMarker empty = Composables.EMPTY;
       if (this.kind != 0) {
          ScanItems items = (ScanItems)this.state;
@@ -48,7 +48,7 @@ public final class ContentLambda3 implements TriFunction {
             MotionSpec quickSpec = ((ThemeHolder)composer.consume(local)).motion.quickSpatialSpec();
             MotionSpec spatialSpec = ((ThemeHolder)composer.consume(local)).motion.spatialSpec();
             Insets2 defaultPadding = InsetsDefaults.NONE;
-            ModifierChain paddedModifier = ComposeSupport.applyDefaultModifier(Launcher.padding(DefaultLabel.EMPTY, 16.0F, 0.0F, 16.0F, 24.0F, 2));
+            ModifierChain paddedModifier = ComposeSupport.applyDefaultModifier((dt0) Launcher.padding(DefaultLabel.EMPTY, 16.0F, 0.0F, 16.0F, 24.0F, 2));
             // The non-short-circuit | makes both changed checks run on every pass, so the number
             // of composer calls never depends on the first result.
             boolean specsChanged = composer.changed(quickSpec) | composer.changed(spatialSpec);
@@ -128,7 +128,7 @@ public final class ContentLambda3 implements TriFunction {
                composer.updateRememberedValue(onSelect);
             }
 
-            CardScreens.CardTypeTabs(info, (CacheValue)onSelect, composer, 0);
+            CardScreens.CardTypeTabs(info, (s80)onSelect, composer, 0);
             Object holder = composer.rememberedValue();
             if (holder == empty) {
                // The holder is created only on the first pass, starting from info, or from

@@ -23,14 +23,14 @@ public final class ContentLambda5 implements ComposableLambda3 {
 
     @Override
     public final Object invoke(Object value, Object flags) {
-        Unit result = Unit.UNIT;
+        kotlin.Unit result = Unit.UNIT;
         switch (this.kind) {
             case 0: {
                 boolean isActive = this.flag;
                 ComposableLambda3 buttonSpec = (ComposableLambda3) this.payload;
                 Composer composer = (Composer) value;
                 ((Integer) flags).getClass();
-                ComposeSupport.renderToggle(isActive, buttonSpec, composer, Preconditions.changedFlags(1));
+                ComposeSupport.renderToggle(isActive, (w80) buttonSpec, composer, Preconditions.changedFlags(1));
                 break;
             }
             case 1: {
@@ -82,11 +82,11 @@ public final class ContentLambda5 implements ComposableLambda3 {
                 if (composer.skipping(changed & 1, (changed & 3) != 2)) {
                     // Emits a centered layout node, then sets the alignment, local map,
                     // composition key and label on it in that order.
-                    Alignment alignment = AlignmentFactory.create(LayoutTag.Center, false);
+                    MeasurePolicy alignment = AlignmentFactory.create(LayoutTag.Center, false);
                     int compositionKey = Long.hashCode(composer.compositionKey);
                     LocalMap localMap = composer.getCompositionLocalMap();
 
-                    Label label = Dimensions.resolve(composer, DefaultLabel.DEFAULT);
+                    Label label = DimensionsHub.resolve(composer, DefaultLabel.DEFAULT);
                     TextDefaults.Default.getClass();
                     composer.startDefaults();
                     // While the composer is inserting, a new node is created from

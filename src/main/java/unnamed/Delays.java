@@ -34,4 +34,8 @@ public final class Delays {
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
+
+    // The shared content lambda of an animated row (ContentLambda5's default kind), made on first
+    // use.
+    public static Modifier2 contentLambda;
 }

@@ -93,4 +93,10 @@ public final class DimensionsHub {
             kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    // Compose's materializeModifier: the modifier with its composed parts made for this composer;
+    // composed modifiers are not rebuilt, so it is the modifier itself.
+    public static Label resolve(Object composer, Label modifier) {
+        return modifier;
+    }
 }

@@ -113,4 +113,13 @@ object Launcher {
 
     @JvmField
     val d: Any = LayoutTag.TOP_START
+
+    // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, content): see
+    // Barrier.animatedContent.
+    @JvmStatic
+    fun animatedContent(targetState: Any?, modifier: Any?, transitionSpec: Any?, contentKey: Any?, contentAlignment: Any?,
+            label: String, content: Any?, composer: Any?, changed: Int, mask: Int) {
+        Barrier.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
+            composer, changed, mask)
+    }
 }

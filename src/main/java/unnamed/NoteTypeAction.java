@@ -26,7 +26,7 @@ public final class NoteTypeAction implements ComposableLambda4 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         MutableValue state = this.state;
-        CoroutineSingletons manager = CoroutineSingletons.INSTANCE;
+        Object manager = CoroutineSingletons.INSTANCE;
         if (this.kind != 0) {
             ComposeNode node = (ComposeNode) p0;
             Composer composer = (Composer) p1;
