@@ -41,4 +41,9 @@ public class ObjectBuffer {
         items[--size] = null;
         return removed;
     }
+
+    // The backing array (its first size entries are the items), as MutableObjectList's content.
+    public Object[] getContent() {
+        return items;
+    }
 }

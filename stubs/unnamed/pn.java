@@ -19,4 +19,22 @@ public final class pn {
     public static long a(float red, float green, float blue, float alpha, ColorModel space) {
         return DimensionsHub.resolve(red, green, blue, alpha, space);
     }
+
+    // Color.compositeOver(background): the foreground drawn over the background (source-over), for
+    // sRGB colours packed as ARGB in the high 32 bits.
+    public static long m(long foreground, long background) {
+        int fg = (int) (foreground >>> 32);
+        int bg = (int) (background >>> 32);
+        float fa = (fg >>> 24) / 255.0f;
+        float ba = (bg >>> 24) / 255.0f;
+        float a = fa + ba * (1.0f - fa);
+        int argb = Math.round(a * 255.0f) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float fc = (fg >>> shift & 0xFF) / 255.0f;
+            float bc = (bg >>> shift & 0xFF) / 255.0f;
+            float c = a == 0.0f ? 0.0f : (fc * fa + bc * ba * (1.0f - fa)) / a;
+            argb |= Math.round(c * 255.0f) << shift;
+        }
+        return (long) argb << 32;
+    }
 }

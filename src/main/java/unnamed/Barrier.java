@@ -111,4 +111,10 @@ public final class Barrier {
             Object label, Object content, Object composer, int changed) {
         render(visible, modifier, enter, exit, label, content, composer, changed);
     }
+
+    // Sends a value callback to one entry of a RangeWriter's buffer: the callback is run with the
+    // entry.
+    public static void dispatch(Object target, CacheValue callback) {
+        callback.invoke(target);
+    }
 }

@@ -128,7 +128,7 @@ public final class ContentLambda3 implements TriFunction {
                composer.updateRememberedValue(onSelect);
             }
 
-            CardScreens.CardTypeTabs(info, (s80)onSelect, composer, 0);
+            CardScreens.CardTypeTabs(info, (s80)onSelect, (o90)composer, 0);
             Object holder = composer.rememberedValue();
             if (holder == empty) {
                // The holder is created only on the first pass, starting from info, or from

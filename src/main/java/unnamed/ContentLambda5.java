@@ -30,7 +30,7 @@ public final class ContentLambda5 implements ComposableLambda3 {
                 ComposableLambda3 buttonSpec = (ComposableLambda3) this.payload;
                 Composer composer = (Composer) value;
                 ((Integer) flags).getClass();
-                ComposeSupport.renderToggle(isActive, (w80) buttonSpec, composer, Preconditions.changedFlags(1));
+                ComposeSupport.renderToggle(isActive, (w80) buttonSpec, (o90) composer, Preconditions.changedFlags(1));
                 break;
             }
             case 1: {

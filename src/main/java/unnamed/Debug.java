@@ -40,4 +40,9 @@ public final class Debug {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // A trace mark for an entry's owner with the given kind; tracing is not rebuilt, so nothing is
+    // recorded.
+    public static void record(Object owner, int kind) {
+    }
 }

@@ -10,8 +10,8 @@ import java.lang.invoke.VarHandle
 class RangeWriter {
     var items: ObjectBuffer? = null
 
-    fun newRange(start: Int, end: Int): ListNode {
-        val range = ListNode()
+    fun newRange(start: Int, end: Int): IndexInterval {
+        val range = IndexInterval()
         range.start = start
         range.end = end
         if (start < 0) ArgumentChecks.fail("negative start index")

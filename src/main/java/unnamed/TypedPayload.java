@@ -17,7 +17,7 @@ import java.lang.invoke.VarHandle;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-public final class TypedPayload implements Emitter, FlingHandler, VectorSpec, BytesProvider, CurveSource, ColorAdaptation {
+public final class TypedPayload implements Emitter, FlingHandler, VectorSpec, BytesProvider, CurveSource, ColorAdaptation, DeclarationContainer {
    public static final TypedPayload DEFAULT;
    public final byte kind;
    /**
