@@ -62,4 +62,7 @@ public final class ColorSpaces {
     private static float lerp(float start, float stop, float amount) {
         return start + (stop - start) * amount;
     }
+
+    // Compose's ColorSpaces.Srgb under this name (see yn.u).
+    public static final ColorSpace defaultSpace = new ColorSpace(0);
 }

@@ -33,4 +33,9 @@ public final class ComposeHelpers {
     private static double channel(double c) {
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
+
+    // stringResource(id).
+    public static String stringResource(int id, Object composer) {
+        return Preconditions.E(id, composer);
+    }
 }

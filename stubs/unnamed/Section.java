@@ -19,4 +19,11 @@ public class Section implements TextStyle {
     public int arrange(int size, int space) {
         return space <= pixels ? Math.round((space - size) / 2.0f) : 0;
     }
+
+    // Compose's TextAlign value class boxed (tag 14, amount the value: 3 is Center).
+    public static Section ofValue(int value) {
+        Section align = new Section((byte) 14);
+        align.amount = value;
+        return align;
+    }
 }

@@ -22,4 +22,7 @@ public final class Surfaces {
         ComposeSlots.content(content, composer);
         ScreenNode.close(composer);
     }
+
+    // SurfaceDefaults under this name (nothing reads a member of it).
+    public static final ThemeValue defaultValue = new ThemeValue();
 }

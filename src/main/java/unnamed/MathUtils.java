@@ -81,4 +81,11 @@ public final class MathUtils {
     public static float coerceIn(float value, float minimum, float maximum) {
         return value < minimum ? minimum : value > maximum ? maximum : value;
     }
+
+    // Compose's Updater set of a node's composite key hash (as the layout setters do: the hash
+    // setter, then the fence before the modifier).
+    public static void setCompositeHash(int hash, Object composer, Object node) {
+        ComposeUtils.updateStateIfChanged(LayoutTag.Fill, composer, hash);
+        ComposeUtils.invokeWithStoreFence(composer);
+    }
 }

@@ -18,7 +18,7 @@ public final class NavigationItemContent implements ValueChangeCallback2 {
     public Context context;
     public Supplier borderColor;
     public ItemDimensions dimensions;
-    public Card iconProvider;
+    public IconSource iconProvider;
     public ResolvedColor alphaState;
 
     @Override // unnamed.ValueChangeCallback2
@@ -28,7 +28,7 @@ public final class NavigationItemContent implements ValueChangeCallback2 {
         Context context = this.context;
         Supplier borderColor = this.borderColor;
         ItemDimensions dimensions = this.dimensions;
-        Card iconProvider = this.iconProvider;
+        IconSource iconProvider = this.iconProvider;
         ResolvedColor alphaState = this.alphaState;
         ItemScope itemScope = (ItemScope) obj;
         Destination destination = (Destination) obj2;
@@ -56,7 +56,7 @@ public final class NavigationItemContent implements ValueChangeCallback2 {
             ColumnPolicy columnPolicy = Columns.measurePolicy(spacing, centerHorizontally, composer, 48);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-            Label materialized = Dimensions.materialize(composer, paddedLabel);
+            Label materialized = DimensionsHub.materialize(composer, paddedLabel);
             Preconditions.instance.getClass();
             // The node must exist, created when inserting and reused otherwise, before the measure
             // policy, locals, composite hash and modifier updaters are applied to it.
@@ -81,7 +81,7 @@ public final class NavigationItemContent implements ValueChangeCallback2 {
             MeasurePolicy boxPolicy = Layouts.box(LayoutTag.Center, false);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope localScope2 = composer.currentCompositionLocalScope();
-            Label materialized2 = Dimensions.materialize(composer, sizedLabel);
+            Label materialized2 = DimensionsHub.materialize(composer, sizedLabel);
             // The second node is the 48-unit box centred inside the column, built the same way.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -201,8 +201,8 @@ public final class NavigationItemContent implements ValueChangeCallback2 {
                 // Both extra colours are fully transparent, with all four components 0. They are
                 // passed as the third and fourth arguments of copy, alongside the primary and
                 // on-primary colours from dimensions.
-                long transparent = Dimensions.colorOf(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
-                long transparent2 = Dimensions.colorOf(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
+                long transparent = DimensionsHub.resolve(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
+                long transparent2 = DimensionsHub.resolve(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
                 ButtonColors buttonColors = ButtonStyles.colors(((Theme) composer.consume(ThemeLocals.themeKey)).colors).copy(primaryColor, onPrimaryColor, transparent, transparent2);
                 // The label captures info, and the fence orders that write before the object is
                 // passed on.

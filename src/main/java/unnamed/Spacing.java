@@ -10,4 +10,14 @@ public final class Spacing {
     public Spacing(byte kind) {
         this.kind = kind;
     }
+
+    // The foundation's Arrangement.spacedBy(space) (see VerticalSpacing).
+    public static VerticalSpacing spacedBy(float space) {
+        return new VerticalSpacing(space);
+    }
+
+    // Modifier.padding(horizontal, vertical): layout is not rebuilt, so the modifier itself.
+    public static Label padding(Label modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }
