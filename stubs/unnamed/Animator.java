@@ -14,4 +14,9 @@ public class Animator {
     public Object peek() {
         return value;
     }
+
+    // The value as it is now (see peek).
+    public Object current() {
+        return value;
+    }
 }

@@ -3,4 +3,12 @@
 package unnamed;
 
 public class ScrollConfig {
+
+    // How many times the holder was told that the order it shows changed (the card drag tells it
+    // once per move).
+    public int changes;
+
+    public void notifyChanged() {
+        changes++;
+    }
 }

@@ -9,4 +9,15 @@ public class TransitionState {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
     }
+
+    // Rect.VectorConverter: a rectangle (AnimatedValue) to its four edges and back.
+    public static final TransitionState converter = new TransitionState(
+            (s80) rect -> {
+                AnimatedValue r = (AnimatedValue) rect;
+                return new float[] {r.left, r.top, r.right, r.bottom};
+            },
+            (s80) vector -> {
+                float[] v = (float[]) vector;
+                return new AnimatedValue(v[0], v[1], v[2], v[3]);
+            });
 }

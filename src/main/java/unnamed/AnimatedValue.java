@@ -50,4 +50,14 @@ public class AnimatedValue {
     public final long getTopLeft() {
         return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL;
     }
+
+    /** The top-left corner, packed (see getTopLeft), under the name the card drag calls. */
+    public long topLeft() {
+        return getTopLeft();
+    }
+
+    /** The rectangle moved by a packed offset (see offsetBy). */
+    public AnimatedValue translate(long offset) {
+        return offsetBy(offset);
+    }
 }

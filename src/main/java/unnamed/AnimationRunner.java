@@ -41,7 +41,7 @@ public final class AnimationRunner {
                     if (spec.isFlagged()) {
                         // Once the flag is set, release is called for the key on this and every
                         // later frame that finds its state.
-                        spec.release(draggingKey);
+                        spec.updateSelection(draggingKey);
                     }
                 }
             }
@@ -85,7 +85,7 @@ public final class AnimationRunner {
                         NodeOwner layoutState = spec.layoutState;
                         Spring spring = new Spring((byte) 0);
                         spring.offset = 0L;
-                        Job job = Launcher.launch(spec.coroutineScope, null, 2, new SlideActionLambda(spec, id, result, spring, state, layoutState, null, (byte) 1), 1);
+                        Job job = Launcher.launch(spec.scope, null, 2, new SlideActionLambda(spec, id, result, spring, state, layoutState, null, (byte) 1), 1);
                         spring.animationJob = job;
                         spec.nodeMap.put(id, spring);
                         // The job is started only after it is stored in spring.job and the spring

@@ -12,28 +12,28 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 class TextFieldController {
-    var scope: CoroutineScope2? = null
-    var inputSession: ScrollConfig? = null
-    var listener: TextListener? = null
-    var textBuffer: ValueHolder? = null
-    var lastText: MutableStateHolder? = null
-    var flagState: MutableStateHolder? = null
-    var selectionState: MutableStateHolder? = null
-    var stateMap: SnapshotStateMap? = null
-    var nodeMap: HashMap<String, PlacedItemBase>? = null
-    var layoutState: NodeOwner? = null
+    @JvmField var scope: CoroutineScope2? = null
+    @JvmField var inputSession: ScrollConfig? = null
+    @JvmField var listener: TextListener? = null
+    @JvmField var textBuffer: IdBuffer? = null
+    @JvmField var lastText: MutableStateHolder? = null
+    @JvmField var flagState: MutableStateHolder? = null
+    @JvmField var selectionState: MutableStateHolder? = null
+    @JvmField var stateMap: SnapshotStateMap? = null
+    @JvmField var nodeMap: HashMap<String, Spring>? = null
+    @JvmField var layoutState: NodeOwner? = null
     /**
      * Packed offset added to the dragged item's top-left to get the point used for the slot lookup
      * in updateSelection.
      */
-    var anchorOffset = 0L
-    var lastOffset = 0L
-    var isDragging = false
+    @JvmField var anchorOffset = 0L
+    @JvmField var lastOffset = 0L
+    @JvmField var isDragging = false
     /**
      * Copy of the buffer order taken after each successful shiftElement; this same list is passed
      * to the listener.
      */
-    var cachedList: List<String>? = null
+    @JvmField var cachedList: List<String>? = null
 
     /** Moves [selectedId] to the slot under its dragged position when that slot has changed. */
     fun updateSelection(selectedId: String) {
@@ -229,8 +229,8 @@ class TextFieldController {
     }
 
     /** Animates [state] towards the slot of [key] frame by frame until the animation ends. */
-    suspend fun resolveFling(key: String, state: MutableValue, owner: NodeOwner, item: PlacedItemBase, config: EasingCurve) {
-        val animation = Emitter(Animator(TransitionState.converter, state.getValue()))
+    suspend fun resolveFling(key: String, state: MutableValue, owner: NodeOwner, item: Spring, config: EasingCurve) {
+        val animation = TargetAnimation(Animator(TransitionState.converter, state.getValue()))
         animation.configure(config, null)
 
         while (true) {

@@ -7,4 +7,9 @@ import java.util.List;
 
 public interface TextListener {
     void onOrderChanged(List<String> ids);
+
+    // The same notice under the name the card drag's release gives it.
+    default void onChange(List<String> ids) {
+        onOrderChanged(ids);
+    }
 }

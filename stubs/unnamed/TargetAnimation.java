@@ -1,0 +1,30 @@
+// Stands in for the animation core's target-based animation run frame by frame (an Animatable
+// driven by the frame clock) under the name the card drag builds: configure takes the spec,
+// snapTo the target, advance moves to the next frame. Animation timing is not rebuilt: a frame
+// jumps to the target and ends the animation. state holds the current value.
+package unnamed;
+
+public final class TargetAnimation {
+    public final Animator state;
+    private Object target;
+    private Object spec;
+
+    public TargetAnimation(Animator state) {
+        this.state = state;
+        this.target = state.value;
+    }
+
+    public void configure(Object spec, Object initialVelocity) {
+        this.spec = spec;
+    }
+
+    public void snapTo(Object target) {
+        this.target = target;
+    }
+
+    /** Runs the frame at frameTime; false once the animation has ended. */
+    public Object advance(long frameTime) {
+        state.value = target;
+        return Boolean.FALSE;
+    }
+}
