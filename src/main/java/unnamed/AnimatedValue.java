@@ -61,4 +61,14 @@ public class AnimatedValue {
             Object block, Object continuation, int mask) {
         return animated.moveTo(continuation, target);
     }
+
+    /** The top-left corner, packed (see getTopLeft), under the name the card drag calls. */
+    public long topLeft() {
+        return getTopLeft();
+    }
+
+    /** The rectangle moved by a packed offset (see offsetBy). */
+    public AnimatedValue translate(long offset) {
+        return offsetBy(offset);
+    }
 }
