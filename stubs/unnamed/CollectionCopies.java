@@ -9,9 +9,9 @@ public final class CollectionCopies {
     private CollectionCopies() {
     }
 
-    public static List<Object> toList(Iterable<?> elements) {
-        ArrayList<Object> copy = new ArrayList<>();
-        for (Object element : elements) {
+    public static <T> List<T> toList(Iterable<? extends T> elements) {
+        ArrayList<T> copy = new ArrayList<>();
+        for (T element : elements) {
             copy.add(element);
         }
         return copy;

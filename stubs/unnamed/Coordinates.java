@@ -8,4 +8,19 @@ public interface Coordinates {
     long toRoot(long offset);
 
     long getSize();
+
+    /** isAttached: coordinates handed out belong to a placed node. */
+    default boolean z() {
+        return true;
+    }
+
+    /** localToRoot under its optimised name. */
+    default long D(long offset) {
+        return toRoot(offset);
+    }
+
+    /** The size under its optimised name. */
+    default long d() {
+        return getSize();
+    }
 }

@@ -44,4 +44,17 @@ public class MutatorLock {
             }
         }
     }
+
+    /** The receiver a mutate block is run with (the swipe row's offset animatable). */
+    public Object receiver;
+
+    /**
+     * mutate(priority, block): a mutator of that priority is installed (cancelling a weaker
+     * current one, refusing when the current one is stronger), then block runs with the receiver in
+     * the caller's coroutine and its result (or COROUTINE_SUSPENDED) is given back.
+     */
+    public Object d(Object priority, Object block, Object continuation) {
+        tryMutate(new MutatorLock((MutationPriority) priority, null, (byte) 6));
+        return ((kotlin.jvm.functions.Function2) block).invoke(receiver, continuation);
+    }
 }

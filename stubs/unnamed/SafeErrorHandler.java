@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface SafeErrorHandler extends Job, Cancellable {
+
+    /** cancel(cause) under its optimised name. */
+    default void a(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

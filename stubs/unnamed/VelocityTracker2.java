@@ -15,4 +15,35 @@ public class VelocityTracker2 {
         times[index] = time;
         count = Math.min(count + 1, HISTORY);
     }
+
+    /**
+     * The velocity in pixels per second over the kept samples: the distance from the oldest to the
+     * newest sample over the time between them (0 with fewer than two samples or no time between).
+     */
+    public float velocity() {
+        if (count < 2) {
+            return 0f;
+        }
+        int oldest = (index - count + 1 + HISTORY) % HISTORY;
+        long time = times[index] - times[oldest];
+        if (time <= 0) {
+            return 0f;
+        }
+        return (values[index] - values[oldest]) * 1000f / time;
+    }
+
+    /** The samples, as the swipe settle clears them. */
+    public Object[] samples = new Object[HISTORY];
+
+    /** The number of samples kept; setting it to 0 forgets them. */
+    public int getSampleCount() {
+        return count;
+    }
+
+    public void setSampleCount(int sampleCount) {
+        this.count = sampleCount;
+        if (sampleCount == 0) {
+            index = -1;
+        }
+    }
 }

@@ -62,4 +62,21 @@ public class a9 {
             CompositionRoot.stateWritten(this);
         }
     }
+
+    /** updateBounds with nullable bounds: null leaves that side unbounded. */
+    public void setBounds(Float lower, Float upper) {
+        lowerBound = lower;
+        upperBound = upper;
+    }
+
+    /** The animation's state: its vector is the value as the converter's vector. */
+    public static final class AnimState {
+        public Object vector;
+    }
+
+    public AnimState getAnimState() {
+        AnimState state = new AnimState();
+        state.vector = converter instanceof TransitionState ? ((TransitionState) converter).convertToVector.invoke(value) : value;
+        return state;
+    }
 }

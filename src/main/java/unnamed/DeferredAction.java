@@ -69,14 +69,14 @@ public final class DeferredAction implements DisposableAction {
                     // unregister from the session, then set the flag in argument to false. Each
                     // reference is null-checked, so a partly set up controller still reaches the
                     // final setValue.
-                    SafeErrorHandler job = wishList.settleJob;
+                    SafeErrorHandler job = wishList.getSettleJob();
                     if (job != null) {
                         job.cancel(null);
                     }
 
-                    SetupHandle positionState = wishList.setupState;
+                    SwipeSetup positionState = wishList.getSetupState();
                     if (positionState != null) {
-                        SessionContext lifecycleTracker = (SessionContext) positionState.session.primary;
+                        SessionContext lifecycleTracker = (SessionContext) positionState.context.primary;
                         lifecycleTracker.unregister(wishList);
                     }
 

@@ -63,4 +63,9 @@ public final class Distance {
     public static ObservableValue toState(Object value) {
         return new MutableStateHolder(value, null);
     }
+
+    /** The packed offset, under the name the swipe settle reads it by. */
+    public long getPackedValue() {
+        return packed;
+    }
 }

@@ -120,4 +120,7 @@ public class Objects2 {
     public static void P(String name) {
         throwUninitialized(name);
     }
+
+    /** Read (and not used) by the swipe removal, RemoveItemCoroutine: nothing is kept here. */
+    public static Object items;
 }

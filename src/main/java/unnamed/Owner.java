@@ -24,4 +24,10 @@ public final class Owner {
         }
         return ((Number) subscriptionCount).intValue() > 0 ? SharingCommand.START : SharingCommand.STOP;
     }
+
+    // As a list's swipe owner (SwipeSettleContinuation kind 1): the registry of its swipe modes and
+    // whether it has been swiped.
+    public Object registry;
+
+    public boolean swiped;
 }

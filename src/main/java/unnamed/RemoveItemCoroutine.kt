@@ -78,7 +78,7 @@ class RemoveItemCoroutine(
     val suspended = at.COROUTINE_SUSPENDED
     if (variant != 0.toByte()) {
       val scanInfo = card
-      val deck = scanInfo.primary as CoroutineErrors
+      val deck = scanInfo.primary as SessionContext
       val buffer = scanInfo.entries as pi1
       val owner = controller
       val activeState = owner.activeState
@@ -119,7 +119,7 @@ class RemoveItemCoroutine(
         if (owner.active() === type) {
           activeState.setValue(null)
           owner.job?.a(null)
-          deck.release(owner)
+          deck.unregister(owner)
         }
         throw failure
       }
@@ -127,7 +127,7 @@ class RemoveItemCoroutine(
       if (owner.active() === type) {
         activeState.setValue(null)
         owner.job?.a(null)
-        deck.release(owner)
+        deck.unregister(owner)
       }
       if (removed) {
         val item = owner.setup.item
@@ -233,7 +233,7 @@ class RemoveItemCoroutine(
     // record's key. Ordinal 1 calls `primaryAction`, and any other ordinal throws.
     when (type.ordinal) {
       0 -> {
-        val deck = scanInfo.secondary as CoroutineErrors
+        val deck = scanInfo.secondary as SwipeHolder
         val key = cardInfo.key
         val deletedId = ((bindingSet.removeAction as pp1).c(cardInfo) as Number).toLong()
         if (deletedId != 0L) {

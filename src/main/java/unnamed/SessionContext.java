@@ -35,4 +35,12 @@ public class SessionContext {
     public void unregister(Object owner) {
         registered.remove(owner);
     }
+
+    // As the coordination of a list's swipe controllers (ScannedCard.kind): the one allowed to take
+    // drag deltas, the one whose release committed, and those still being dragged.
+    public SwipeController secondary;
+
+    public SwipeController tertiary;
+
+    public final java.util.ArrayList<SwipeController> containers = new java.util.ArrayList<>();
 }

@@ -26,7 +26,7 @@ public final class SourceMeasurer implements CacheValue {
             LayerProperties scope = (LayerProperties) target;
             // getClass is a null check, so a missing target throws before any value is read.
             scope.getClass();
-            float base = ((Number) source.offsetState.animatable.currentValue()).floatValue();
+            float base = ((Number) source.getOffsetState().animatable.currentValue()).floatValue();
             float total = ((Number) ((AnimatableHolder) measure.extraOffset).animatable.currentValue()).floatValue() + base;
             float threshold = PixelRounding.threshold;
             // Math.rint rounds to the nearest whole pixel, with halves going to the even

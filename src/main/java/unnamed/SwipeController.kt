@@ -10,6 +10,7 @@ package unnamed
 
 class SwipeController {
     lateinit var setup: SwipeSetup
+    @get:JvmName("itemStateCell")
     lateinit var itemState: MutableBooleanState
 
     lateinit var animator: OffsetAnimator
@@ -136,5 +137,90 @@ class SwipeController {
     suspend fun animateCollapse() {
         val k1 = setup.settleSpec
         animator.animateTo(0f, k1)
+    }
+
+    // The members below are this controller's state as the other swipe files read it, under the
+    // names they use (RemoveItemCoroutine, SwipeSettleContinuation, SourceMeasurer, SwitchTask,
+    // DeferredAction): the pull state (itemState) is the active pull and the overlay entry, the
+    // drag flag (draggingState) is also on while a removal animates, enabledState is the row
+    // being away (settling, and the removal completed), hasMoved is the row being shown moved.
+
+    /** The setup, or null while none is set (SwitchTask sets it, DeferredAction reads it). */
+    var setupState: SwipeSetup?
+        get() = if (::setup.isInitialized) setup else null
+        set(value) {
+            setup = value!!
+        }
+
+    val activeState: MutableBooleanState
+        get() = itemState
+
+    val entryState: MutableBooleanState
+        get() = itemState
+
+    fun active(): PullType? = getItemState()
+
+    fun currentEntry(): PullType? = getItemState()
+
+    val isDragging: MutableBooleanState
+        get() = draggingState
+
+    val swipingState: MutableBooleanState
+        get() = draggingState
+
+    val isSettling: MutableBooleanState
+        get() = enabledState
+
+    val completedState: MutableBooleanState
+        get() = enabledState
+
+    val visibleState: MutableBooleanState
+        get() = hasMoved
+
+    /** Whether a pointer is down on the row. */
+    val isPressed: MutableBooleanState = StateFactory.cellOf(false)
+
+    var pendingJob: SafeErrorHandler?
+        get() = animationJob
+        set(value) {
+            animationJob = value
+        }
+
+    /** The job a finished removal cancels: the settle job. */
+    val job: SafeErrorHandler?
+        get() = settleJob
+
+    val tracker: VelocityTracker2
+        get() = sizeTracker
+
+    /** The row's offset animatable, as a holder. */
+    val offsetHolder: AnimatedHolder
+        get() = AnimatedHolder().also { it.animatable = animator }
+
+    val offsetState: AnimatedHolder
+        get() = offsetHolder
+
+    /** The row's alpha, 1 while shown. */
+    @JvmField
+    val alphaState: a9 = a9(1.0f, null, null, "alpha")
+
+    /** Where the row is placed, once it has been (null before). */
+    var coordinates: Coordinates? = null
+
+    /** The lock the removal animation runs under, its receiver the offset animatable. */
+    val mutex: MutatorLock by lazy { MutatorLock(null, null, 0.toByte()).also { it.receiver = animator } }
+
+    val priority: MutationPriority = MutationPriority.Default
+
+    /** Before the row animates back: its stored offset is zeroed and the settle job stopped. */
+    fun prepare() = resetOffset()
+
+    /**
+     * Where a row released at this displacement settles: past half its width it goes a whole width
+     * away in that direction, otherwise back to 0.
+     */
+    fun targetFor(offset: Float): Float {
+        val width = setup.width
+        return if (Math.abs(offset) >= width * 0.5f) Math.signum(offset) * width else 0f
     }
 }

@@ -34,7 +34,7 @@ class SwipeSettleContinuation(source: Any?, target: Any?, continuation: Continua
      * The receiver acts as a factory, so it can be invoked repeatedly. Each call gets its own
      * instance and continuation.
      */
-    override fun invokeWithArgs(o: Any?, o1: Any?, o2: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         var result: Any? = Unit
         val l: Any? = target
         val k: Any? = source
@@ -47,13 +47,13 @@ class SwipeSettleContinuation(source: Any?, target: Any?, continuation: Continua
                 next.input = p
                 // result starts as Unit, so the fresh instance's first resume sees a normal result
                 // rather than a failure.
-                result = next.resumeWith(result)
+                result = next.invokeSuspend(result)
             }
             1 -> {
                 val scope: TaskScope? = o as TaskScope?
                 val offset: Long = (o1 as Distance).packedValue
                 val cont: Continuation<Any?>? = o2 as Continuation<Any?>?
-                SwipeSettleContinuation(k as Owner?, l as SwipeController?, cont, 1.toByte()).resumeWith(result)
+                SwipeSettleContinuation(k as Owner?, l as SwipeController?, cont, 1.toByte()).invokeSuspend(result)
             }
             else -> {
                 val fetcher: Fetcher? = o as Fetcher?
@@ -62,7 +62,7 @@ class SwipeSettleContinuation(source: Any?, target: Any?, continuation: Continua
                 val next: SwipeSettleContinuation = SwipeSettleContinuation(k as Dispatcher?, l as PageLoader?, cont, 2.toByte())
                 next.input = fetcher
                 next.timestamp = distance
-                result = next.resumeWith(result)
+                result = next.invokeSuspend(result)
             }
         }
         return result
@@ -72,7 +72,7 @@ class SwipeSettleContinuation(source: Any?, target: Any?, continuation: Continua
      * Kind 1 always returns Unit. Kinds 0 and 2 return COROUTINE_SUSPENDED only when the source
      * call suspends.
      */
-    override fun resumeWith(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val o2: Any = COROUTINE_SUSPENDED
         val l: Any? = target
         val k: Any? = source
@@ -164,7 +164,7 @@ class SwipeSettleContinuation(source: Any?, target: Any?, continuation: Continua
                             job.cancel(null)
                         }
                     }
-                    Launcher.launch(scope, null, 0, ResetTask(swipe, null, 11.toByte()), 3)
+                    Launcher.launch(scope!!, null, 0, ResetTask(swipe, null, 11.toByte()), 3)
                     swipe.isDragging.value = false
                     swipe.isPressed.value = false
                     // The dragging and pressed flags are turned off and the settling flag turned
@@ -178,7 +178,7 @@ class SwipeSettleContinuation(source: Any?, target: Any?, continuation: Continua
                     ArrayUtils.clearAll(tracker.samples)
                     tracker.sampleCount = 0
                     val floatValue: Float = ((anchor.holder as AnimatedHolder).animatable.currentValue() as Number).toFloat()
-                    val floatValue1: Float = (animated.converter.backward.convert(animated.animState.vector) as Number).toFloat()
+                    val floatValue1: Float = ((animated.converter as TransitionState).convertFromVector.invoke(animated.animState.vector) as Number).toFloat()
                     // f2 is the total displacement: the animatable's current offset plus the
                     // anchor's current value.
                     val f2: Float = (animated.currentValue() as Number).toFloat() + floatValue
@@ -224,7 +224,7 @@ class SwipeSettleContinuation(source: Any?, target: Any?, continuation: Continua
                     // SettleTask gets the start displacement, the anchor value, the value
                     // converted back from the animatable's state vector, the setup, the overlay
                     // item and the controller. The returned job replaces the cancelled one.
-                    swipe.settleJob = Launcher.launch(scope, null, 4, SettleTask(f2, floatValue, anchor, floatValue1, activeSetup, e2, swipe, null, 1.toByte()), 1)
+                    swipe.settleJob = Launcher.launch(scope!!, null, 4, SettleTask(f2, floatValue, anchor, floatValue1, activeSetup, e2, swipe, null, 1.toByte()), 1)
                 }
             }
             else -> {
