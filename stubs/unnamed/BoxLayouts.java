@@ -14,4 +14,9 @@ public final class BoxLayouts {
     public static MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return Layouts.box(horizontalAlignment, false);
     }
+
+    /** The box policy under the name the card row makes it by (LayoutPolicy). */
+    public static LayoutPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -12,4 +12,14 @@ public final class CardModifiers {
             ComposableContent body, Object composer, int changed) {
         body.render(swipeSource, pointerTracker, modifier, composer, changed & 14);
     }
+
+    /** Modifier.drawBehind: drawing is not rebuilt, so the modifier is given back. */
+    public static Label withBackground(Label modifier, CacheValue onDraw) {
+        return modifier;
+    }
+
+    /** Modifier.onPlaced: layout is not rebuilt, so the modifier is given back. */
+    public static Label withPlacement(Label modifier, Object onPlaced) {
+        return modifier;
+    }
 }

@@ -15,4 +15,10 @@ public final class ColorResolver {
             int changed, int defaults) {
         return new FixedState(new FloatComparator(targetValue));
     }
+
+    /** animateFloatAsState under the name the swipe background calls it by. */
+    public static ResolvedColor animateFloat(float targetValue, MotionSpec animationSpec, String label, Object composer,
+            int changed, int defaults) {
+        return resolve(targetValue, animationSpec, label, composer, changed, defaults);
+    }
 }

@@ -29,4 +29,7 @@ public final class CompositionLocals {
     public static final CompositionLocal densityLocal = new CompositionLocal(null);
     public static final CompositionLocal directionLocal = new CompositionLocal(null);
     public static final CompositionLocal viewConfigLocal = viewConfiguration;
+
+    /** LocalLayoutDirection under the name the card row reads it by. */
+    public static final DelegatingProvider layoutDirection = LOCAL_LAYOUT_DIRECTION;
 }

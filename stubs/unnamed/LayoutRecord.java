@@ -83,4 +83,7 @@ public class LayoutRecord extends UiNode {
 
     // The view configuration of the view that owns the node (Compose's LayoutNode.viewConfiguration).
     public ViewConfiguration viewConfiguration = new ViewConfiguration();
+
+    /** The node constructor under the name the card row creates its nodes by. */
+    public static final NodeConstructor CONSTRUCTOR = NodeConstructor.NODE;
 }

@@ -39,4 +39,9 @@ public final class ListHelpers {
             }
         };
     }
+
+    /** listOf(element). */
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

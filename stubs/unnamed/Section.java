@@ -19,4 +19,7 @@ public class Section implements TextStyle {
     public int arrange(int size, int space) {
         return space <= pixels ? Math.round((space - size) / 2.0f) : 0;
     }
+
+    /** The line break the text with breaks gives its style (tag 14); text layout is not rebuilt. */
+    public static final Section breakMode = new Section((byte) 14);
 }

@@ -12,4 +12,7 @@ public final class TextKit {
             Object style, Object composer, int changed, int changed1, int defaults) {
         ScreenNode.add(composer, "text", text);
     }
+
+    /** LocalTextStyle under the name the text with breaks reads it by. */
+    public static final ResolverHolder localStyle = ResolverHolder.INSTANCE;
 }

@@ -165,4 +165,9 @@ public class ValueSpec {
         float cube = f * f * f;
         return cube > 216.0f / 24389.0f ? cube : (116.0f * f - 16.0f) / (24389.0f / 27.0f);
     }
+
+    /** The color boxed (Color.box-impl) under the name the swipe background calls it by. */
+    public static ValueSpec of(long value) {
+        return box(value);
+    }
 }

@@ -120,7 +120,7 @@ public abstract class ComposeUiHelpers {
                 | 128 << (composer.changed(colorValue) ? 1 : 0) | 1024 << (composer.changed(label) ? 1 : 0);
         if (composer.shouldRun(dirty & 1, (dirty & 2387) != 1170)) {
             LocalKey themeKey = ThemeKey.LOCAL;
-            ColorPalette palette = ((ThemeHolder) composer.read(themeKey)).colors;
+            ThemeColors palette = ((ThemeHolder) composer.read(themeKey)).colors;
             ValuePair colors;
             // The action that the switch map sends to case 1 uses the primary container colors;
             // every other action uses the secondary ones.
@@ -178,7 +178,7 @@ public abstract class ComposeUiHelpers {
             LayoutPolicy policy = BoxLayouts.policy(placement == null ? LayoutTag.Center : placement, false);
             int hashCode = Long.hashCode(composer.compoundKey);
             LocalMap localMap = composer.localMap();
-            Label materialized = Dimensions.materialize(composer, padded);
+            Label materialized = DimensionsHub.materialize(composer, padded);
             // startNode begins a layout node that endGroup(true) closes below; a node is created
             // only while inserting, and otherwise the existing one is reused.
             composer.startNode();
@@ -283,7 +283,7 @@ public abstract class ComposeUiHelpers {
             placementBlock.controller = controller;
             VarHandle.storeStoreFence();
             Label placed = CardModifiers.withPlacement(tracked, placementBlock);
-            DragState dragState = controller.selectionGroup;
+            SessionContext dragState = controller.selectionGroup;
             // Both drag handlers are created fresh on each run and capture controller; the settle
             // handler also captures logger, and the stop handler captures swipeEnabled.
             SwipeSettleContinuation settle = new SwipeSettleContinuation(logger, controller, null, (byte) 1);
@@ -323,7 +323,7 @@ public abstract class ComposeUiHelpers {
             LayoutPolicy policy = BoxLayouts.policy(contentMode, false);
             int hashCode = Long.hashCode(composer.compoundKey);
             LocalMap localMap = composer.localMap();
-            Label materialized = Dimensions.materialize(composer, withPointer);
+            Label materialized = DimensionsHub.materialize(composer, withPointer);
             // Outer box node: its modifier chain carries layering, metrics, placement, drag and
             // pointer input, and its children are the swipe background and the content box.
             composer.startNode();
@@ -379,7 +379,7 @@ public abstract class ComposeUiHelpers {
             LayoutPolicy policy2 = BoxLayouts.policy(contentMode, false);
             int hashCode2 = Long.hashCode(composer.compoundKey);
             LocalMap localMap2 = composer.localMap();
-            Label materialized2 = Dimensions.materialize(composer, offsetLabel);
+            Label materialized2 = DimensionsHub.materialize(composer, offsetLabel);
             // Inner box node for the content; here the key hash goes through
             // NodeSetup.applyKeyHash instead of the set and flush used on the outer box.
             composer.startNode();

@@ -100,4 +100,13 @@ public class ComposeUtils {
     public static void i(Object composer, Label modifier) {
         BlankSpace.place(modifier, composer, 0);
     }
+
+    /** Updater.set and Updater.initNode under the names the card row calls them by. */
+    public static void set(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void flush(Object composer) {
+        Updater.initNode(composer);
+    }
 }

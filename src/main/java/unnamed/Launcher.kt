@@ -113,4 +113,14 @@ object Launcher {
 
     @JvmField
     val d: Any = LayoutTag.TOP_START
+
+    // Modifier.padding(horizontal, vertical) with the optimiser's default mask; layout is not
+    // rebuilt, so the modifier is given back.
+    @JvmStatic
+    fun padded(modifier: Label, horizontal: Float, vertical: Float, mask: Int): Label = modifier
+
+    // Modifier.graphicsLayer(block) as the card row adds its layer; drawing is not rebuilt, so the
+    // modifier is given back.
+    @JvmStatic
+    fun withLayer(modifier: Label, block: Any?): Label = modifier
 }

@@ -11,4 +11,9 @@ public final class NodeSupport {
 
     public static void invalidateDraw(BaseLayoutNode node) {
     }
+
+    /** painterResource under the name the swipe background calls it by. */
+    public static IconPainter loadPainter(Integer id, Object composer) {
+        return ComposeUtils.painterFor(id, composer);
+    }
 }

@@ -14,7 +14,7 @@ public final class ServiceLocator {
 	
 	public Storage storage;
 	
-	public LazyLauncher scheduler;
+	public CardOptions scheduler;
 	
 	public Renderer renderer;
 	
@@ -35,4 +35,7 @@ public final class ServiceLocator {
 	static {
 		AnimationRunnerCompanion companion = AnimationRunner.Companion;
 	}
+
+	// What the row's menu does with its card (ComposeUiHelpers.contentCard).
+	public ActionHandler actions;
 }
