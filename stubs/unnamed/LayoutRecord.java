@@ -85,4 +85,7 @@ public class LayoutRecord extends UiNode {
     public ViewConfiguration viewConfiguration = new ViewConfiguration();
 
     public static final NodeConstructor NODE_FACTORY = factory;
+
+    /** The node constructor under the name the card row creates its nodes by. */
+    public static final NodeConstructor CONSTRUCTOR = NodeConstructor.NODE;
 }

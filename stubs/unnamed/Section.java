@@ -26,4 +26,7 @@ public class Section implements TextStyle {
         align.amount = value;
         return align;
     }
+
+    /** The line break the text with breaks gives its style (tag 14); text layout is not rebuilt. */
+    public static final Section breakMode = new Section((byte) 14);
 }

@@ -105,4 +105,8 @@ public class ComposeUtils {
     public static void set(Object setter, Object composer, Object value) {
         Updater.set(setter, composer, value);
     }
+
+    public static void flush(Object composer) {
+        Updater.initNode(composer);
+    }
 }
