@@ -11,4 +11,9 @@ public final class AndroidLocals {
 
     /** LocalResources: the resources of the context the composition runs in (setContent provides them). */
     public static final CompositionLocal LOCAL_RESOURCES = new CompositionLocal(null);
+
+    // LocalConfiguration and LocalView under the names ComposeUtils2 reads them by.
+    public static final CompositionLocal CONFIGURATION = LocalKeys.configurationKey;
+
+    public static final CompositionLocal VIEW = a5.f;
 }

@@ -15,4 +15,11 @@ public final class ColorResolver {
             int changed, int defaults) {
         return new FixedState(new FloatComparator(targetValue));
     }
+
+    // animateDpAsState(targetValue, animationSpec, label) under another name: the state holds the
+    // target dp, boxed.
+    public static ResolvedColor animate(float targetValue, Object animationSpec, String label, Object composer,
+            int changed, int defaults) {
+        return new FixedState(new FloatComparator(targetValue));
+    }
 }

@@ -39,4 +39,9 @@ public class ColorValue extends ValueSpec {
         int id = (int) (packed & 0x3F);
         return id == 0 ? ColorModels.SRGB : id == 16 ? ColorModels.UNSPECIFIED : new RgbColorModel(id);
     }
+
+    // A colour boxed, under another of the code's names.
+    public static ColorValue of(long packed) {
+        return box(packed);
+    }
 }

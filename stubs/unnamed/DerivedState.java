@@ -16,4 +16,14 @@ public final class DerivedState implements DerivedValue {
     public Object getValue() {
         return calculation.invoke();
     }
+
+    // derivedStateOf(calculation) for a calculation of another Function0 name.
+    public static DerivedState derive(Supplier calculation) {
+        return new DerivedState(new Content() {
+            @Override
+            public Object invoke() {
+                return calculation.invoke();
+            }
+        }, null);
+    }
 }

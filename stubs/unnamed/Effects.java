@@ -47,4 +47,42 @@ public final class Effects {
             c.updateRememberedValue(new Launched((Function2) block));
         }
     }
+
+    // The soft keyboard listener (SoftKeyboardListener) of an exposed dropdown menu under the code's
+    // name: while it is in the composition, each global layout of the composition's view (as the
+    // keyboard opens or closes) calls onChange.
+    public static void launched(Supplier2 onChange, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        android.view.View view = (android.view.View) c.consume(a5.f);
+        boolean changedView = c.changed(view) | c.changed(onChange);
+        Object remembered = c.rememberedValue();
+        if (changedView || remembered == ComposerEmpty.EMPTY) {
+            c.updateRememberedValue(new LayoutListener(view, onChange));
+        }
+    }
+
+    private static final class LayoutListener implements RememberObserver, android.view.ViewTreeObserver.OnGlobalLayoutListener {
+        private final android.view.View view;
+        private final Supplier2 onChange;
+
+        LayoutListener(android.view.View view, Supplier2 onChange) {
+            this.view = view;
+            this.onChange = onChange;
+        }
+
+        @Override
+        public void onGlobalLayout() {
+            ((kotlin.jvm.functions.Function0) onChange).invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            view.getViewTreeObserver().addOnGlobalLayoutListener(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        }
+    }
 }

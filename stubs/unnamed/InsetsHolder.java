@@ -30,6 +30,7 @@ public final class InsetsHolder {
         @Override
         public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
             trackedInsets = InsetsValue.fromInsets(insets.getInsets(WindowInsets.Type.systemBars()));
+            ime.value = InsetsValue.fromInsets(insets.getInsets(WindowInsets.Type.ime()));
             return insets;
         }
 
@@ -46,5 +47,16 @@ public final class InsetsHolder {
     // The safe-content insets (here the tracked system bars).
     public InsetsValue contentInsets() {
         return trackedInsets;
+    }
+
+    // The keyboard's insets (WindowInsets.ime): current() gives the last ones the view reported.
+    public final ImeInsets ime = new ImeInsets();
+
+    public static final class ImeInsets {
+        public InsetsValue value = InsetsValue.ZERO;
+
+        public InsetsValue current() {
+            return value;
+        }
     }
 }

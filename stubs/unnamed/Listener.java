@@ -120,4 +120,21 @@ public final class Listener {
         builder.updateSize(builder.size - 1);
         return without(index);
     }
+
+    // The code also names an inline class's generated serial descriptor by this name: its serial
+    // name, the generated serializer, its element count, and enabled (isInline).
+    public String serialName;
+
+    public Object generatedSerializer;
+
+    public int elementsCount;
+
+    public boolean enabled;
+
+    public Listener(String serialName, Object generatedSerializer, int elementsCount) {
+        this(new Object[0]);
+        this.serialName = serialName;
+        this.generatedSerializer = generatedSerializer;
+        this.elementsCount = elementsCount;
+    }
 }

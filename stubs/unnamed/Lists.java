@@ -98,4 +98,12 @@ public final class Lists {
     public static NodeComparator wrapComparator(java.util.Comparator comparator) {
         return comparator::compare;
     }
+
+    // CollectionsKt.first(list).
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
 }

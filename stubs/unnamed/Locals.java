@@ -6,4 +6,9 @@ public final class Locals {
 
     private Locals() {
     }
+
+    // LocalDensity, and the software keyboard controller (UI_STATE; none by default).
+    public static final CompositionLocal DENSITY = CompositionLocals.LOCAL_DENSITY;
+
+    public static final CompositionLocal UI_STATE = CompositionLocals.SOFTWARE_KEYBOARD;
 }

@@ -21,4 +21,7 @@ public final class Logger {
     public static void fail(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    // The text inclusion strategy a range query of a text layout passes on (see SpanDefaults).
+    public static final Logger CONTAINS_CENTER = new Logger();
 }

@@ -34,4 +34,20 @@ public final class Modifiers {
     public static Label graphicsLayer(Label modifier, CacheValue block) {
         return modifier.then(new LayerElement(block));
     }
+
+    // Modifier.onPlaced(block), a shape animated toward its target (animations jump, so the target
+    // itself) and Modifier.toggleable: layout and gestures are not rebuilt, so the modifier comes
+    // back as it is.
+    public static Label onPlaced(Label modifier, Block onPlaced) {
+        return modifier;
+    }
+
+    public static CornerShape animateShape(CornerShape target, EasingCurve animationSpec, Object composer) {
+        return target;
+    }
+
+    public static Label toggleable(Label modifier, boolean value, InteractionSource interactionSource, Indication2 indication,
+            boolean enabled, RoleSpec role, Block onValueChange) {
+        return modifier;
+    }
 }

@@ -37,4 +37,16 @@ public class MutableStateHolder implements iv0 {
     public String toString() {
         return "MutableState(value=" + value + ")";
     }
+
+    // The code also names a pair by this name (a flow and its context, with the kind byte of its
+    // merged class): first and second.
+    public Object first;
+
+    public Object second;
+
+    public MutableStateHolder(Object first, Object second, byte kind) {
+        this(null, null);
+        this.first = first;
+        this.second = second;
+    }
 }

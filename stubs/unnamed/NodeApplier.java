@@ -12,4 +12,20 @@ public final class NodeApplier {
     public void setForThread(Object newValue) {
         value.set(newValue);
     }
+
+    // The code also names Compose's MutableTransitionState by this name: focused is its current
+    // state, requested its target state (tag is its merged kind, 0). Transitions are not rebuilt.
+    public final byte tag = 0;
+
+    public MutableBooleanState focused;
+
+    public MutableBooleanState requested;
+
+    public NodeApplier() {
+    }
+
+    public NodeApplier(Object initial) {
+        focused = new MutableBooleanState(initial, null);
+        requested = new MutableBooleanState(initial, null);
+    }
 }

@@ -14,4 +14,14 @@ public final class Popups {
         ((Function2) content).invoke(composer, 0);
         ScreenNode.close(composer);
     }
+
+    // Popup(popupPositionProvider, onDismissRequest, properties, content): the popup node keeps its
+    // dismiss callback; the position provider places nothing here.
+    public static void show(Object positionProvider, Supplier2 onDismissRequest, Object properties, Object content,
+            Object composer, int changed, int defaults) {
+        ScreenNode popup = ScreenNode.open(composer, "popup", null);
+        popup.onDismiss = onDismissRequest;
+        ((Function2) content).invoke(composer, 0);
+        ScreenNode.close(composer);
+    }
 }

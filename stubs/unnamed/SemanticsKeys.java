@@ -15,4 +15,14 @@ public class SemanticsKeys {
 
     protected SemanticsKeys() {
     }
+
+    // CollectionItemInfo, SelectableGroup (COLLECTION_INFO), CollectionInfo (COLLECTION_RANGE, a
+    // row and column count) and Selected.
+    public static final SemanticsKey COLLECTION_ITEM_INFO = new SemanticsKey("CollectionItemInfo");
+
+    public static final SemanticsKey COLLECTION_INFO = new SemanticsKey("SelectableGroup");
+
+    public static final SemanticsKey COLLECTION_RANGE = new SemanticsKey("CollectionInfo");
+
+    public static final SemanticsKey SELECTED = new SemanticsKey("Selected");
 }

@@ -7,4 +7,10 @@ package unnamed;
 public class ThemeHolder extends Theme {
     public ut0 motion = ut0.STANDARD;
     public DefaultColorValues shapes = new DefaultColorValues();
+
+    // The motion scheme's standard and emphasized specs, each also decelerating and accelerating
+    // (material3's springs: damping ratio and stiffness).
+    public EasingSet easings = new EasingSet(new SpringSpec(0.9f, 700.0f, null), new SpringSpec(0.9f, 1400.0f, null),
+            new SpringSpec(0.9f, 300.0f, null), new SpringSpec(0.8f, 380.0f, null), new SpringSpec(0.6f, 800.0f, null),
+            new SpringSpec(0.8f, 200.0f, null));
 }

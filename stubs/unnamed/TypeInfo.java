@@ -4,4 +4,9 @@
 package unnamed;
 
 public interface TypeInfo {
+
+    // WindowInsets.current: the insets holder of the composition's view.
+    static InsetsHolder insetsOf(Object composer) {
+        return ComposeUtils.currentInsetsHolder(composer);
+    }
 }

@@ -87,4 +87,9 @@ public final class Barrier {
     public static StateCell create(Object initialValue) {
         return new StateCell(initialValue);
     }
+
+    // The exposed dropdown menu's default shape (MenuDefaults.shape); shapes are not drawn here.
+    public static ColorScheme2 defaultShape(Object composer) {
+        return new ColorScheme2();
+    }
 }

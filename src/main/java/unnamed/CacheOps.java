@@ -53,4 +53,9 @@ public final class CacheOps {
     public static ServedJob createJob() {
         return new ServedJob(kotlinx.coroutines.JobKt.Job(null));
     }
+
+    // Box(modifier, content): the content composed in the box's scope (layout is not rebuilt).
+    public static void layout(Label modifier, Modifier2 content, Object composer, int changed) {
+        ComposeSlots.scoped(content, null, composer);
+    }
 }

@@ -29,4 +29,9 @@ public class Checks extends Objects2 {
     public static boolean verify(int kind, int expected) {
         return kind == expected;
     }
+
+    // Compose's checkPrecondition failure: IllegalStateException with the message.
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

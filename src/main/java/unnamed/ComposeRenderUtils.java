@@ -37,4 +37,36 @@ public final class ComposeRenderUtils {
         }
         ScreenNode.close(composer);
     }
+
+    // Modifier.pointerInput(Unit, block): the modifier keeps the block (gestures are not rebuilt).
+    public static Label pointerInput(ModifierFactory block) {
+        return DefaultLabel.EMPTY.then(new ModifierFactory.LayoutElement(block));
+    }
+
+    // Whether the keyboard (IME) shows, as the composition's view last reported, remembered as a
+    // state.
+    public static BooleanState rememberFlag(int key, int changed, Object composer) {
+        Composer c = (Composer) composer;
+        android.view.View view = (android.view.View) c.consume(a5.f);
+        android.view.WindowInsets insets = view.getRootWindowInsets();
+        boolean visible = insets != null && insets.isVisible(android.view.WindowInsets.Type.ime());
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new MutableBooleanState(visible, null);
+            c.updateRememberedValue(remembered);
+        }
+        MutableBooleanState state = (MutableBooleanState) remembered;
+        state.setValue(visible);
+        return state;
+    }
+
+    // Modifier.graphicsLayer(block) (see Modifiers.graphicsLayer) and Modifier.clip(shape): drawing
+    // is not rebuilt, so clip gives the modifier back as it is.
+    public static Label graphicsLayer(Label modifier, Block block) {
+        return Modifiers.graphicsLayer(modifier, block);
+    }
+
+    public static Label clip(Label modifier, Object shape) {
+        return modifier;
+    }
 }

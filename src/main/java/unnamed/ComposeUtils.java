@@ -100,4 +100,31 @@ public class ComposeUtils {
     public static void i(Object composer, Label modifier) {
         BlankSpace.place(modifier, composer, 0);
     }
+
+    /** Updater.set and the composite key hash step (Updater.initNode) under ComposeUtils2's names. */
+    public static void set(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void applyHash(Object composer) {
+        Updater.initNode(composer);
+    }
+
+    /**
+     * rememberSaveable(inputs, init): the value init gives, remembered until an input changes.
+     * Saving it across the activity's recreation is not rebuilt here.
+     */
+    public static Object rememberSaveable(Object[] inputs, Supplier2 init, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= c.changed(input);
+        }
+        Object value = c.rememberedValue();
+        if (invalid || value == ComposerEmpty.EMPTY) {
+            value = init.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

@@ -242,7 +242,7 @@ public abstract class ComposeUtils2 {
 			// The key descriptor is first unwrapped through inline descriptors, so an inline
 			// wrapper is judged by the kind it wraps; a key kind that is neither primitive nor
 			// STRING_KEY makes this method throw the exception built by Coroutines.invalidKeyKind.
-			ElementDescriptor2 keyDesc = unwrapSingleValue(elementDescriptor.getElement(0));
+			ElementDescriptor2 keyDesc = unwrapSingleValue(elementDescriptor.getElementDescriptor(0));
 			TypeInfo kind = keyDesc.getKind();
 			if ((kind instanceof PrimitiveKinds) || Objects2.areEqual(kind, TypeTags.STRING_KEY)) {
 				return ValueKind.MAP;
@@ -283,8 +283,8 @@ public abstract class ComposeUtils2 {
 		// order; the duplicate shares the same bytes.
 		ByteBuffer buffer = mappedByteBuffer.duplicate();
 		TypedPayload dataInput = new TypedPayload((byte) 14);
-		dataInput.buffer = buffer;
-		// The table directory is read big-endian; reads through dataInput.buffer and through
+		dataInput.payload = buffer;
+		// The table directory is read big-endian; reads through dataInput.payload and through
 		// buffer go to this same duplicate.
 		buffer.order(ByteOrder.BIG_ENDIAN);
 		VarHandle.storeStoreFence();
@@ -309,7 +309,7 @@ public abstract class ComposeUtils2 {
 			}
 			int tag = buffer.getInt();
 			dataInput.skip(4);
-			metaOffset = ((ByteBuffer) dataInput.buffer).getInt() & 0xffffffffL;
+			metaOffset = ((ByteBuffer) dataInput.payload).getInt() & 0xffffffffL;
 			dataInput.skip(4);
 			if (1835365473 == tag) {
 				break;
@@ -321,14 +321,14 @@ public abstract class ComposeUtils2 {
 			// position in the buffer, then skips 12 bytes to reach the unsigned entry count.
 			dataInput.skip((int) (metaOffset - buffer.position()));
 			dataInput.skip(12);
-			long entryCount = ((ByteBuffer) dataInput.buffer).getInt() & 0xffffffffL;
+			long entryCount = ((ByteBuffer) dataInput.payload).getInt() & 0xffffffffL;
 			// Each 12-byte entry holds a tag, an unsigned data offset relative to metaOffset, and
 			// a third int read only to advance. Entries with neither accepted tag are passed over,
 			// and if none matches the loop ends and the method throws.
 			while (entryIndex < entryCount) {
 				int tag = buffer.getInt();
-				long dataOffset = ((ByteBuffer) dataInput.buffer).getInt() & 0xffffffffL;
-				((ByteBuffer) dataInput.buffer).getInt();
+				long dataOffset = ((ByteBuffer) dataInput.payload).getInt() & 0xffffffffL;
+				((ByteBuffer) dataInput.payload).getInt();
 				if (1164798569 != tag && 1701669481 != tag) {
 					entryIndex++;
 					continue;
@@ -466,7 +466,7 @@ public abstract class ComposeUtils2 {
 		ContentSlot animateColorAsState = (ContentSlot) rememberedValue2;
 		// Debug.check compares the slot's tag with 22, the byte passed to its constructor.
 		if (animateColorAsState != null) {
-			Debug.check(animateColorAsState.tag, 22);
+			Debug.check(animateColorAsState.kind, 22);
 		}
 		return animateColorAsState;
 	}
@@ -726,8 +726,8 @@ public abstract class ComposeUtils2 {
 			// The state is created once with Unit and the NEVER_EQUAL policy, and the same
 			// instance is handed to the expansion effect and to the DecorationNode.
 			if (rememberedValue == empty) {
-				WindowTransitionTask policy = WindowTransitionTask.NEVER_EQUAL;
-				Unit unit = Unit.INSTANCE;
+				LayoutTag policy = LayoutTag.NEVER_EQUAL;
+				kotlin.Unit unit = Unit.INSTANCE;
 				rememberedValue = new MutableBooleanState(unit, policy);
 				composer.updateRememberedValue(rememberedValue);
 			}
@@ -1058,7 +1058,7 @@ public abstract class ComposeUtils2 {
 			Block insetBlock = (Block) rememberedValue9;
 			label2 = DefaultLabel.EMPTY;
 			Label window = Modifiers.onPlaced(label2, insetBlock);
-			MeasurePolicy nodeParent = Boxes.measurePolicy(WindowTransitionTask.TOP_START, false);
+			MeasurePolicy nodeParent = Boxes.measurePolicy(LayoutTag.TOP_START, false);
 			int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap pendingCompositionLocals = composer.currentLocals();
 			Label materializedModifier = Materializer.materialize(composer, window);
@@ -1072,12 +1072,12 @@ public abstract class ComposeUtils2 {
 			} else {
 				composer.useNode();
 			}
-			ComposeUtils.set(WindowTransitionTask.SET_MEASURE_POLICY, composer, nodeParent);
-			ComposeUtils.set(WindowTransitionTask.SET_LOCALS, composer, pendingCompositionLocals);
+			ComposeUtils.set(LayoutTag.SET_MEASURE_POLICY, composer, nodeParent);
+			ComposeUtils.set(LayoutTag.SET_LOCALS, composer, pendingCompositionLocals);
 			Integer hash = compositeKeyHashCode;
-			ComposeUtils.set(WindowTransitionTask.SET_HASH, composer, hash);
+			ComposeUtils.set(LayoutTag.SET_HASH, composer, hash);
 			ComposeUtils.applyHash(composer);
-			ComposeUtils.set(WindowTransitionTask.SET_MODIFIER, composer, materializedModifier);
+			ComposeUtils.set(LayoutTag.SET_MODIFIER, composer, materializedModifier);
 			content.invoke(query, composer, 48);
 			composer.end(true);
 			// PositionUpdater's effect is launched only while active is true, and is rebuilt on
@@ -1348,7 +1348,7 @@ public abstract class ComposeUtils2 {
 			// Modifiers are chained in the order graphics layer, minimum height, background,
 			// padding.
 			Label finalModifier = Launcher.padding(Objects2.background(Sizes.minHeight(ComposeRenderUtils.graphicsLayer(label3, (Block) rememberedValue3), 64.0F), colors.containerColor, colorScheme), insets);
-			RowPolicy rowPolicy = Rows.measurePolicy(Launcher.CENTERED, WindowTransitionTask.CENTER_VERTICALLY, composer, 54);
+			RowPolicy rowPolicy = Rows.measurePolicy(Launcher.CENTERED, LayoutTag.CENTER_VERTICALLY, composer, 54);
 			int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap pendingCompositionLocals = composer.currentLocals();
 			Label materializedModifier = Materializer.materialize(composer, finalModifier);
@@ -1359,12 +1359,12 @@ public abstract class ComposeUtils2 {
 			} else {
 				composer.useNode();
 			}
-			ComposeUtils.set(WindowTransitionTask.SET_MEASURE_POLICY, composer, rowPolicy);
-			ComposeUtils.set(WindowTransitionTask.SET_LOCALS, composer, pendingCompositionLocals);
+			ComposeUtils.set(LayoutTag.SET_MEASURE_POLICY, composer, rowPolicy);
+			ComposeUtils.set(LayoutTag.SET_LOCALS, composer, pendingCompositionLocals);
 			Integer hash = compositeKeyHashCode;
-			ComposeUtils.set(WindowTransitionTask.SET_HASH, composer, hash);
+			ComposeUtils.set(LayoutTag.SET_HASH, composer, hash);
 			ComposeUtils.applyHash(composer);
-			ComposeUtils.set(WindowTransitionTask.SET_MODIFIER, composer, materializedModifier);
+			ComposeUtils.set(LayoutTag.SET_MODIFIER, composer, materializedModifier);
 			ProvidedValue providedColor = ContentColors.LOCAL.provides(ColorValue.of(colors.contentColor));
 			DropdownContent contentProvider = new DropdownContent((byte) 0);
 			contentProvider.expanded = expandedState;
@@ -1621,7 +1621,7 @@ public abstract class ComposeUtils2 {
 			role.value = 0;
 			VarHandle.storeStoreFence();
 			Label interactionIgnorer = BackHandlers.touchTarget(Launcher.clickable(insetBox, interactionSource, graphicState, enabled, role, onClick, 8));
-			MeasurePolicy override = Boxes.measurePolicy(WindowTransitionTask.CENTER, false);
+			MeasurePolicy override = Boxes.measurePolicy(LayoutTag.CENTER, false);
 			int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap pendingCompositionLocals = composer.currentLocals();
 			Label materializedModifier = Materializer.materialize(composer, interactionIgnorer);
@@ -1632,12 +1632,12 @@ public abstract class ComposeUtils2 {
 			} else {
 				composer.useNode();
 			}
-			ComposeUtils.set(WindowTransitionTask.SET_MEASURE_POLICY, composer, override);
-			ComposeUtils.set(WindowTransitionTask.SET_LOCALS, composer, pendingCompositionLocals);
+			ComposeUtils.set(LayoutTag.SET_MEASURE_POLICY, composer, override);
+			ComposeUtils.set(LayoutTag.SET_LOCALS, composer, pendingCompositionLocals);
 			Integer hash = compositeKeyHashCode;
-			ComposeUtils.set(WindowTransitionTask.SET_HASH, composer, hash);
+			ComposeUtils.set(LayoutTag.SET_HASH, composer, hash);
 			ComposeUtils.applyHash(composer);
-			ComposeUtils.set(WindowTransitionTask.SET_MODIFIER, composer, materializedModifier);
+			ComposeUtils.set(LayoutTag.SET_MODIFIER, composer, materializedModifier);
 			long contentColor = enabled ? colors.contentColor : colors.disabledColor;
 			// dirty >> 15 & 0x70 moves content's slot from bits 19..21 into bits 4..6 for
 			// Support.provide.
@@ -1806,7 +1806,7 @@ public abstract class ComposeUtils2 {
 			role.value = 1;
 			VarHandle.storeStoreFence();
 			Label toggleable = Modifiers.toggleable(background, checked, interactionSource, indication, enabled, role, onCheckedChange);
-			MeasurePolicy policy = Boxes.measurePolicy(WindowTransitionTask.CENTER, false);
+			MeasurePolicy policy = Boxes.measurePolicy(LayoutTag.CENTER, false);
 			int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap pendingCompositionLocals = composer.currentLocals();
 			Label materializedModifier = Materializer.materialize(composer, toggleable);
@@ -1817,12 +1817,12 @@ public abstract class ComposeUtils2 {
 			} else {
 				composer.useNode();
 			}
-			ComposeUtils.set(WindowTransitionTask.SET_MEASURE_POLICY, composer, policy);
-			ComposeUtils.set(WindowTransitionTask.SET_LOCALS, composer, pendingCompositionLocals);
+			ComposeUtils.set(LayoutTag.SET_MEASURE_POLICY, composer, policy);
+			ComposeUtils.set(LayoutTag.SET_LOCALS, composer, pendingCompositionLocals);
 			Integer hash = compositeKeyHashCode;
-			ComposeUtils.set(WindowTransitionTask.SET_HASH, composer, hash);
+			ComposeUtils.set(LayoutTag.SET_HASH, composer, hash);
 			ComposeUtils.applyHash(composer);
-			ComposeUtils.set(WindowTransitionTask.SET_MODIFIER, composer, materializedModifier);
+			ComposeUtils.set(LayoutTag.SET_MODIFIER, composer, materializedModifier);
 			long contentColor = ((ColorValue) ColorDefaults.rememberUpdated(ColorValue.of(!enabled ? colors.disabledContent : !checked ? colors.content : colors.checkedContent), composer).getValue()).value;
 			// dirty >> 18 & 0x70 moves content's slot from bits 22..24 into bits 4..6.
 			Support.provide(ContentColors.LOCAL.provides(ColorValue.of(contentColor)), content, composer, dirty >> 18 & 0x70 | 8);
@@ -2114,7 +2114,7 @@ public abstract class ComposeUtils2 {
 		if (Objects2.areEqual(elementDescriptor.getKind(), TypeTags.CONTEXTUAL)) {
 			Support.rejectContextual(elementDescriptor);
 		} else if (elementDescriptor.isInline()) {
-			elementDescriptor = unwrapSingleValue(elementDescriptor.getElement(0));
+			elementDescriptor = unwrapSingleValue(elementDescriptor.getElementDescriptor(0));
 		}
 		return elementDescriptor;
 	}

@@ -14,4 +14,7 @@ public final class ContentSlot {
     public ContentSlot(byte kind) {
         this.kind = kind;
     }
+
+    // Kind 22: the derived value it holds.
+    public Object target;
 }

@@ -50,4 +50,14 @@ public class CoroutineErrors {
     public static void h(String first, int index, String second, int size, String third) {
         throw new IndexOutOfBoundsException(first + index + second + size + third);
     }
+
+    // The plain failure with no message (IllegalStateException).
+    public static void raise() {
+        throw new IllegalStateException();
+    }
+
+    // Kotlin's require failure: IllegalArgumentException with the message.
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -63,4 +63,19 @@ public final class Distance {
     public static ObservableValue toState(Object value) {
         return new MutableStateHolder(value, null);
     }
+
+    /** Offset.copy(y = y) with mask 1 (x left at its default, the offset's own x). */
+    public static long pack(long offset, float y, int mask) {
+        return pack((mask & 1) != 0 ? x(offset) : 0.0f, y);
+    }
+
+    /** An offset boxed, under another of the code's names. */
+    public static Distance of(long packed) {
+        return box(packed);
+    }
+
+    /** Two offsets added, as the code folds them. */
+    public static long combine(long first, long second) {
+        return plus(first, second);
+    }
 }

@@ -28,4 +28,13 @@ public class Errors {
     public static void noWhenBranch(Object value) {
         throw new kotlin.NoWhenBranchMatchedException(String.valueOf(value));
     }
+
+    // String concatenation of three and of five parts.
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String join(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

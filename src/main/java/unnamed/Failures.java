@@ -30,4 +30,9 @@ public final class Failures {
     public static RuntimeException unreachable() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    // An operation the receiver does not support (UnsupportedOperationException with the message).
+    public static RuntimeException unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

@@ -113,4 +113,24 @@ object Launcher {
 
     @JvmField
     val d: Any = LayoutTag.TOP_START
+
+    // Modifier.padding(paddingValues), Modifier.semantics { } (on an empty modifier) and
+    // Modifier.clickable(interactionSource, indication, enabled, role, onClick): layout, semantics
+    // and gestures are not rebuilt, so the modifier comes back as it is.
+    @JvmStatic
+    fun padding(modifier: Label, padding: Insets2): Label = modifier
+
+    @JvmStatic
+    fun semantics(properties: Block): Label = DefaultLabel.EMPTY
+
+    @JvmStatic
+    fun clickable(modifier: Label, interactionSource: InteractionSource?, indication: Indication2?, enabled: Boolean,
+                  role: RoleSpec?, onClick: Supplier2, mask: Int): Label = modifier
+
+    // Arrangement.Center (the content's alignment stands for it) and CircleShape.
+    @JvmField
+    val CENTERED: Any = LayoutTag.CENTER
+
+    @JvmField
+    val CIRCLE: ShapeSpec = Shapes.CIRCLE
 }

@@ -120,4 +120,9 @@ public class Objects2 {
     public static void P(String name) {
         throwUninitialized(name);
     }
+
+    // Modifier.background(color, shape): drawing is not rebuilt, so the modifier comes back as it is.
+    public static Label background(Label modifier, long color, Object shape) {
+        return modifier;
+    }
 }

@@ -32,4 +32,7 @@ public class TouchTarget implements h80, ContextSnapshotHolder {
     public Object a() {
         throw new IllegalStateException("TouchTarget kind " + kind + " is not written yet");
     }
+
+    // Kind 8's captured label state (the derived value it reads).
+    public Object state;
 }
