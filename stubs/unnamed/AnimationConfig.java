@@ -6,4 +6,7 @@ import java.util.Set;
 
 public class AnimationConfig {
     public Set states;
+
+    // confirmValueChange: whether the sheet may move to a value (a Function1 to Boolean).
+    public CacheValue confirmChange;
 }

@@ -5,4 +5,14 @@ package unnamed;
 public final class AnimationResult {
     public Object session;
     public int reason;
+
+    // The code also names a visibility transition by this name: its target phase (a state) and its
+    // current phase.
+    public MutableBooleanState targetValue;
+
+    public Object current;
+
+    public Object currentValue() {
+        return current;
+    }
 }

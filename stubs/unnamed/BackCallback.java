@@ -14,4 +14,8 @@ public class BackCallback extends BackDispatcher.Callback {
             host.callback.handleOnBackPressed();
         }
     }
+
+    // Told that its dispatcher dropped it (it is already unowned and disabled; nothing more here).
+    public void onRemoved() {
+    }
 }

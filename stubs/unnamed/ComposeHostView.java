@@ -24,4 +24,9 @@ public abstract class ComposeHostView extends FrameLayout {
         }
         return null;
     }
+
+    // The key event handed on to the view's own dispatch (AndroidComposeView's sendKeyEvent).
+    public static Object handleKeyEvent(ComposeHostView view, android.view.KeyEvent event) {
+        return view.dispatchKeyEvent(event);
+    }
 }

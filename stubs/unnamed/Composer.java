@@ -650,4 +650,15 @@ public abstract class Composer implements GroupComposer, ComposerHandle {
             screenParent = screenParent.parent;
         }
     }
+
+    // As diagnostics read the composer: its slot table (this stand-in keeps its remembered values
+    // elsewhere, so the table has no groups), the call stack of source information (none is kept)
+    // and the composition's identity (the composer).
+    public final SlotTable slotTable = new SlotTable();
+
+    public final Object identity = this;
+
+    public List callStack() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -1,7 +1,7 @@
-// Stands in for the holder of the text toolbar's callbacks: delegate is the action callback the
-// menu items report to.
+// Stands in for Compose's DelegatingNode: a modifier node that hands its work to a list of nodes,
+// delegate the first of them (each next one is the previous one's child).
 package unnamed;
 
-public class Container {
-    public Object delegate;
+public class Container extends BaseLayoutNode {
+    public BaseLayoutNode delegate;
 }

@@ -7,4 +7,7 @@ public final class Dimens {
 
     private Dimens() {
     }
+
+    // The unit the dimensions are counted in: one dp.
+    public static final float BASE = 1.0f;
 }

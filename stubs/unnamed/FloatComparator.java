@@ -44,4 +44,9 @@ public class FloatComparator {
     public static boolean equal(float a, float b) {
         return isEqual(a, b);
     }
+
+    // A dp value boxed.
+    public static FloatComparator of(float value) {
+        return new FloatComparator(value);
+    }
 }

@@ -8,4 +8,9 @@ public abstract class Focus {
     // Releases the focus it holds (nothing is held here: focus is not rebuilt).
     public void release() {
     }
+
+    // The focus target it has now (none: focus is not rebuilt).
+    public Object current() {
+        return null;
+    }
 }

@@ -7,4 +7,10 @@ public class Modifier2 extends ComposableLambda {
     public Modifier2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    // The lambda composed with the composer and its changed flags, under another of the code's
+    // names.
+    public Object render(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -18,4 +18,13 @@ public class PageLoader {
     // Stops what the state shows while it is inactive; nothing is shown here.
     public void cancel() {
     }
+
+    // The job of the selection change it runs, and stop, which cancels that job.
+    public Object job;
+
+    public void stop() {
+        if (job instanceof kotlinx.coroutines.Job running) {
+            running.cancel(null);
+        }
+    }
 }

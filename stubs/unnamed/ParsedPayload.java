@@ -5,4 +5,7 @@ package unnamed;
 
 public class ParsedPayload {
     public Object scheduler;
+
+    // Whether the prefetch handle provider is in use (cleared when its layout detaches).
+    public boolean active = true;
 }

@@ -2,5 +2,5 @@
 // semantics configuration a semantics block sets properties on.
 package unnamed;
 
-public class PropertyReceiver extends PropertyScope {
+public class PropertyReceiver extends PropertyScope implements ViewTarget {
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class Selection {
-    public Object activeJob;
+    public CancellableJob activeJob;
     public boolean shown;
 
     public boolean isShown() {

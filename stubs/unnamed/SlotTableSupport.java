@@ -17,4 +17,9 @@ public final class SlotTableSupport {
     public static void throwConcurrentModification() {
         throw new ConcurrentModificationException();
     }
+
+    /** Where the group's own slots start: after its node, object key and aux slots (slotAnchor). */
+    public static int getGroupEnd(int index, int[] groups) {
+        return groups[index * 5 + 4] + Integer.bitCount(groups[index * 5 + 1] >>> 28 & 7);
+    }
 }

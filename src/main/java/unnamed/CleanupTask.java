@@ -120,7 +120,7 @@ public final class CleanupTask implements CleanupAction {
             }
             case 3: {
                 // Closes the resource currently held, if any; a null value is ignored.
-                ClosableResource resource = (ClosableResource) ((ResourceHolder) this.this$0).current.getValue();
+                ClosableResource resource = (ClosableResource) ((ClosableSlot) this.this$0).current.getValue();
                 if (resource != null) {
                     resource.close();
                     return;
@@ -167,16 +167,16 @@ public final class CleanupTask implements CleanupAction {
                 return;
             }
             case 8:
-                ((LazyComposable) this.this$0).content = null;
+                ((LazyComposable) this.this$0).composable = null;
                 return;
             case 9: {
                 AnchorState anchorState = (AnchorState) this.this$0;
-                ParsedPayload parsedPayload = anchorState.payload;
+                ParsedPayload parsedPayload = anchorState.target;
                 if (parsedPayload != null) {
                     // The payload is marked inactive before the reference to it is dropped.
                     parsedPayload.active = false;
                 }
-                anchorState.payload = null;
+                anchorState.target = null;
                 return;
             }
             case 10: {

@@ -40,4 +40,9 @@ public final class Debug {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // The kind check of a merged class under another name.
+    public static boolean verify(byte kind, int expected) {
+        return kind == expected;
+    }
 }

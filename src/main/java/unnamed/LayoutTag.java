@@ -145,4 +145,7 @@ public final class LayoutTag extends wc implements StatePolicy, ElementKey, Upda
     public static final LayoutTag SET_COMPOSITION_KEY = Fill;
 
     public static final LayoutTag SET_LABEL = Min;
+
+    // material3's BottomSheetDefaults under the name the code reaches it by (see SheetDefaults).
+    public static final SheetDefaults Referential = SheetDefaults.INSTANCE;
 }

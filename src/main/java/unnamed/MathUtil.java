@@ -58,4 +58,10 @@ public final class MathUtil {
     public static Label c(Boolean expanded, Composer composer) {
         return DefaultLabel.INSTANCE;
     }
+
+    // The library composable that ContentLambda's default kind recomposes (its restart): it is
+    // given a state holder, a flag and a callback. Its body is not in the code; it only draws, and
+    // drawing is not rebuilt, so it adds nothing to the screen's tree.
+    public static void composeItem(Bundle2 state, boolean flag, Content onClick, Composer composer, int changed) {
+    }
 }

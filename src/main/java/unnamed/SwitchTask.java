@@ -156,7 +156,7 @@ public final class SwitchTask implements Supplier {
                 return marker;
             case 5:
                 {
-                    TransitionState target = (AnimationResult) this.target;
+                    AnimationResult target = (AnimationResult) this.target;
                     MutableBooleanState state = target.targetValue;
                     SuspendFunction transform = (SuspendFunction) this.argument;
                     Object current = target.currentValue();
@@ -508,13 +508,13 @@ public final class SwitchTask implements Supplier {
                     NodeChain ownerChain = target.nodes;
                     // The tail's aggregate flags are checked first. If no node in the chain has
                     // bit value 8, the walk is skipped entirely.
-                    boolean chainHasFlag = (((BaseLayoutNode) ownerChain.tail).aggregateFlags & 8) != 0;
+                    boolean chainHasFlag = (((BaseLayoutNode) ownerChain.tail).aggregateKindSet & 8) != 0;
                     if (chainHasFlag) {
                         // Each head-to-tail node with the flag starts its own descent. Nodes
                         // reached through a Container's delegate children are explored depth
                         // first.
-                        for (BaseLayoutNode node = (ChainHead) ownerChain.head; node != null; node = node.next) {
-                            boolean nodeHasFlag = (node.kindFlags & 8) != 0;
+                        for (BaseLayoutNode node = (ChainHead) ownerChain.head; node != null; node = node.child) {
+                            boolean nodeHasFlag = (node.kindSet & 8) != 0;
                             if (nodeHasFlag) {
                                 BaseLayoutNode current = node;
                                 NodeStack buffer = null;
@@ -536,11 +536,11 @@ public final class SwitchTask implements Supplier {
                                             ((PropertySet) holder.value).clipped = true;
                                         }
                                         callback.attach((PropertyReceiver) holder.value);
-                                    } else if ((current.kindFlags & 8) != 0 && current instanceof Container) {
+                                    } else if ((current.kindSet & 8) != 0 && current instanceof Container) {
                                         BaseLayoutNode child = ((Container) current).delegate;
                                         int idx = 0;
                                         while (child != null) {
-                                            boolean childHasFlag = (child.kindFlags & 8) != 0;
+                                            boolean childHasFlag = (child.kindSet & 8) != 0;
                                             if (childHasFlag) {
                                                 idx++;
                                                 // The first flagged child is followed directly. From
@@ -560,7 +560,7 @@ public final class SwitchTask implements Supplier {
                                                     buffer.add(child);
                                                 }
                                             }
-                                            child = child.sibling;
+                                            child = child.child;
                                         }
                                         // A single matching child is visited next without touching the buffer.
                                         if (idx == 1) {

@@ -19,4 +19,9 @@ public class Tap extends AnimateTransition {
     public static long currentThreadId() {
         return Thread.currentThread().getId();
     }
+
+    /** The rectangle at a packed offset with a packed size, under another of the code's names. */
+    public static AnimatedValue of(long offset, long size) {
+        return rectangleOf(offset, size);
+    }
 }

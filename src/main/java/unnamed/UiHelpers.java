@@ -27,4 +27,9 @@ public final class UiHelpers {
     public static int convertColor(long color) {
         return DimensionsHub.toArgb(color);
     }
+
+    // painterResource(id) (see ComposeUtils.painterFor).
+    public static IconPainter painterFor(int id, Object composer) {
+        return ComposeUtils.painterFor(id, composer);
+    }
 }
