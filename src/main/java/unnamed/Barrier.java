@@ -117,4 +117,9 @@ public final class Barrier {
     public static void dispatch(Object target, CacheValue callback) {
         callback.invoke(target);
     }
+
+    // The exposed dropdown menu's default shape (MenuDefaults.shape); shapes are not drawn here.
+    public static ColorScheme2 defaultShape(Object composer) {
+        return new ColorScheme2();
+    }
 }

@@ -58,4 +58,9 @@ public final class CacheOps {
     public static void sideEffect(Supplier effect, Object composer, int changed) {
         ((Composer) composer).recordSideEffect(effect);
     }
+
+    // Box(modifier, content): the content composed in the box's scope (layout is not rebuilt).
+    public static void layout(Label modifier, Modifier2 content, Object composer, int changed) {
+        ComposeSlots.scoped(content, null, composer);
+    }
 }

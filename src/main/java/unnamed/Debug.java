@@ -45,4 +45,9 @@ public final class Debug {
     // recorded.
     public static void record(Object owner, int kind) {
     }
+
+    // The kind check of a merged class under another name.
+    public static boolean verify(byte kind, int expected) {
+        return kind == expected;
+    }
 }

@@ -33,4 +33,13 @@ public class Errors {
     public static IllegalStateException unreachable() {
         throw new IllegalStateException("unreachable");
     }
+
+    // String concatenation of three and of five parts.
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String join(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

@@ -123,4 +123,9 @@ public class Objects2 {
 
     /** Read (and not used) by the swipe removal, RemoveItemCoroutine: nothing is kept here. */
     public static Object items;
+
+    // Modifier.background(color, shape): drawing is not rebuilt, so the modifier comes back as it is.
+    public static Label background(Label modifier, long color, Object shape) {
+        return modifier;
+    }
 }
