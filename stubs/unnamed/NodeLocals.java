@@ -10,4 +10,10 @@ public final class NodeLocals {
     public static Object findNode(Object node, Object local) {
         return ((CompositionLocal) local).defaultValue();
     }
+
+    // The scope a node reads its values in (DelegatableNode's requireOwner/scope): nodes are not
+    // attached here, so the node is its own scope.
+    public static ScopeHandle scopeOf(Object node) {
+        return () -> node;
+    }
 }

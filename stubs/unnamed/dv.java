@@ -2,7 +2,7 @@
 // density (d), a font scale (e) and, when it was made with one, the font scale converter (f).
 package unnamed;
 
-public final class dv implements bv {
+public final class dv implements bv, DensityScale {
     public float d;
     public float e;
     public a80 f;

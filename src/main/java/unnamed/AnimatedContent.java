@@ -63,7 +63,7 @@ public final class AnimatedContent implements ComposableLambda3 {
                     // The fence makes all ContentHolder field writes visible before the holder
                     // reaches the remembered composable.
                     VarHandle.storeStoreFence();
-                    ContentProviders.provide(resolvedPair, ComposeSupport.rememberComposable(1260045569, contentHolder, composer), composer, 48);
+                    ContentProviders.provide(resolvedPair, LambdaFactory.rememberLambda(1260045569, contentHolder, (Composer) composer), composer, 48);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -93,7 +93,7 @@ public final class DispatchingSupplier implements Supplier {
                 // Memoizes the scope's value on the owner. A null result is fetched again on the
                 // next call.
                 if (obj == null) {
-                    ScopeHandle scope = ComposeUtils2.scopeOf(lazyOwner);
+                    ScopeHandle scope = NodeLocals.scopeOf(lazyOwner);
                     obj = scope.get();
                     lazyOwner.cached = obj;
                 }
@@ -111,7 +111,7 @@ public final class DispatchingSupplier implements Supplier {
                     trackerOwner.tracker = tracker;
                 }
                 if (tracker.scope == null) {
-                    ScopeHandle scopeHandle = ComposeUtils2.scopeOf(trackerOwner);
+                    ScopeHandle scopeHandle = NodeLocals.scopeOf(trackerOwner);
                     tracker.reset();
                     tracker.scope = scopeHandle;
                     return tracker;
@@ -183,7 +183,7 @@ public final class DispatchingSupplier implements Supplier {
                         // (1080 << 32) | 2400.
                         long sw = width | (height & mask);
 
-                        long size = ComposeSupport.density(context2).toDp(Checks2.toSizeF(sw));
+                        long size = ComposeSupport.computeDensity(context2).toDp(Checks2.toSizeF(sw));
                         // The key pairs the dp size first with the pixel size second.
                         return new LongPairKey(size, sw, (byte) 0);
                     } else {
@@ -191,14 +191,14 @@ public final class DispatchingSupplier implements Supplier {
                         // dp, converted to pixels and rounded. The key keeps the same
                         // dp-then-pixel order.
                         Configuration configuration = context.getResources().getConfiguration();
-                        DensityScale bv = ComposeSupport.density(context);
+                        DensityScale bv = ComposeSupport.computeDensity(context);
                         long maxBy = Delays.pack(configuration.screenWidthDp, configuration.screenHeightDp);
 
                         long floatRoundUp = Checks2.roundSize(bv.toPx(maxBy));
                         return new LongPairKey(maxBy, floatRoundUp, (byte) 0);
                     }
                 } else {
-                    long tmp = ComposeSupport.density(view.getContext()).toDp(Checks2.toSizeF(0L));
+                    long tmp = ComposeSupport.computeDensity(view.getContext()).toDp(Checks2.toSizeF(0L));
 
                     return new LongPairKey(tmp, 0L, (byte) 0);
                 }

@@ -123,7 +123,7 @@ public final class MultiTaskRunner implements Content {
       }
 
       case 3: {
-        final DrawNode act = (DrawNode) ((ModifierElement) this.target).node;
+        final DrawNode act = (DrawNode) ((DrawNodeHolder) this.target).node;
         if (act != null) {
           Delays.invalidate(act);
         }
