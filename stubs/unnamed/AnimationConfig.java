@@ -6,4 +6,22 @@ import java.util.Set;
 
 public class AnimationConfig {
     public Set states;
+
+    // As a sheet's state: whether a change to a value is allowed, the specs it animates with, what
+    // a dismissal runs and the value it is at.
+    public CacheValue confirmChange;
+    public MotionSpec primarySpec;
+    public MotionSpec secondarySpec;
+    public Supplier onDismiss;
+    public ValueTarget current;
+
+    public AnimationConfig() {
+    }
+
+    public AnimationConfig(Set anchors, Supplier onDismiss, ValueTarget initial, CacheValue confirmChange) {
+        this.states = anchors;
+        this.onDismiss = onDismiss;
+        this.current = initial;
+        this.confirmChange = confirmChange;
+    }
 }

@@ -12,4 +12,7 @@ public class Dialog {
     public int positionOf(SpanMarker marker) {
         return marker.position;
     }
+
+    /** The events of the stream, in order. */
+    public final java.util.ArrayList<DialogEvent> events = new java.util.ArrayList<>();
 }

@@ -6,7 +6,7 @@ public class LayerProperties {
     public DensityFactor density;
     public LayoutDirection layoutDirection;
     public boolean clip;
-    public Object outline;
+    public OutlineShape outline;
     public ShapeSource shape;
     public float velocity;
     public boolean movable;
@@ -54,4 +54,7 @@ public class LayerProperties {
     public interface DensityFactor {
         float factor();
     }
+
+    /** The layer's size, packed (width float high, height low). */
+    public long size;
 }

@@ -98,4 +98,19 @@ public final class Lists {
     public static NodeComparator wrapComparator(java.util.Comparator comparator) {
         return comparator::compare;
     }
+
+    // The position of the interval (sorted by start) that holds the item index: a binary search.
+    public static int findIntervalIndex(ObjectStack intervals, int index) {
+        int low = 0;
+        int high = intervals.size - 1;
+        while (low < high) {
+            int middle = (low + high + 1) >>> 1;
+            if (((Interval) intervals.get(middle)).startIndex <= index) {
+                low = middle;
+            } else {
+                high = middle - 1;
+            }
+        }
+        return low;
+    }
 }

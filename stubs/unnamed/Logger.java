@@ -21,4 +21,8 @@ public final class Logger {
     public static void fail(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    public static void throwNoSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -38,4 +38,11 @@ public final class MutableStateFactory {
     public static MutableBooleanState rememberUpdated(Object value, Composer composer) {
         return rememberState(value, composer);
     }
+
+    private static final java.util.WeakHashMap<android.view.View, PoolingListeners> POOLING = new java.util.WeakHashMap<>();
+
+    // The pooling-container listeners a view keeps, made on first need.
+    public static synchronized PoolingListeners listenersOf(android.view.View view) {
+        return POOLING.computeIfAbsent(view, v -> new PoolingListeners());
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
 
 public interface OutlineShape {
     AnimateTransition createHandlePath(long size, IndicationHolder direction, Density density);
+
+    // As an outline: its bounds (none unless the outline says otherwise).
+    default AnimatedValue bounds() {
+        return null;
+    }
 }

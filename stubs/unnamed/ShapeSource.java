@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface ShapeSource {
+
+    // The outline of the shape for a size; drawing is not rebuilt, so a shape gives none unless
+    // it says otherwise.
+    default OutlineShape createOutline(long size, LayoutDirection layoutDirection, LayerProperties.DensityFactor density) {
+        return null;
+    }
 }

@@ -61,4 +61,12 @@ public class StateHolder {
     public interface PlacementInvalidator {
         void invalidate();
     }
+
+    // The nearest-range state of a lazy layout: its source is the State holding the range of
+    // item indices to key.
+    public final RangeState rangeState = new RangeState();
+
+    public static class RangeState {
+        public Object source;
+    }
 }

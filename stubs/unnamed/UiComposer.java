@@ -5,4 +5,11 @@ public abstract class UiComposer extends Composer {
 
     UiComposer() {
     }
+
+    // What composing a subcomposition saves and puts back: the host whose parent context it
+    // sets, the scope state, the group counts and the pending group map.
+    public final ChildrenHost host = new ChildrenHost();
+    public ScopeState scopeState;
+    public int[] groupCounts;
+    public PendingMap pending;
 }

@@ -50,4 +50,7 @@ public class AnimatedValue {
     public final long getTopLeft() {
         return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL;
     }
+
+    /** The empty rectangle (Rect.Zero). */
+    public static final AnimatedValue EMPTY = new AnimatedValue(0.0f, 0.0f, 0.0f, 0.0f);
 }

@@ -37,4 +37,45 @@ public class CollectionUtils {
     public static Object firstOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    // Kotlin's toList: a new list of the elements of an Iterable; any other value is a list of
+    // itself.
+    public static java.util.List copyToList(Object elements) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        if (elements instanceof Iterable) {
+            for (Object element : (Iterable) elements) {
+                list.add(element);
+            }
+        } else {
+            list.add(elements);
+        }
+        return list;
+    }
+
+    public static Object lastOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    public static Object first(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    public static Object last(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    // Collection.plus(Iterable): the elements of both, in order.
+    public static java.util.ArrayList plus(java.util.Collection elements, Iterable others) {
+        java.util.ArrayList list = new java.util.ArrayList(elements);
+        for (Object element : others) {
+            list.add(element);
+        }
+        return list;
+    }
 }

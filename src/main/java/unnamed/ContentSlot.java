@@ -14,4 +14,7 @@ public final class ContentSlot {
     public ContentSlot(byte kind) {
         this.kind = kind;
     }
+
+    /** What the slot holds (a map, a stack or a box, by the caller). */
+    public Object content;
 }

@@ -40,4 +40,8 @@ public final class Debug {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static boolean mark(int kind, int expected) {
+        return kind == expected;
+    }
 }

@@ -34,4 +34,9 @@ public final class Delays {
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
+
+    // The events of the stream before the end position (from and filter are not used here).
+    public static java.util.List collect(Dialog dialog, Object from, int end, Object filter) {
+        return new java.util.ArrayList(dialog.events.subList(0, Math.max(0, Math.min(end, dialog.events.size()))));
+    }
 }

@@ -63,4 +63,9 @@ public final class Distance {
     public static ObservableValue toState(Object value) {
         return new MutableStateHolder(value, null);
     }
+
+    // Whether two packed values are the same (IntSize/Offset equality).
+    public static boolean isSame(long first, long second) {
+        return first == second;
+    }
 }

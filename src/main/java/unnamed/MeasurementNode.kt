@@ -82,4 +82,9 @@ class MeasurementNode : BakedBoneData(), ColorModifierNode, ObserverAttachedNode
             return rect
         }
     }
+
+    // The responder that brings a child's rectangle into view (the scrollable's content-in-view
+    // node); set by the node that holds both.
+    @JvmField
+    var responder: LoaderScope? = null
 }

@@ -49,4 +49,13 @@ public final class Modifier3 {
         });
         return loaded;
     }
+
+    /** As a menu or panel that an item's action closes: what closing it runs (null: nothing). */
+    public Supplier onDismiss;
+
+    public void dismiss() {
+        if (onDismiss != null) {
+            onDismiss.invoke();
+        }
+    }
 }

@@ -109,4 +109,16 @@ public abstract class Preconditions {
     public static String F(int id, Object[] args, Object composer) {
         return ((android.content.Context) ((Composer) composer).consume(a5.b)).getResources().getString(id, args);
     }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -76,7 +76,7 @@ public final class TaskContinuation implements Supplier {
                     {
                         Modifier3 menu = (Modifier3) this.owner;
                         CacheValue onResult = (CacheValue) first;
-                        TypedPair pair = (TypedPair) this.second;
+                        CallbackPair pair = (CallbackPair) this.second;
                         // All three steps run unconditionally and in this order: the menu is
                         // dismissed, then false is reported to onResult, then the pair's callback
                         // runs.
@@ -87,7 +87,7 @@ public final class TaskContinuation implements Supplier {
                     }
                 case 2:
                     {
-                        ContentRenderer renderer = (ContentRenderer) this.owner;
+                        Releasable renderer = (Releasable) this.owner;
                         CounterState counter = (CounterState) first;
                         IntBox box = (IntBox) this.second;
                         // The renderer is released before the counter is touched, whether or not
@@ -147,7 +147,7 @@ public final class TaskContinuation implements Supplier {
                         MeasurementNode node = (MeasurementNode) this.owner;
                         // Looks up cached bounds for the layer. A null result skips the offset
                         // logic, breaks out of the switch and makes invoke return null.
-                        AnimatedValue rect = MeasurementNode.lookupLayoutCache(node, (Layer) first, (BoundsProvider) this.second);
+                        Rect rect = MeasurementNode.lookupLayoutCache(node, (LayoutCache) first, (ManifestUtils) this.second);
                         if (rect != null) {
                             LoaderScope responder = node.responder;
                             // A lastSize equal to -1 is reported through throwIllegalState with
@@ -174,9 +174,9 @@ public final class TaskContinuation implements Supplier {
                     }
                 case 8:
                     {
-                        ServiceLocator locator = (ServiceLocator) this.owner;
+                        NavigationLocator locator = (NavigationLocator) this.owner;
                         DragSession session = (DragSession) first;
-                        DeferredAction action = (DeferredAction) this.second;
+                        StartRequest action = (StartRequest) this.second;
                         // The body acts only if all of these hold: a pending navigation exists, it
                         // has a start mark, it has not started yet, and the drag session is
                         // active. Every other path returns unit without changing any state.
@@ -206,7 +206,7 @@ public final class TaskContinuation implements Supplier {
                                         if (bounds == null) {
                                             LazyValueHolder holder = (LazyValueHolder) request.holders.get(key);
                                             if (holder != null) {
-                                                bounds = holder.value();
+                                                bounds = holder.resolve();
                                             } else {
                                                 bounds = null;
                                             }
@@ -225,7 +225,7 @@ public final class TaskContinuation implements Supplier {
                                         // Any action already queued for this key is removed,
                                         // marked through Debug.mark and has its job cancelled, so
                                         // that only the new start proceeds.
-                                        DeferredAction previous = (DeferredAction) coroutine.pendingActions.remove(key);
+                                        StartRequest previous = (StartRequest) coroutine.pendingActions.remove(key);
                                         if (previous != null) {
                                             Debug.mark(previous.token, 0);
                                         }
@@ -291,7 +291,7 @@ public final class TaskContinuation implements Supplier {
                 case 9:
                     {
                         LoaderScope scope = (LoaderScope) this.owner;
-                        SwitchCallback callback = (SwitchCallback) first;
+                        OffsetTarget callback = (OffsetTarget) first;
                         Resolver resolver = (Resolver) this.second;
                         // Resumes queued requests from the top of the stack while their target
                         // bounds are null or already visible. It stops at the first request whose
@@ -414,7 +414,7 @@ public final class TaskContinuation implements Supplier {
                         LayoutInfo info = (LayoutInfo) this.second;
                         ContentSlot slot = (ContentSlot) holder.getValue();
                         if (slot != null) {
-                            Debug.mark(slot.token, 13);
+                            Debug.mark(slot.kind, 13);
                         }
                         // The range supplies the window of item indices to key. Its first index
                         // must not be negative.
@@ -545,7 +545,7 @@ public final class TaskContinuation implements Supplier {
                     {
                         Modifier3 menu = (Modifier3) this.owner;
                         Supplier onDone = (Supplier) first;
-                        TypedPair pair = (TypedPair) this.second;
+                        CallbackPair pair = (CallbackPair) this.second;
                         // Dismisses the menu, then runs onDone and the pair's callback, in that
                         // order.
                         menu.dismiss();
@@ -557,7 +557,7 @@ public final class TaskContinuation implements Supplier {
                     {
                         CacheValue configure = (CacheValue) this.owner;
                         Layer layer = (Layer) first;
-                        SwitchTask result = (SwitchTask) this.second;
+                        BooleanHolder result = (BooleanHolder) this.second;
                         // configure applies its settings to the static Layer.sharedScope, and
                         // every comparison below reads the result back from that object.
                         LayerProperties scope = Layer.sharedScope;
@@ -617,7 +617,7 @@ public final class TaskContinuation implements Supplier {
                     {
                         SpanMarker marker = (SpanMarker) this.owner;
                         Dialog dialog = (Dialog) first;
-                        SelectionSource source = (SelectionSource) this.second;
+                        EventSupply source = (EventSupply) this.second;
                         // A non-null marker moves the dialog forward by the distance from its
                         // current position to the marker's position.
                         if (marker != null) {
