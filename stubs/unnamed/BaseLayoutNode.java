@@ -31,4 +31,7 @@ public abstract class BaseLayoutNode {
     // ObserverModifierNode.onObservedReadsChanged: a node reads the state it follows again.
     public void updateFromSource() {
     }
+
+    /** The coordinator the node is laid out by (null while not attached). */
+    public Layer coordinator;
 }

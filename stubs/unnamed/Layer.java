@@ -12,4 +12,18 @@ public class Layer {
     public AnimatedValue clipBounds;
     public boolean attached;
     public LayoutRecord owner;
+
+    /** As coordinates: their size (packed ints, width high) and the modifier node at their tail. */
+    public long size;
+    public BaseLayoutNode tail;
+
+    public BaseLayoutNode tail() {
+        return tail;
+    }
+
+    // The bounding box of other coordinates in these: layout is not rebuilt, so the other's size
+    // at the origin.
+    public AnimatedValue localBoundingBoxOf(Layer source, boolean clipBounds) {
+        return new AnimatedValue(0.0f, 0.0f, (int) (source.size >> 32), (int) source.size);
+    }
 }

@@ -83,4 +83,21 @@ public class LayoutRecord extends UiNode {
 
     // The view configuration of the view that owns the node (Compose's LayoutNode.viewConfiguration).
     public ViewConfiguration viewConfiguration = new ViewConfiguration();
+
+    /** Whether it has been placed (layout is not rebuilt: set by the code that places it). */
+    public boolean placed;
+
+    public boolean isPlaced() {
+        return placed;
+    }
+
+    /** Attached while it has an owner. */
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    // Hit-tests a pointer position against the node's modifiers: layout is not rebuilt, so no
+    // node has bounds and nothing is hit.
+    public void hitTest(long position, HitTestBuffer result, int pointerType, boolean isTouchEvent) {
+    }
 }

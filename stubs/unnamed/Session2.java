@@ -18,4 +18,11 @@ public class Session2 implements rm0, LifecycleRef {
     public void removeObserver(Object observer) {
         observers.remove(observer);
     }
+
+    /** The lifecycle's current state: INITIALIZED until the owner moves it on. */
+    public LifecycleState state = LifecycleState.INITIALIZED;
+
+    public void addObserver(Object observer) {
+        observers.add(observer);
+    }
 }

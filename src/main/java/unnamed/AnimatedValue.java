@@ -53,4 +53,14 @@ public class AnimatedValue {
 
     /** The empty rectangle (Rect.Zero). */
     public static final AnimatedValue EMPTY = new AnimatedValue(0.0f, 0.0f, 0.0f, 0.0f);
+
+    /** As a rectangle: empty when it has no area. */
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
+
+    /** The part shared with another rectangle. */
+    public AnimatedValue intersect(AnimatedValue other) {
+        return new AnimatedValue(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
 }

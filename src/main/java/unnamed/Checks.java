@@ -29,4 +29,13 @@ public class Checks extends Objects2 {
     public static boolean verify(int kind, int expected) {
         return kind == expected;
     }
+
+    // The bounds of coordinates in the root: layout is not rebuilt, so the rectangle of their
+    // size at the origin (empty for none).
+    public static AnimatedValue boundsInRoot(Layer coordinates, boolean clipBounds, boolean includeMotionFrameOfReference, boolean clip) {
+        if (coordinates == null) {
+            return AnimatedValue.EMPTY;
+        }
+        return new AnimatedValue(0.0f, 0.0f, (int) (coordinates.size >> 32), (int) coordinates.size);
+    }
 }

@@ -12,4 +12,9 @@ public class HookRegistry {
         float height = (int) intSize;
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
+
+    // Makes sure a layout node's pending measure and layout are done before its bounds are read:
+    // layout is not rebuilt here, so nothing is pending.
+    public static void ensureLaidOut(LayoutRecord node) {
+    }
 }

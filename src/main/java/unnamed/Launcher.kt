@@ -113,4 +113,16 @@ object Launcher {
 
     @JvmField
     val d: Any = LayoutTag.TOP_START
+
+    // Semantics property keys the uncovered-node walk tests: q, whose presence on a merging node
+    // lets it count as drawn over its parent, and x and w, which mark a scrolling container (the
+    // first commit names only their optimised fields).
+    @JvmField
+    val q = SemanticsKey("q")
+
+    @JvmField
+    val x = SemanticsKey("x")
+
+    @JvmField
+    val w = SemanticsKey("w")
 }

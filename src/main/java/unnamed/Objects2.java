@@ -120,4 +120,10 @@ public class Objects2 {
     public static void P(String name) {
         throwUninitialized(name);
     }
+
+    // Whether a semantics node counts for accessibility: it merges its descendants or sets a
+    // property of its own.
+    public static boolean isImportant(SemanticNode node) {
+        return node.config.mergingDescendants || !node.config.entries.isEmpty();
+    }
 }

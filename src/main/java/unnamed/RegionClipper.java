@@ -1,5 +1,5 @@
 /*
- * Walks a tree of DrawContext nodes and clips each node's rounded rectangle against a shared lock
+ * Walks a tree of semantics nodes and clips each node's rounded rectangle against a shared lock
  * Region, drawing only the visible part through the drawer; after drawing, a node may carve its
  * rectangle out of the lock, so nodes visited later cannot draw there. The same untyped fields are
  * cast to different types by each method, so one instance serves only the role its caller builds
@@ -29,32 +29,32 @@ public final class RegionClipper {
 	}
 
 	//-----------------------------------------------------------------------------
-	public final void clipAndDraw(DrawContext node, LockNode data, LockNode lockBuffer, boolean isParentRoot, boolean invalid) {
+	public final void clipAndDraw(SemanticNode node, LockNode data, LockNode lockBuffer, boolean isParentRoot, boolean invalid) {
 		// Both regions belong to the caller and are changed in place: paintBounds is scratch
 		// space, while lock keeps shrinking as nodes are drawn.
 		Region paintBounds = (Region)data.region;
 		Region lock = (Region)lockBuffer.region;
-		var children = (ArrayList<DrawContext>)this.children;
+		var children = (ArrayList<SemanticNode>)this.children;
 
 		boolean under = !invalid;
-		if (under) HookRegistry.Q(node.c);
+		if (under) HookRegistry.ensureLaidOut(node.layoutNode);
 		// When attached is set and invalid is true, nothing is drawn for this node or any of its
 		// children.
 		if (!attached || !invalid) {
 		boolean current = true;
-		if (node.c.I() && node.c.H() && !lock.isEmpty()) {
-			AnimatedValue nodes = node.m();
-			if (nodes.i()) nodes = node.n();
+		if (node.layoutNode.isPlaced() && node.layoutNode.isAttached() && !lock.isEmpty()) {
+			AnimatedValue nodes = node.touchBounds();
+			if (nodes.isEmpty()) nodes = node.unclippedBounds();
 
 			// Example: bounds (10.4, 9.6, 50.5, 49.2) round to (10, 10, 51, 49); Math.round rounds
 			// halves up.
-			int x1 = Math.round(nodes.a);
-			int y1 = Math.round(nodes.b);
-			int x2 = Math.round(nodes.c);
-			int y2 = Math.round(nodes.d);
+			int x1 = Math.round(nodes.left);
+			int y1 = Math.round(nodes.top);
+			int x2 = Math.round(nodes.right);
+			int y2 = Math.round(nodes.bottom);
 
 			paintBounds.set(x1, y1, x2, y2);
-			current = isParentRoot || (node.d.g && node.d.d.d(Launcher.q));
+			current = isParentRoot || (node.config.mergingDescendants && node.config.entries.contains(Launcher.q));
 			// op returns true only when the result is non-empty. Example: bounds (10,10,50,50) and
 			// lock (0,0,30,100) leave (10,10,30,50), which gets drawn.
 			if (paintBounds.op(lock, Region.Op.INTERSECT)) {
@@ -66,22 +66,22 @@ public final class RegionClipper {
 				// that point, leaving the caller's entries in place.
 				int childCount = children.size();
 
-				node.g(((DeferredAction)this.region));
+				node.forEachChild(((CacheValue)this.region));
 
 				// Entries are visited from the highest index down, so the last entry added is
 				// drawn first and is the first to take its area out of lock.
-				for (int i = ListIndices.I(children); i >= childCount; --i) {
+				for (int i = ListIndices.lastIndex(children); i >= childCount; --i) {
 					clipAndDraw(children.get(i), data, lockBuffer, current, invalid);
 				}
-				while (children.size() > childCount) children.remove(ListIndices.I(children));
+				while (children.size() > childCount) children.remove(ListIndices.lastIndex(children));
 
 				// The full node rectangle is subtracted from lock, not the clipped one, so later
 				// nodes lose that whole area.
-				if (!invalid && Objects2.D(node)) {
+				if (!invalid && Objects2.isImportant(node)) {
 					lock.op(x1, y1, x2, y2, Region.Op.DIFFERENCE);
 				}
 			}
-		} else if (node.q()) {
+		} else if (node.isFake()) {
 			drawFallbackBounds(node, isParentRoot);
 		}}
 	}
@@ -90,68 +90,68 @@ public final class RegionClipper {
 	 * otherwise uses the default Objects2.v. The bounds are drawn without any clipping against
 	 * lock.
 	 */
-	public final void drawFallbackBounds(DrawContext node, boolean isParentRoot) {
-		AnimatedValue container = Objects2.v;
-		DrawContext p = node.l();
+	public final void drawFallbackBounds(SemanticNode node, boolean isParentRoot) {
+		AnimatedValue container = AnimatedValue.EMPTY;
+		SemanticNode p = node.parent();
 		if (p != null) {
-			LayoutRecord pData = p.c;
-			if (pData != null && pData.I()) {
-				container = p.i();
+			LayoutRecord pData = p.layoutNode;
+			if (pData != null && pData.isPlaced()) {
+				container = p.boundsInRoot();
 			}
 		}
-		((ContentRenderer)this.drawer).a(node
-				, Math.round(container.a), Math.round(container.b)
-				, Math.round(container.c), Math.round(container.d)
+		((NodeBoundsSink)this.drawer).add(node
+				, Math.round(container.left), Math.round(container.top)
+				, Math.round(container.right), Math.round(container.bottom)
 				, isParentRoot
 			);
 	}
 	//-----------------------------------------------------------------------------
-	public final void clipAndDrawChildren(DrawContext node, LockNode lockRegion, LockNode lockBuffer, boolean isParentRoot, boolean invalid) {
+	public final void clipAndDrawChildren(SemanticNode node, LockNode lockRegion, LockNode lockBuffer, boolean isParentRoot, boolean invalid) {
 		Region paintBounds = (Region) lockRegion.region;
 		Region lock = (Region) lockBuffer.region;
-		var children = (ArrayList<DrawContext>) this.children;
+		var children = (ArrayList<SemanticNode>) this.children;
 
 		// current marks the node whose f matches that of the node held in this.nodes; that node is
 		// drawn even when lock is already empty or the clip misses.
-		final boolean current = node.f == ((DrawContext)this.nodes).f;
-		final RenderState nodeState = node.d;
-		final KeyValueMap nodeMap = node.d.d;
-		final LayoutRecord data = node.c;
+		final boolean current = node.id == ((SemanticNode)this.nodes).id;
+		final SemanticConfig nodeState = node.config;
+		final SemanticsProps nodeMap = node.config.entries;
+		final LayoutRecord data = node.layoutNode;
 
 		boolean under = !invalid;
 		if (under) {
-			if (!current) HookRegistry.Q(data);
+			if (!current) HookRegistry.ensureLaidOut(data);
 		}
 
 		if (current || !this.attached || !invalid) {
-		boolean reordered = !data.I() || !data.H();
+		boolean reordered = !data.isPlaced() || !data.isAttached();
 		if (!lock.isEmpty() || current) {
-		if (!reordered || node.q()) {
-		if (node.q()) {
+		if (!reordered || node.isFake()) {
+		if (node.isFake()) {
 			drawFallbackBounds(node, isParentRoot);
 		} else {
-			AnimatedValue nodeRect = node.m();
+			AnimatedValue nodeRect = node.touchBounds();
 
-			int x1 = Math.round(nodeRect.a);
-			int y1 = Math.round(nodeRect.b);
-			int x2 = Math.round(nodeRect.c);
-			int y2 = Math.round(nodeRect.d);
+			int x1 = Math.round(nodeRect.left);
+			int y1 = Math.round(nodeRect.top);
+			int x2 = Math.round(nodeRect.right);
+			int y2 = Math.round(nodeRect.bottom);
 
 			// Without a sibling modifier, the clip comes from the layout record's bounds provider;
 			// with one, it is computed from that modifier.
-			Modifier2 sib = node.f();
+			BaseLayoutNode sib = node.clipNode();
 			AnimatedValue clipRect = sib == null
-					? ((BoundsProvider) data.H.d).C1(true)
-					: Checks.l(((BaseLayoutNode) sib).d, nodeState.d.h(Keys.b) != null, true, true);
+					? ((BoundsProvider) data.nodes.outerCoordinator).boundsInRoot(true)
+					: Checks.boundsInRoot(((BaseLayoutNode) sib).coordinator, nodeState.entries.getOrNull(Keys.b) != null, true, true);
 
-			int cx1 = Math.round(clipRect.a);
-			int cy1 = Math.round(clipRect.b);
-			int cx2 = Math.round(clipRect.c);
-			int cy2 = Math.round(clipRect.d);
+			int cx1 = Math.round(clipRect.left);
+			int cy1 = Math.round(clipRect.top);
+			int cx2 = Math.round(clipRect.right);
+			int cy2 = Math.round(clipRect.bottom);
 
 			// A root parent forces true; otherwise both nodeState.g and the Launcher.q entry are
 			// needed.
-			boolean hasShadow = isParentRoot ? true : nodeState.g ? nodeMap.d(Launcher.q) : false;
+			boolean hasShadow = isParentRoot ? true : nodeState.mergingDescendants ? nodeMap.contains(Launcher.q) : false;
 
 			paintBounds.set(cx1, cy1, cx2, cy2);
 			boolean intersects = paintBounds.op(lock, Region.Op.INTERSECT);
@@ -170,35 +170,35 @@ public final class RegionClipper {
 
 				int childCount = children.size();
 
-				node.g(((DeferredAction)this.region));
+				node.forEachChild(((CacheValue)this.region));
 
 				boolean tween = false;
 				// tween is computed by climbing to the nearest ancestor whose map holds Launcher.x
 				// or Launcher.w, then comparing the position of this node's layer against that
 				// ancestor's layer; with no such ancestor or no qualifying layer, it stays false.
-				if (nodeState.g) {
-					DrawContext sParent = node.l();
+				if (nodeState.mergingDescendants) {
+					SemanticNode sParent = node.parent();
 					while (sParent != null) {
-						KeyValueMap p = sParent.d.d;
-						if (p.d(Launcher.x) || p.d(Launcher.w)) {
+						SemanticsProps p = sParent.config.entries;
+						if (p.contains(Launcher.x) || p.contains(Launcher.w)) {
 							break;
 						}
-						sParent = sParent.l();
+						sParent = sParent.parent();
 					}
 					if (sParent != null) {
-						Layer sGv = node.c();
+						Layer sGv = node.findCoordinates();
 						if (sGv != null) {
-							sGv = sGv.e1().q ? sGv : null;
+							sGv = sGv.tail().isAttached ? sGv : null;
 						}
-						Layer pGv = sParent.c();
+						Layer pGv = sParent.findCoordinates();
 						if (pGv != null) {
-							pGv = pGv.e1().q ? pGv : null;
+							pGv = pGv.tail().isAttached ? pGv : null;
 						}
 						if (sGv != null && pGv != null) {
-							AnimatedValue pos = pGv.c0(sGv, false);
-							tween = !pos.equals(pos.h(AnimateTransition.b(
+							AnimatedValue pos = pGv.localBoundingBoxOf(sGv, false);
+							tween = !pos.equals(pos.intersect(AnimateTransition.b(
 									0L,
-									HookRegistry.a0(pGv.f)
+									HookRegistry.toSize(pGv.size)
 							)));
 						}
 						else {
@@ -207,37 +207,37 @@ public final class RegionClipper {
 					}
 				}
 				// When tween is set, children are drawn through clipAndDraw against a separate
-				// region set to node.n(), so they neither read nor shrink the shared lock.
+				// region set to node.unclippedBounds(), so they neither read nor shrink the shared lock.
 				if (tween) {
-					LockNode tbn = AnimateTransition.c();
+					LockNode tbn = ClipRegions.scratch();
 					{
-						AnimatedValue nodeExpandedRect = node.n();
+						AnimatedValue nodeExpandedRect = node.unclippedBounds();
 
-						int x10 = Math.round(nodeExpandedRect.a);
-						int y10 = Math.round(nodeExpandedRect.b);
-						int x20 = Math.round(nodeExpandedRect.c);
-						int y20 = Math.round(nodeExpandedRect.d);
+						int x10 = Math.round(nodeExpandedRect.left);
+						int y10 = Math.round(nodeExpandedRect.top);
+						int x20 = Math.round(nodeExpandedRect.right);
+						int y20 = Math.round(nodeExpandedRect.bottom);
 
 						((Region)tbn.region).set(x10, y10, x20, y20);
 					}
-					for (int i = ListIndices.I(children); i >= childCount; --i) {
-						clipAndDraw(children.get(i), AnimateTransition.c(), tbn
+					for (int i = ListIndices.lastIndex(children); i >= childCount; --i) {
+						clipAndDraw(children.get(i), ClipRegions.scratch(), tbn
 								, hasShadow
 								, invalid
 							);
 					}
 				}
 				else {
-					for (int i = ListIndices.I(children); i >= childCount; --i) {
+					for (int i = ListIndices.lastIndex(children); i >= childCount; --i) {
 						clipAndDrawChildren(children.get(i), lockRegion, lockBuffer
 								, hasShadow
 								, invalid
 							);
 					}
 				}
-				while (children.size() > childCount) children.remove(ListIndices.I(children));
+				while (children.size() > childCount) children.remove(ListIndices.lastIndex(children));
 
-				if (!invalid && Objects2.D(node)) {
+				if (!invalid && Objects2.isImportant(node)) {
 					// Unlike clipAndDraw, the clip rectangle is subtracted rather than the node
 					// rectangle.
 					lock.op(cx1, cy1, cx2, cy2, Region.Op.DIFFERENCE);
@@ -252,25 +252,25 @@ public final class RegionClipper {
 	public final void attachSavedState() {
 		// The lifecycle must still be in INITIALIZED and this method may succeed only once; either
 		// violation goes to CoroutineErrors.g with a message.
-		final LifecycleHolder owner = (OnBackPressedOwner)this.nodes;
-		if (owner.getLifecycleRegistry().h == Status.INITIALIZED) {
+		final OnBackPressedOwner owner = (OnBackPressedOwner)this.nodes;
+		if (owner.getLifecycleRegistry().state == LifecycleState.INITIALIZED) {
 			if (!this.attached) {
 				((TouchTarget)this.drawer).a();
 
 				final Session2 registry = owner.getLifecycleRegistry();
-				ObserverAdapter observer = new ObserverAdapter((byte)1);
+				SavedStateObserver observer = new SavedStateObserver((byte)1);
 				observer.e = this;
 				// The fence makes the write to observer.e visible before the observer is handed to
 				// the registry.
 				VarHandle.storeStoreFence();
-				registry.a(observer);
+				registry.addObserver(observer);
 
 				this.attached = true;
 			} else {
-				CoroutineErrors.g("SavedStateRegistry was already attached.");
+				CoroutineErrors.illegalState("SavedStateRegistry was already attached.");
 			}
 		} else {
-			CoroutineErrors.g("Restarter must be created only during owner's initialization stage");
+			CoroutineErrors.illegalState("Restarter must be created only during owner's initialization stage");
 		}
 	}
 
@@ -280,10 +280,10 @@ public final class RegionClipper {
 		// nothing. The action is also skipped if q.g reports it already present.
 		if (!attached) {
 			Target dt = (Target)this.drawer;
-			Action action = new Action(0, this, RegionClipper.class, "invalidateNodes", "invalidateNodes()V", 0, (byte)6);
-			ActionQueue q = dt.p0;
-			if (!q.g(action)) {
-				q.b(action);
+			FunctionRef action = new FunctionRef(0, this, RegionClipper.class, "invalidateNodes", "invalidateNodes()V", 0, (byte)6);
+			ActionQueue q = dt.pendingActions;
+			if (!q.contains(action)) {
+				q.add(action);
 			}
 			this.attached = true;
 		}
@@ -291,7 +291,7 @@ public final class RegionClipper {
 
 	//-----------------------------------------------------------------------------
 	public final int refreshNodes(MotionEventBatch oldEvent, Target target, boolean isDownEvent) {
-		final var dispatcher = (Emitter)this.drawer;
+		final var dispatcher = (HitPathDispatcher)this.drawer;
 		final HitTestBuffer htDispatcher = (HitTestBuffer)this.region;
 		// Re-entrant calls made during dispatch return 0 at once; the finally block clears the
 		// guard even if dispatch throws.
@@ -305,26 +305,26 @@ public final class RegionClipper {
 				, exit = false;
 		try {
 			this.attached = true;
-			Tree event = ((EventConverter)this.children).h(oldEvent, target);
+			Tree event = ((EventConverter)this.children).produce(oldEvent, target);
 			ChangeList changes = (ChangeList)event.owner;
 			// every change is dispatched unless one of them is flagged
 			boolean dispatchAll = true;
 			{
-				final int size = changes.e();
+				final int size = changes.size();
 				for (int i = 0; i < size; ++i) {
-					PointerChange c = (PointerChange)changes.f(i);
-					if (c.d || c.h) { dispatchAll = false; break; }
+					PointerInputChange c = (PointerInputChange)changes.valueAt(i);
+					if (c.pressed || c.previousPressed) { dispatchAll = false; break; }
 				}
 			}
-			// Events whose v() is 5 dispatch every change even if one is flagged.
-			dispatchAll = dispatchAll || event.v() == 5;
+			// Events whose type() is 5 dispatch every change even if one is flagged.
+			dispatchAll = dispatchAll || event.type() == 5;
 
-			for (int s = changes.e(), i = 0; i < s; ++i) {
-				PointerChange c = (PointerChange)changes.f(i);
-				if (dispatchAll || PointerChecks.g(c)) {
-					((LayoutRecord)this.nodes).A(c.c, (HitTestBuffer)this.region, c.i, true);
-					if (!htDispatcher.d.k()) {
-						dispatcher.a(c.a, htDispatcher, PointerChecks.g(c));
+			for (int s = changes.size(), i = 0; i < s; ++i) {
+				PointerInputChange c = (PointerInputChange)changes.valueAt(i);
+				if (dispatchAll || PointerChecks.changedToDownIgnoreConsumed(c)) {
+					((LayoutRecord)this.nodes).hitTest(c.position, (HitTestBuffer)this.region, c.type, true);
+					if (!htDispatcher.isEmpty()) {
+						dispatcher.addHitPath(c.id, htDispatcher, PointerChecks.changedToDownIgnoreConsumed(c));
 						htDispatcher.clear();
 					}
 				}
@@ -332,17 +332,17 @@ public final class RegionClipper {
 
 			// Bit 0 holds the dispatcher's answer, bit 1 hover and bit 2 exit. Example: a true
 			// answer plus a change passing both hover tests gives 1 | 2 | 4 = 7.
-			result = dispatcher.b(event, isDownEvent) ? 1 : 0;
+			result = dispatcher.dispatchChanges(event, isDownEvent) ? 1 : 0;
 
-			final int s = changes.e();
+			final int s = changes.size();
 			for (int i = 0; i < s; ++i) {
-				PointerChange c = (PointerChange)changes.f(i);
-				if (!Distance.c(PointerChecks.A(c, true), 0L) && c.c()) {
+				PointerInputChange c = (PointerInputChange)changes.valueAt(i);
+				if (!Distance.isSame(PointerChecks.positionChange(c, true), 0L) && c.isConsumed()) {
 					over = true; break;
 				}
 			}
-			for (int i = 0, size = changes.e(); i < size; ++i) {
-				if (((PointerChange) changes.f(i)).c()) {
+			for (int i = 0, size = changes.size(); i < size; ++i) {
+				if (((PointerInputChange) changes.valueAt(i)).isConsumed()) {
 					exit = true; break;
 				}
 			}
@@ -356,30 +356,30 @@ public final class RegionClipper {
 	}
 	public final void setScrollOffset(int value, int scrollContent) {
 		// value is an int, so the float comparison only rejects negatives.
-		if (!(value >= 0.0F)) ArgumentErrors.a("Index should be non-negative ("+value+")");
-		((IndexHolder)this.nodes).i(value);
+		if (!(value >= 0.0F)) Preconditions.throwIllegalArgument("Index should be non-negative ("+value+")");
+		((IndexHolder)this.nodes).setIndex(value);
 		var pages = (PageWindow)this.region;
-		if (value != pages.e) {
-			pages.e = value;
+		if (value != pages.lastIndex) {
+			pages.lastIndex = value;
 
 			// The window start snaps down to a multiple of 30 and the pair handed on spans 100
 			// below it to 130 above it, floored at 0. Example: value 75 gives i1 = 60, so 0 and
 			// 190 are passed; value 250 gives i1 = 240, so 140 and 370 are passed.
 			int	i1 = value / 30 * 30
 					, i2 = Math.max(i1 - 100, 0);
-			final var ff = MathUtil.a0(i2, i1 + 130);
-			pages.d.setValue(ff);
+			final var ff = MathUtil.until(i2, i1 + 130);
+			pages.range.setValue(ff);
 		}
-		((IndexHolder)this.drawer).i(scrollContent);
+		((IndexHolder)this.drawer).setIndex(scrollContent);
 	}
 
 	//-----------------------------------------------------------------------------
-	public final void drawRegionBounds(DrawContext node, LockNode data, boolean isParentRoot) {
+	public final void drawRegionBounds(SemanticNode node, LockNode data, boolean isParentRoot) {
 		// The region, which may be complex, is reduced to its bounding box in the caller's scratch
 		// Rect before being passed to the drawer.
 		Region paintBounds = (Region)data.region;
 		Rect bounds = (Rect)data.rect;
 		paintBounds.getBounds(bounds);
-		((ContentRenderer)this.drawer).a(node, bounds.left, bounds.top, bounds.right, bounds.bottom, isParentRoot);
+		((NodeBoundsSink)this.drawer).add(node, bounds.left, bounds.top, bounds.right, bounds.bottom, isParentRoot);
 	}
 }
