@@ -12,4 +12,32 @@ public class Layer {
     public BaseLayoutNode node() {
         return node;
     }
+
+    // As a graphics layer a layer block updates: the scope its properties are set on, its shape,
+    // clip and outline bounds, whether it is attached and the owner it invalidates.
+    public static final LayerProperties sharedScope = new LayerProperties();
+
+    public ShapeSource shape;
+
+    public boolean clip;
+
+    public AnimatedValue outlineBounds;
+
+    public AnimatedValue clipBounds;
+
+    public boolean attached;
+
+    public LayoutRecord owner;
+
+    public BaseLayoutNode tail;
+
+    public BaseLayoutNode tail() {
+        return tail;
+    }
+
+    // The bounding box of other coordinates in these: layout is not rebuilt, so the other's size
+    // at the origin.
+    public AnimatedValue localBoundingBoxOf(Layer source, boolean clipBounds) {
+        return new AnimatedValue(0.0f, 0.0f, (int) (source.size >> 32), (int) source.size);
+    }
 }

@@ -24,4 +24,8 @@ public final class Logger {
 
     // The text inclusion strategy a range query of a text layout passes on (see SpanDefaults).
     public static final Logger CONTAINS_CENTER = new Logger();
+
+    public static void throwNoSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -17,4 +17,7 @@ public final class ContentSlot {
 
     // Kind 22: the derived value it holds.
     public Object target;
+
+    /** What the slot holds (a map, a stack or a box, by the caller). */
+    public Object content;
 }

@@ -50,4 +50,8 @@ public final class Debug {
     public static boolean verify(byte kind, int expected) {
         return kind == expected;
     }
+
+    public static boolean mark(int kind, int expected) {
+        return kind == expected;
+    }
 }

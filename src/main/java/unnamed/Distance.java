@@ -83,4 +83,9 @@ public final class Distance {
     public static long combine(long first, long second) {
         return plus(first, second);
     }
+
+    // Whether two packed values are the same (IntSize/Offset equality).
+    public static boolean isSame(long first, long second) {
+        return first == second;
+    }
 }

@@ -128,4 +128,10 @@ public class Objects2 {
     public static Label background(Label modifier, long color, Object shape) {
         return modifier;
     }
+
+    // Whether a semantics node counts for accessibility: it merges its descendants or sets a
+    // property of its own.
+    public static boolean isImportant(SemanticNode node) {
+        return node.config.mergingDescendants || !node.config.entries.isEmpty();
+    }
 }
