@@ -65,4 +65,26 @@ public final class ConstraintsUtils {
     public static boolean equal(long a, long b) {
         return areEqual(a, b);
     }
+
+    // The boxed Constraints value (a measure policy receives its constraints boxed).
+    public long value;
+
+    public ConstraintsUtils(long value) {
+        this.value = value;
+    }
+
+    public static int getMaxWidth(long constraints) {
+        return maxWidth(constraints);
+    }
+
+    public static int getMaxHeight(long constraints) {
+        return maxHeight(constraints);
+    }
+
+    // Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with Kotlin's default mask: a set
+    // bit (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) keeps that bound of the constraints.
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return of((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 2) != 0 ? maxWidth(constraints) : maxWidth,
+                (mask & 4) != 0 ? minHeight(constraints) : minHeight, (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);
+    }
 }

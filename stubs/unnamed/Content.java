@@ -3,7 +3,7 @@
 // and call is one more name for it.
 package unnamed;
 
-public interface Content extends Supplier {
+public interface Content extends Supplier, FunctionMarker<Object> {
 
     @Override
     default Object computeValue() {

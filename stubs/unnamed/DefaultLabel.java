@@ -3,7 +3,7 @@
 // the other one.
 package unnamed;
 
-public final class DefaultLabel implements at0 {
+public final class DefaultLabel implements at0, BaseModifier {
     public static final DefaultLabel INSTANCE = new DefaultLabel();
     public static final DefaultLabel EMPTY = INSTANCE;
     public static final DefaultLabel DEFAULT = INSTANCE;

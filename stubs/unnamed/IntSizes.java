@@ -9,4 +9,9 @@ public final class IntSizes {
     public static boolean equal(long first, long second) {
         return first == second;
     }
+
+    // An IntSize boxed (a spring's visibility threshold): the packed size, equal by value.
+    public static Object box(long value) {
+        return new IntOffsets.Boxed(value);
+    }
 }

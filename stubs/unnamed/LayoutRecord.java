@@ -83,4 +83,7 @@ public class LayoutRecord extends UiNode {
 
     // The view configuration of the view that owns the node (Compose's LayoutNode.viewConfiguration).
     public ViewConfiguration viewConfiguration = new ViewConfiguration();
+
+    // The node factory under the name a scrim box emits it by.
+    public static final NodeConstructor FACTORY = factory;
 }

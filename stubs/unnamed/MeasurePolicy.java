@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MeasurePolicy implements MeasureRule {
+public class MeasurePolicy implements MeasureRule, LayoutSpec {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -2,5 +2,5 @@
 // (see Label).
 package unnamed;
 
-public interface ModifierChain extends Label {
+public interface ModifierChain extends UiModifier {
 }

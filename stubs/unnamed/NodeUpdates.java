@@ -9,4 +9,8 @@ public final class NodeUpdates {
 
     public static void invalidate(Object node) {
     }
+
+    // invalidateSemantics (or another invalidation given by its kind bits) of a modifier node.
+    public static void invalidate(Object node, int kinds) {
+    }
 }

@@ -10,4 +10,5 @@ public interface SharedConstants extends ElementKey {
     LayoutTag applyLocalMap = LayoutTag.Max;
     LayoutTag applyKeyHash = LayoutTag.Fill;
     LayoutTag applyModifier = LayoutTag.Min;
+    LayoutTag alignTopStart = LayoutTag.TOP_START;
 }

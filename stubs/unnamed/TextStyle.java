@@ -2,7 +2,7 @@
 // parameter is textStyle): arrange gives the top of a child of the given height in the given space.
 package unnamed;
 
-public interface TextStyle {
+public interface TextStyle extends VerticalEdge {
 
     int arrange(int size, int space);
 }

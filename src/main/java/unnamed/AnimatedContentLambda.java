@@ -27,9 +27,9 @@ public final class AnimatedContentLambda implements ComposableLambda3 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Modifier2 icon = this.icon;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // factory is used only on the path where the composer's S flag is set, in either variant
-        SwitchingFactory factory = LayoutRecord.factory;
+        Supplier factory = LayoutRecord.factory;
 
         if (variant != 0) {
             Insets2 progress = this.progress;

@@ -108,4 +108,10 @@ public abstract class AnimationSpecs {
 
         return new ExitTransition(new PlacementSource(null, null, null, tmp, null, null, 119));
     }
+
+    // The theme's motion scheme's default effects spec (for alpha and colour), read in a
+    // composition.
+    public static MotionSpec defaultSpec(int changed, Object composer) {
+        return ((ThemeHolder) ((Composer) composer).consume(ThemeKey.LOCAL)).motion.defaultEffectsSpec();
+    }
 }

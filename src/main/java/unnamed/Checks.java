@@ -29,4 +29,12 @@ public class Checks extends Objects2 {
     public static boolean verify(int kind, int expected) {
         return kind == expected;
     }
+
+    // material3's sheet Scrim: a dismiss area over the screen in the given colour at the animated
+    // alpha; tapping it runs onDismissRequest. It is a "button" node labelled by its description.
+    public static void show(String description, Object modifier, Supplier onDismissRequest, Supplier alpha, long color,
+            Object composer, int changed) {
+        ScreenNode node = ScreenNode.add(composer, "button", description);
+        node.onClick = onDismissRequest;
+    }
 }

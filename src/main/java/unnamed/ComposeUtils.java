@@ -100,4 +100,9 @@ public class ComposeUtils {
     public static void i(Object composer, Label modifier) {
         BlankSpace.place(modifier, composer, 0);
     }
+
+    /** Updater.set under another name: writes value onto the node being emitted when it changed. */
+    public static void updateValue(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
 }

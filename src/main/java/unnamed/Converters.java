@@ -11,4 +11,9 @@ public final class Converters {
     public static Object convert(float value) {
         return Float.valueOf(value);
     }
+
+    // TwoWayConverter(convertToVector, convertFromVector).
+    public static Converter create(CacheValue convertToVector, CacheValue convertFromVector) {
+        return new Converter(convertToVector, convertFromVector);
+    }
 }

@@ -26,4 +26,20 @@ public class LayoutHelpers {
     public static ModifierChain defaultModifier(Object composer) {
         return DefaultLabel.INSTANCE;
     }
+
+    // PaddingValues.calculateStartPadding and calculateEndPadding: the padding's start or end (an
+    // Insets2 holds them by start and end already, so the direction does not change them).
+    public static float startPadding(Insets2 padding, IndicationHolder layoutDirection) {
+        return padding.start;
+    }
+
+    public static float endPadding(Insets2 padding, IndicationHolder layoutDirection) {
+        return padding.end;
+    }
+
+    // Modifier.padding(start, top, end, bottom) with Kotlin's default mask. Layout is not rebuilt,
+    // so the modifier is the one given.
+    public static UiModifier padding(Label modifier, float start, float top, float end, float bottom, int mask) {
+        return (UiModifier) Launcher.padding(modifier, start, top, end, bottom, mask);
+    }
 }

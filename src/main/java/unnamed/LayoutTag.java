@@ -145,4 +145,15 @@ public final class LayoutTag extends wc implements StatePolicy, ElementKey, Upda
     public static final LayoutTag SET_COMPOSITION_KEY = Fill;
 
     public static final LayoutTag SET_LABEL = Min;
+
+    // Alignment.Top and Alignment.Bottom (vertical alignments), Alignment.TopCenter and
+    // Alignment.BottomCenter (content alignments).
+
+    public static final LayoutTag Top = new LayoutTag((byte) 60);
+
+    public static final LayoutTag Bottom = new LayoutTag((byte) 61);
+
+    public static final LayoutTag TopCenter = new LayoutTag((byte) 62);
+
+    public static final LayoutTag BottomCenter = new LayoutTag((byte) 63);
 }

@@ -109,4 +109,9 @@ public abstract class Preconditions {
     public static String F(int id, Object[] args, Object composer) {
         return ((android.content.Context) ((Composer) composer).consume(a5.b)).getResources().getString(id, args);
     }
+
+    // Two floats packed in a long (the first in the high bits), as TransformOrigin keeps them.
+    public static long packFloats(float first, float second) {
+        return PackedValue.packFloats(first, second);
+    }
 }

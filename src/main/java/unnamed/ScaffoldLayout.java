@@ -3,7 +3,7 @@
  * main content, each subcomposed into its own slot, or, in its other mode, renders a single text
  * row through a composer. The same untyped fields carry both kinds of input, and the byte chosen
  * at construction decides which casts apply, so the fields must hold the types that mode expects
- * before measureScaffold runs. In the measuring mode the slots are measured in a fixed order
+ * before invoke runs. In the measuring mode the slots are measured in a fixed order
  * because later steps depend on earlier results: FAB and snackbar offsets need the bottom bar
  * height, and content padding needs the bar heights. The results are bundled into a
  * ScaffoldMeasureState that is handed to the layout call as its placement block.
@@ -49,7 +49,7 @@ public final class ScaffoldLayout implements SuspendFunction {
     }
 
     @Override
-    public final Object measureScaffold(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         if (mode != 0) {
             return measureScaffold0(first, second);
         }
@@ -85,7 +85,7 @@ public final class ScaffoldLayout implements SuspendFunction {
         int leftInset = intrinsicMeasurable.getLeft(lazyLayoutMeasureScope, lazyLayoutMeasureScope.getLayoutDirection());
         int rightInset = intrinsicMeasurable.getRight(lazyLayoutMeasureScope, lazyLayoutMeasureScope.getLayoutDirection());
         int bottomInset = intrinsicMeasurable.getBottom(lazyLayoutMeasureScope);
-        List topBarMeasurables = lazyLayoutMeasureScope.subcompose(composableLambda, TopBarSlot.TopBar);
+        List topBarMeasurables = lazyLayoutMeasureScope.buildList(composableLambda, TopBarSlot.TopBar);
         ArrayList topBarPlaceables = new ArrayList(topBarMeasurables.size());
         int topBarCount = topBarMeasurables.size();
         for (int index = 0; index < topBarCount; index++) {
@@ -114,7 +114,7 @@ public final class ScaffoldLayout implements SuspendFunction {
             }
         }
         int topBarHeight = tallestTopBar != null ? tallestTopBar.height : 0;
-        List snackbarMeasurables = lazyLayoutMeasureScope.subcompose(composableLambda2, TopBarSlot.Snackbar);
+        List snackbarMeasurables = lazyLayoutMeasureScope.buildList(composableLambda2, TopBarSlot.Snackbar);
         ArrayList snackbarPlaceables = new ArrayList(snackbarMeasurables.size());
         int snackbarCount = snackbarMeasurables.size();
         for (int index = 0; index < snackbarCount; index++) {
@@ -165,7 +165,7 @@ public final class ScaffoldLayout implements SuspendFunction {
             }
         }
         int snackbarWidth = widestSnackbar != null ? widestSnackbar.width : 0;
-        List fabMeasurables = lazyLayoutMeasureScope.subcompose(composableLambda3, TopBarSlot.Fab);
+        List fabMeasurables = lazyLayoutMeasureScope.buildList(composableLambda3, TopBarSlot.Fab);
         ArrayList fabPlaceables = new ArrayList(fabMeasurables.size());
         int fabCount = fabMeasurables.size();
         for (int index = 0; index < fabCount; index++) {
@@ -251,7 +251,7 @@ public final class ScaffoldLayout implements SuspendFunction {
         } else {
             fabSlotResult = null;
         }
-        List bottomBarMeasurables = lazyLayoutMeasureScope.subcompose(composableLambda4, TopBarSlot.BottomBar);
+        List bottomBarMeasurables = lazyLayoutMeasureScope.buildList(composableLambda4, TopBarSlot.BottomBar);
         ArrayList bottomBarPlaceables = new ArrayList(bottomBarMeasurables.size());
         int bottomBarCount = bottomBarMeasurables.size();
         for (int index = 0; index < bottomBarCount; index++) {
@@ -311,8 +311,8 @@ public final class ScaffoldLayout implements SuspendFunction {
         // Top padding is the tallest top bar converted to dp, or the inset top padding when there
         // is no top bar. Bottom padding likewise uses the bottom bar height or the inset bottom
         // padding. Start and end always come from the insets.
-        float q = topBarPlaceables.isEmpty() ? insetsPaddingValues.calculateTopPadding() : lazyLayoutMeasureScope.toDp(topBarHeight);
-        float q2 = valueOf != null ? lazyLayoutMeasureScope.toDp(valueOf.intValue()) : insetsPaddingValues.calculateBottomPadding();
+        float q = topBarPlaceables.isEmpty() ? insetsPaddingValues.getStartScale() : lazyLayoutMeasureScope.toDp(topBarHeight);
+        float q2 = valueOf != null ? lazyLayoutMeasureScope.toDp(valueOf.intValue()) : insetsPaddingValues.getStartOffset();
         float o = ScaleProvider.calculateStartPadding(insetsPaddingValues, lazyLayoutMeasureScope.getLayoutDirection());
         float n4 = ScaleProvider.calculateEndPadding(insetsPaddingValues, lazyLayoutMeasureScope.getLayoutDirection());
         Insets2 contentPadding = new Insets2(o, q, n4, q2);
@@ -325,7 +325,7 @@ public final class ScaffoldLayout implements SuspendFunction {
         lambdaHolder.second = paddingHolder;
         VarHandle.storeStoreFence();
         ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-278021671, true, lambdaHolder);
-        List contentMeasurables = lazyLayoutMeasureScope.subcompose(composableLambdaImpl, TopBarSlot.MainContent);
+        List contentMeasurables = lazyLayoutMeasureScope.buildList(composableLambdaImpl, TopBarSlot.MainContent);
         ArrayList contentPlaceables = new ArrayList(contentMeasurables.size());
         int contentCount = contentMeasurables.size();
         for (int index = 0; index < contentCount; index++) {

@@ -57,7 +57,7 @@ public final class ScrimLambda implements ComposableLambda3 {
             LayoutSpec actualShape = ShapeFactory.create(LayoutTag.TopStart, false);
             int a = Long.hashCode(composer.compoundKeyHash);
             ComposerScope l = composer.currentScope();
-            Label dt1 = Dimensions.materialize(composer, create);
+            Label dt1 = DimensionsHub.materialize(composer, create);
             TextDefaults.Default.getClass();
             composer.startNode();
             // A new node is created while the composer is inserting; on recomposition the existing

@@ -38,4 +38,9 @@ public final class ShapeFactory {
     public static PolygonShape fallbackShape() {
         return ComposeUtils3.ovalShape();
     }
+
+    // A Box's measure policy (maybeCachedBoxMeasurePolicy) for a content alignment.
+    public static LayoutSpec create(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.box(alignment, propagateMinConstraints);
+    }
 }

@@ -19,4 +19,9 @@ public class Tap extends AnimateTransition {
     public static long currentThreadId() {
         return Thread.currentThread().getId();
     }
+
+    /** stringResource(id): the string of the id. */
+    public static String stringResource(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }
