@@ -29,4 +29,8 @@ public final class CompositionLocals {
     public static final CompositionLocal densityLocal = new CompositionLocal(null);
     public static final CompositionLocal directionLocal = new CompositionLocal(null);
     public static final CompositionLocal viewConfigLocal = viewConfiguration;
+
+    // LocalResources and LocalLayoutDirection under the names the dim scrim reads them by.
+    public static final CompositionLocal LocalResources = AndroidLocals.LOCAL_RESOURCES;
+    public static final DelegatingProvider LocalIndication = LOCAL_LAYOUT_DIRECTION;
 }

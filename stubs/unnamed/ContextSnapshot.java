@@ -44,4 +44,9 @@ public class ContextSnapshot {
     public ContextSnapshot takeNested(ReadCallback observer) {
         return new TransparentReadSnapshot(this, GlobalSnapshot2.mergeObservers(observer, readObserver(), true));
     }
+
+    /** The read observer of this snapshot (readObserver under another name). */
+    public CacheValue getObserver() {
+        return readObserver();
+    }
 }

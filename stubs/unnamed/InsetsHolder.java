@@ -47,4 +47,13 @@ public final class InsetsHolder {
     public InsetsValue contentInsets() {
         return trackedInsets;
     }
+
+    // The system bars' insets as an entry (what the dim scrim reads through holder).
+    public final WindowInsetsEntry holder = new WindowInsetsEntry() {
+        @Override
+        public android.graphics.Insets insets() {
+            InsetsValue tracked = trackedInsets;
+            return android.graphics.Insets.of(tracked.left, tracked.top, tracked.right, tracked.bottom);
+        }
+    };
 }

@@ -34,4 +34,15 @@ public final class Modifiers {
     public static Label graphicsLayer(Label modifier, CacheValue block) {
         return modifier.then(new LayerElement(block));
     }
+
+    // SemanticsPropertyReceiver.shape = shape (the semantics shape property).
+    public static final PropertyKey SHAPE = new PropertyKey("Shape");
+
+    public static void i(SemanticsReceiver receiver, Object shape) {
+        receiver.set(SHAPE, shape);
+    }
+
+    // The property references of a file's delegated semantics properties (only read, never
+    // called, by the code).
+    public static final PropertyRef[] a = new PropertyRef[3];
 }

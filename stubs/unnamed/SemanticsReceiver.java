@@ -4,4 +4,8 @@ package unnamed;
 
 public interface SemanticsReceiver {
     void set(Object key, Object value);
+
+    default void a(Object key, Object value) {
+        set(key, value);
+    }
 }

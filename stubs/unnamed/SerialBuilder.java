@@ -12,4 +12,10 @@ public abstract class SerialBuilder {
     public static void prepare(SerialBuilder builder) {
         builder.ensureCapacity(builder.position() + 1);
     }
+
+    // WindowInsetsHolder.current(): the insets holder of the composition's view (a static helper
+    // reached under this name).
+    public static InsetsHolder current(Object composer) {
+        return ComposeUtils.currentInsetsHolder(composer);
+    }
 }

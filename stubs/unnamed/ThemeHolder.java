@@ -7,4 +7,8 @@ package unnamed;
 public class ThemeHolder extends Theme {
     public ut0 motion = ut0.STANDARD;
     public DefaultColorValues shapes = new DefaultColorValues();
+
+    // The theme as the dim scrim reads it (the holder itself) and the colour scheme's surface.
+    public final ThemeHolder theme = this;
+    public long surfaceColor = colors.surface;
 }

@@ -27,6 +27,7 @@ public final class ThemeKey {
         ThemeHolder theme = new ThemeHolder();
         if (colors instanceof ThemeColors scheme) {
             theme.colors = scheme;
+            theme.surfaceColor = scheme.surface;
         }
         if (motion instanceof ut0 scheme) {
             theme.motion = scheme;
@@ -40,4 +41,6 @@ public final class ThemeKey {
     public static void themedContent(Object colors, Object content, Object composer, int changed) {
         materialTheme(colors, null, new DefaultColorValues(), new Typography(), content, composer, changed);
     }
+
+    public static final ThemeLocalKey LocalTheme = LOCAL;
 }

@@ -165,4 +165,22 @@ public class ValueSpec {
         float cube = f * f * f;
         return cube > 216.0f / 24389.0f ? cube : (116.0f * f - 16.0f) / (24389.0f / 27.0f);
     }
+
+    /** Color.copy(alpha) under another name (see fraction). */
+    public static long withAlpha(float alpha, long color) {
+        return fraction(alpha, color);
+    }
+
+    /** The red, green and blue components (of an sRGB colour, the bytes over 255). */
+    public static float red(long color) {
+        return component(color, 0);
+    }
+
+    public static float green(long color) {
+        return component(color, 1);
+    }
+
+    public static float blue(long color) {
+        return component(color, 2);
+    }
 }

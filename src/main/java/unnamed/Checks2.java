@@ -41,4 +41,9 @@ public final class Checks2 {
     public static long roundSize(long size) {
         return Delays.pack((int) Math.ceil(Float.intBitsToFloat((int) (size >> 32))), (int) Math.ceil(Float.intBitsToFloat((int) size)));
     }
+
+    // DrawScope.drawOutline(outline, color, alpha) with Kotlin's default mask: drawing is not
+    // rebuilt, so nothing is drawn.
+    public static void r(Object drawScope, Object outline, long color, float alpha, int mask) {
+    }
 }

@@ -37,4 +37,19 @@ public final class ComposeRenderUtils {
         }
         ScreenNode.close(composer);
     }
+
+    // material3's modal bottom sheet content: a "dialog" node dismissed through onDismiss (the
+    // sheet's settle-to-dismiss), holding the nodes of its drag handle (when it has one) and of its
+    // content (a column-scope lambda). Layout, drag and the sheet's colours are not rebuilt.
+    public static void renderScrim(Label modifier, AnimationConfig sheetState, Supplier onDismiss, float maxWidth,
+            boolean gesturesEnabled, Modifier2 dragHandle, SwitchingLambda shape, ColorScheme colors, long containerColor,
+            long contentColor, Modifier2 content, Object composer, int changed) {
+        ScreenNode sheet = ScreenNode.open(composer, "dialog", null);
+        sheet.onDismiss = onDismiss;
+        if (dragHandle != null) {
+            ((kotlin.jvm.functions.Function2) dragHandle).invoke(composer, 0);
+        }
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        ScreenNode.close(composer);
+    }
 }

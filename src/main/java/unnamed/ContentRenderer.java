@@ -47,4 +47,57 @@ public final class ContentRenderer {
         element.e = matchHeightConstraintsFirst;
         return modifier.then(element);
     }
+
+    /** A background node behind the content drawn from what the supplier gives; drawing is not rebuilt. */
+    public static void applyBackgroundNode(Supplier background, Object composer) {
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void rememberPairRef(Object key1, Object key2, ComposableLambda3 block, Object composer) {
+        Effects.launchedEffect(block, composer, java.util.Arrays.asList(key1, key2));
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void rememberSingleRef(ComposableLambda3 block, Object composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /**
+     * The dim chain's effect registration: while the composition keeps it, effect is one of the
+     * chain's steps (priority orders the steps; one priority is used).
+     */
+    public static void rememberPairEffect(FloatAnimationChain chain, int priority, CacheValue effect, Object composer) {
+        Composer c = (Composer) composer;
+        boolean changed = c.changed(chain) | c.changed(effect);
+        Object remembered = c.rememberedValue();
+        if (changed || remembered == ComposerEmpty.EMPTY) {
+            c.updateRememberedValue(new RememberObserver() {
+                @Override
+                public void onRemembered() {
+                    ((StepSink) chain.steps).add(effect);
+                }
+
+                @Override
+                public void onForgotten() {
+                    ((Sink) chain.steps).remove(effect);
+                }
+            });
+        }
+    }
+
+    /**
+     * A clickable row (material3's ListItem with an onClick): a "button" node running onClick when
+     * tapped, holding the nodes of its leading, headline, supporting and trailing contents.
+     */
+    public static void renderStyledContainer(Supplier onClick, Object modifier, Object overline, Object trailing,
+            Object leading, Object headline, Object supporting, Object shape, long containerColor, long contentColor,
+            long leadingColor, long trailingColor, Object elevation, Object composer, int changed) {
+        ScreenNode.open(composer, "button", null).onClick = onClick;
+        for (Object content : new Object[] {leading, headline, supporting, trailing}) {
+            if (content != null) {
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            }
+        }
+        ScreenNode.close(composer);
+    }
 }

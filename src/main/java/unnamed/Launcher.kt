@@ -113,4 +113,9 @@ object Launcher {
 
     @JvmField
     val d: Any = LayoutTag.TOP_START
+
+    // The semantics key a background node sets its own record (a Tap of kind 0) under; its name is
+    // not known.
+    @JvmField
+    val U: PropertyKey = PropertyKey("U")
 }

@@ -61,4 +61,10 @@ public class LayoutUtils {
         }
         return radix;
     }
+
+    // The space above an outlined text field that its label sits in (half the label's line height:
+    // 8 dp), read in a composition.
+    public static float topOffset(Object composer) {
+        return 8.0f;
+    }
 }

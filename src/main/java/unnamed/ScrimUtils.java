@@ -74,7 +74,7 @@ public abstract class ScrimUtils {
             // pair; the slot table is read in this fixed order so slots line up between
             // compositions.
             if (invalid$iv$iv2 || temp$iv$iv2 == emptyMarker) {
-                ScrimLambda val0 = (new ScrimLambda((byte) 0));
+                DimAmountLambda val0 = (new DimAmountLambda((byte) 0));
                 val0.state = scrim;
                 val0.color = color;
                 // The fence keeps the field stores ahead of the store that publishes the object
@@ -91,7 +91,7 @@ public abstract class ScrimUtils {
             Object temp$iv$iv3 = $composer.rememberedValue();
 
             if (invalid$iv$iv3 || temp$iv$iv3 == emptyMarker) {
-                ScrimLambda val1 = (new ScrimLambda((byte) 1));
+                DimAmountLambda val1 = (new DimAmountLambda((byte) 1));
                 val1.state = scrim;
                 val1.color = color;
                 VarHandle.storeStoreFence();
@@ -150,7 +150,7 @@ public abstract class ScrimUtils {
                 FloatAnimationChain val0 = new FloatAnimationChain();
                 rememberedScrim = val0;
                 val0.initialValue = val1;
-                val0.steps = new Sink();
+                val0.steps = new StepSink();
                 val0.host = MutableStateFactory.mutableValueOf(false);
                 VarHandle.storeStoreFence();
                 $composer.updateRememberedValue(rememberedScrim);
@@ -180,7 +180,7 @@ public abstract class ScrimUtils {
             // The background supplier is rebuilt only when hasInsets flips, since scrim stays the
             // same object for the slot's lifetime.
             if ($changed$iv || it$iv == empty) {
-                ValueSupplier v = (new ValueSupplier((byte) 0));
+                DimBackgroundLambda v = (new DimBackgroundLambda((byte) 0));
                 v.state = scrim;
                 v.hasInsets = hasInsets;
                 VarHandle.storeStoreFence();

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class ShapeModifier extends BaseLayoutNode implements PointerListener, Finishable, Modifier2 {
+public final class ShapeModifier extends BaseLayoutNode implements PointerListener, Finishable, SemanticsApplier {
     public OutlineShape shape;
     public long packedSize;
     public float strokeWidth;
@@ -29,7 +29,7 @@ public final class ShapeModifier extends BaseLayoutNode implements PointerListen
         if (this.shape == ShapeConstants.m) {
             // Drawing is skipped when packedSize equals the value built from Dimensions.a with
             // DefaultColors.u; the content step f.a() still runs.
-            if (!ColorEquality.a(this.packedSize, Dimensions.a(0.0F, 0.0F, 0.0F, 0.0F, DefaultColors.u))) {
+            if (!ColorEquality.a(this.packedSize, DimensionsHub.a(0.0F, 0.0F, 0.0F, 0.0F, DefaultColors.u))) {
                 CanvasDrawer.E(f, this.packedSize, 0L, 0L, 0.0F, 126);
             }
         } else {
@@ -59,7 +59,7 @@ public final class ShapeModifier extends BaseLayoutNode implements PointerListen
             this.cachedLayoutDirection = f.getLayoutDirection();
             this.cachedShape = this.shape;
             outline.getClass();
-            if (!ColorEquality.a(this.packedSize, Dimensions.a(0.0F, 0.0F, 0.0F, 0.0F, DefaultColors.u))) {
+            if (!ColorEquality.a(this.packedSize, DimensionsHub.a(0.0F, 0.0F, 0.0F, 0.0F, DefaultColors.u))) {
                 Checks2.r(f, outline, this.packedSize, 0.0F, 60);
             }
         }
@@ -68,7 +68,7 @@ public final class ShapeModifier extends BaseLayoutNode implements PointerListen
     }
 
     @Override
-    public final void attach(Dispatcher2 le) {
+    public final void attach(SemanticsReceiver le) {
         Modifiers.i(le, this.shape);
         Tap td1 = new Tap((byte) 0);
         td1.b = this;

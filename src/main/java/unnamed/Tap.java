@@ -24,4 +24,16 @@ public class Tap extends AnimateTransition {
     public static String stringResource(int id, Object composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    public Tap() {
+    }
+
+    // As a merged record told apart by kind: kind 0 is a background node's semantics value, b the
+    // node.
+    public byte kind;
+    public Object b;
+
+    public Tap(byte kind) {
+        this.kind = kind;
+    }
 }

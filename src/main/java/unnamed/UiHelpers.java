@@ -27,4 +27,19 @@ public final class UiHelpers {
     public static int convertColor(long color) {
         return DimensionsHub.toArgb(color);
     }
+
+    /**
+     * BasicTextField on a text field state: a "field" node (its label is set by the decorator) with
+     * the decorator composed around an inner field. The state is declared Modifier3 by its caller,
+     * a merged class that holds no text, so the node has no value and typing changes nothing.
+     */
+    public static void textField(Modifier3 state, Label modifier, boolean readOnly, Object keyboardOptions, Object actions,
+            Object transformation, Object interactionSource, Object cursorBrush, ComposableLambda4 decorator,
+            Object shape, Object composer, int changed) {
+        ScreenNode field = ScreenNode.open(composer, "field", null);
+        field.enabled = !readOnly;
+        kotlin.jvm.functions.Function2<Object, Object, Object> innerField = (c, flags) -> kotlin.Unit.INSTANCE;
+        decorator.invoke(innerField, composer, 0);
+        ScreenNode.close(composer);
+    }
 }
