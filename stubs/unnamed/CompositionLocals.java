@@ -32,4 +32,9 @@ public final class CompositionLocals {
 
     /** LocalLayoutDirection under the name the card row reads it by. */
     public static final DelegatingProvider layoutDirection = LOCAL_LAYOUT_DIRECTION;
+
+    // LocalResources and LocalLayoutDirection under the names the dim scrim reads them by.
+    public static final CompositionLocal LocalResources = AndroidLocals.LOCAL_RESOURCES;
+
+    public static final DelegatingProvider LocalIndication = LOCAL_LAYOUT_DIRECTION;
 }

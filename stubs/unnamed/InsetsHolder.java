@@ -59,4 +59,13 @@ public final class InsetsHolder {
             return value;
         }
     }
+
+    // The system bars' insets as an entry (what the dim scrim reads through holder).
+    public final WindowInsetsEntry holder = new WindowInsetsEntry() {
+        @Override
+        public android.graphics.Insets insets() {
+            InsetsValue tracked = trackedInsets;
+            return android.graphics.Insets.of(tracked.left, tracked.top, tracked.right, tracked.bottom);
+        }
+    };
 }

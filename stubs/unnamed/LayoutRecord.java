@@ -105,4 +105,7 @@ public class LayoutRecord extends UiNode {
     // node has bounds and nothing is hit.
     public void hitTest(long position, HitTestBuffer result, int pointerType, boolean isTouchEvent) {
     }
+
+    // The node factory under the name a scrim box emits it by.
+    public static final NodeConstructor FACTORY = factory;
 }

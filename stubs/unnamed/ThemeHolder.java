@@ -13,4 +13,9 @@ public class ThemeHolder extends Theme {
     public EasingSet easings = new EasingSet(new SpringSpec(0.9f, 700.0f, null), new SpringSpec(0.9f, 1400.0f, null),
             new SpringSpec(0.9f, 300.0f, null), new SpringSpec(0.8f, 380.0f, null), new SpringSpec(0.6f, 800.0f, null),
             new SpringSpec(0.8f, 200.0f, null));
+
+    // The theme as the dim scrim reads it (the holder itself) and the colour scheme's surface.
+    public final ThemeHolder theme = this;
+
+    public long surfaceColor = colors.surface;
 }

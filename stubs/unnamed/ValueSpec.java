@@ -170,4 +170,22 @@ public class ValueSpec {
     public static ValueSpec of(long value) {
         return box(value);
     }
+
+    /** Color.copy(alpha) under another name (see fraction). */
+    public static long withAlpha(float alpha, long color) {
+        return fraction(alpha, color);
+    }
+
+    /** The red, green and blue components (of an sRGB colour, the bytes over 255). */
+    public static float red(long color) {
+        return component(color, 0);
+    }
+
+    public static float green(long color) {
+        return component(color, 1);
+    }
+
+    public static float blue(long color) {
+        return component(color, 2);
+    }
 }

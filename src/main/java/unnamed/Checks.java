@@ -43,4 +43,12 @@ public class Checks extends Objects2 {
         }
         return new AnimatedValue(0.0f, 0.0f, (int) (coordinates.size >> 32), (int) coordinates.size);
     }
+
+    // material3's sheet Scrim: a dismiss area over the screen in the given colour at the animated
+    // alpha; tapping it runs onDismissRequest. It is a "button" node labelled by its description.
+    public static void show(String description, Object modifier, Supplier onDismissRequest, Supplier alpha, long color,
+            Object composer, int changed) {
+        ScreenNode node = ScreenNode.add(composer, "button", description);
+        node.onClick = onDismissRequest;
+    }
 }

@@ -131,4 +131,9 @@ public class ComposeUtils {
         }
         return value;
     }
+
+    /** Updater.set under another name: writes value onto the node being emitted when it changed. */
+    public static void updateValue(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
 }

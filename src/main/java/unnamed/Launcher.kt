@@ -161,4 +161,8 @@ object Launcher {
 
     @JvmField
     val w = SemanticsKey("w")
+    // The semantics key a background node sets its own record (a Tap of kind 0) under; its name is
+    // not known.
+    @JvmField
+    val U: PropertyKey = PropertyKey("U")
 }

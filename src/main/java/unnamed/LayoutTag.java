@@ -148,4 +148,15 @@ public final class LayoutTag extends wc implements StatePolicy, ElementKey, Upda
 
     // material3's BottomSheetDefaults under the name the code reaches it by (see SheetDefaults).
     public static final SheetDefaults Referential = SheetDefaults.INSTANCE;
+
+    // Alignment.Top and Alignment.Bottom (vertical alignments), Alignment.TopCenter and
+    // Alignment.BottomCenter (content alignments).
+
+    public static final LayoutTag Top = new LayoutTag((byte) 60);
+
+    public static final LayoutTag Bottom = new LayoutTag((byte) 61);
+
+    public static final LayoutTag TopCenter = new LayoutTag((byte) 62);
+
+    public static final LayoutTag BottomCenter = new LayoutTag((byte) 63);
 }

@@ -121,4 +121,9 @@ public abstract class Preconditions {
     public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    // Two floats packed in a long (the first in the high bits), as TransformOrigin keeps them.
+    public static long packFloats(float first, float second) {
+        return PackedValue.packFloats(first, second);
+    }
 }
