@@ -50,4 +50,11 @@ public class AnimatedValue {
     public final long getTopLeft() {
         return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL;
     }
+
+    // Animatable.animateTo$default(animatable, target, spec, initialVelocity, block, continuation,
+    // mask) on the animated float role: like moveTo, it jumps to the target.
+    public static Object animateTo(AnimatedValue animated, Object target, Object spec, Object initialVelocity,
+            Object block, Object continuation, int mask) {
+        return animated.moveTo(continuation, ((Number) target).floatValue());
+    }
 }

@@ -22,7 +22,7 @@ val NO_HANDLER = Scope(3, null, 2.toByte())
 suspend fun ScheduledDensity.collectOnce(
     strict: Boolean = true,
     phase: Phase = Phase.Main
-): PointerChange {
+): PointerInputChange {
     var o: Snapshot2
     do {
         o = awaitRequest(phase)
@@ -86,7 +86,7 @@ suspend fun ScheduledDensity.processFlow(
         scope.launch(resetJob, TaskCoroutine(task, down, handler, null, 29.toByte()))
     }
 
-    val up: PointerChange?
+    val up: PointerInputChange?
     if (holdHandler != null) {
         // On TIMED_OUT the hold path consumes the rest of the gesture and returns without calling
         // value.
@@ -127,7 +127,7 @@ suspend fun ScheduledDensity.processFlow(
     // tap.
     val secondDown = runWithTimeoutOrNull(
         layoutState().doubleTapTimeout(), SecondDownWaiter(up, null, 10.toByte())
-    ) as PointerChange?
+    ) as PointerInputChange?
     if (secondDown == null) {
         value?.invoke(up.position)
         return
@@ -140,7 +140,7 @@ suspend fun ScheduledDensity.processFlow(
         scope.launch(secondResetJob, SecondPressTask(handler, task, secondDown, null, 0.toByte()))
     }
 
-    val secondUp: PointerChange?
+    val secondUp: PointerInputChange?
     if (holdHandler != null) {
         val result = waitWithDelay(Phase.Main)
         secondUp = when {
@@ -189,7 +189,7 @@ suspend fun ScheduledDensity.waitWithDelay(phase: Phase): PressResult {
  * Final pass for consumption before reading the next event; for example, one pointer up and one
  * still down and unconsumed keeps the loop going.
  */
-suspend fun ScheduledDensity.collectUntilStable(phase: Phase): PointerChange? {
+suspend fun ScheduledDensity.collectUntilStable(phase: Phase): PointerInputChange? {
     var o = awaitRequest(phase)
     while (true) {
         val items = o.items

@@ -263,13 +263,13 @@ class TaskCoroutine(
                 created.scope = scope
                 created
             }
-            27 -> TaskCoroutine(first as PointerScope?, second as PointerChange?, third as GestureHandler?, completion, 27)
+            27 -> TaskCoroutine(first as PointerScope?, second as PointerInputChange?, third as GestureHandler?, completion, 27)
             28 -> {
                 val created = TaskCoroutine(first as PointerHandler?, second as SuspendAction?, third as PointerNode?, completion, 28)
                 created.scope = scope
                 created
             }
-            else -> TaskCoroutine(first as PointerScope?, second as PointerChange?, third as PointerHandler?, completion, 29)
+            else -> TaskCoroutine(first as PointerScope?, second as PointerInputChange?, third as PointerHandler?, completion, 29)
         }
     }
 
@@ -1433,7 +1433,7 @@ class TaskCoroutine(
                     CoroutineUtils.throwOnFailure(result)
                     val handler = arg3 as GestureHandler
                     val pointerScope = arg1 as PointerScope?
-                    val position = PointerPosition.of((arg2 as PointerChange).position)
+                    val position = PointerPosition.of((arg2 as PointerInputChange).position)
                     this.started = true
                     if (handler.handle(pointerScope, position, this) === suspended) {
                         return suspended
@@ -1486,7 +1486,7 @@ class TaskCoroutine(
                 CoroutineUtils.throwOnFailure(result)
                 val handler = arg3 as PointerHandler
                 val pointerScope = arg1 as PointerScope?
-                val position = PointerPosition.of((arg2 as PointerChange).position)
+                val position = PointerPosition.of((arg2 as PointerInputChange).position)
                 this.started = true
                 handler.handle(pointerScope, position, this)
                 if (done === suspended) {
