@@ -2,5 +2,5 @@
 // overscroll effect, a shape, a font family); it is only passed on and compared here.
 package unnamed;
 
-public interface Dispatcher {
+public interface Dispatcher extends SyncTarget {
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class LaunchedJob private constructor(
     private val parentContext: CoroutineContext,
     private val served: CompletableJob
-) : Job, kotlinx.coroutines.Job by served {
+) : Job, Joinable, kotlinx.coroutines.Job by served {
 
     /** active false makes a job that waits for start (a lazy one); the served job is active. */
     constructor(parentContext: CoroutineContext, active: Boolean) :
@@ -35,4 +35,11 @@ class LaunchedJob private constructor(
     }
 
     override fun toString(): String = served.toString()
+
+    // The same, as a Joinable is joined.
+    override fun join(continuation: Any?): Any? {
+        val waiting: suspend () -> Any? = { served.join() }
+        @Suppress("UNCHECKED_CAST")
+        return waiting.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 }

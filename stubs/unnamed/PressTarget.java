@@ -18,4 +18,10 @@ public class PressTarget {
     public void cancel() {
         isCanceled = true;
     }
+
+    // reset as a launched step runs it (given the caller's continuation): it never suspends.
+    public Object execute(Object continuation) {
+        reset();
+        return kotlin.Unit.INSTANCE;
+    }
 }

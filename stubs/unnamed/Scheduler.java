@@ -7,7 +7,7 @@
 // text field's context menu: its text state, classifier and whether the field is read-only.
 package unnamed;
 
-public class Scheduler {
+public class Scheduler implements SyncController {
     /** Offset.Unspecified: both halves NaN. */
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
@@ -89,5 +89,18 @@ public class Scheduler {
 
     public boolean isEditable() {
         return !readOnly;
+    }
+
+    // A text field's launched effects bind the selection state to a target and track it. Text
+    // layout and selection gestures are not rebuilt, so there is nothing to follow: each waits
+    // until its coroutine is cancelled.
+    @Override
+    public Object bind(SyncTarget target, Object continuation) {
+        return SyncOps.awaitCancelled(continuation);
+    }
+
+    @Override
+    public Object track(SyncTarget target, Object continuation) {
+        return SyncOps.awaitCancelled(continuation);
     }
 }

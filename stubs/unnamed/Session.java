@@ -7,4 +7,9 @@ public abstract class Session {
     public Session2 handlers;
 
     public abstract void start();
+
+    // The session role with phases: the suspending steps run before and after its body.
+    public SessionPhase before;
+
+    public SessionPhase after;
 }

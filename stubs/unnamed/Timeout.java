@@ -3,12 +3,13 @@
 // call that waits on it (continuation) with ActionPerformed or Dismissed, once.
 package unnamed;
 
-public class Timeout {
+public class Timeout implements MessageEntry {
     public Visuals state;
 
     public static class Visuals {
         public Object label;
         public Object actionLabel;
+        public MessageDuration duration;
     }
 
     public kotlin.coroutines.Continuation<Object> continuation;
@@ -27,5 +28,11 @@ public class Timeout {
         if (waiting != null) {
             waiting.resumeWith(result);
         }
+    }
+
+    // The visuals under the name a snackbar host's timeout reads them by.
+    @Override
+    public Visuals getVisuals() {
+        return state;
     }
 }

@@ -3,4 +3,13 @@ package unnamed;
 
 public final class ValueRef {
     public Object element;
+
+    // The element under the name value.
+    public Object getValue() {
+        return element;
+    }
+
+    public void setValue(Object value) {
+        element = value;
+    }
 }

@@ -55,4 +55,12 @@ public final class Builders {
     public static SharedValueFlow readOnly(StateCell state) {
         return new SharedValueFlow(state, null);
     }
+
+    // kotlinx.coroutines' withContext as compiled code calls it, with the caller's continuation
+    // last: the block runs in the context added to the caller's.
+    @SuppressWarnings("unchecked")
+    public static Object withContext(Object context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context,
+                (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

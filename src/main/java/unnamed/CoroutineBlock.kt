@@ -238,7 +238,7 @@ class CoroutineBlock(val receiver: Any?, val block: Any?, completion: Resumable?
                 CoroutineUtils.throwOnFailure(result)
                 if (!started) {
                     val animator = (block as TransitionNode).alphaAnimator
-                    val spec = receiver as TransitionSpec?
+                    val spec = receiver as TransitionData?
                     val fade = if (spec != null) spec.fade as FadeSpec? else null
                     started = true
                     val initial: Float? = fade?.alpha
@@ -253,7 +253,7 @@ class CoroutineBlock(val receiver: Any?, val block: Any?, completion: Resumable?
                 CoroutineUtils.throwOnFailure(result)
                 if (!started) {
                     val animator = (block as TransitionNode).scaleAnimator
-                    val spec = receiver as TransitionSpec?
+                    val spec = receiver as TransitionData?
                     val scale = if (spec != null) spec.scale as ScaleSpec? else null
                     started = true
                     val initial: Float? = scale?.scale
@@ -272,7 +272,7 @@ class CoroutineBlock(val receiver: Any?, val block: Any?, completion: Resumable?
                 CoroutineUtils.throwOnFailure(result)
                 if (!started) {
                     val animator = (block as TransitionNode).alphaAnimator
-                    val spec = receiver as TransitionSpec?
+                    val spec = receiver as TransitionData?
                     val fade = if (spec != null) spec.fade as FadeSpec? else null
                     started = true
                     val target: Float?
@@ -294,7 +294,7 @@ class CoroutineBlock(val receiver: Any?, val block: Any?, completion: Resumable?
                 CoroutineUtils.throwOnFailure(result)
                 if (!started) {
                     val animator = (block as TransitionNode).scaleAnimator
-                    val spec = receiver as TransitionSpec?
+                    val spec = receiver as TransitionData?
                     val scale = if (spec != null) spec.scale as ScaleSpec? else null
                     started = true
                     val target: Float?
@@ -382,7 +382,7 @@ class CoroutineBlock(val receiver: Any?, val block: Any?, completion: Resumable?
                         return null
                     }
                 }
-                val action = receiver as SuspendAction
+                val action = receiver as PressTarget
                 label = 2
                 if (action.execute(this) === suspended) return suspended
             }
@@ -666,7 +666,7 @@ class CoroutineBlock(val receiver: Any?, val block: Any?, completion: Resumable?
                     started = true
                     val defaultDispatcher = DefaultDispatcher.INSTANCE
                     val outcome = Builders.withContext(
-                        MainDispatcherHolder.INSTANCE.dispatcher,
+                        MainDispatcherHolder.dispatcher,
                         CoroutineBlock(handler, events, null, 10.toByte()),
                         this
                     )

@@ -28,4 +28,9 @@ public class Errors {
     public static void noWhenBranch(Object value) {
         throw new kotlin.NoWhenBranchMatchedException(String.valueOf(value));
     }
+
+    // Kotlin's NoWhenBranchMatchedException with no value.
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

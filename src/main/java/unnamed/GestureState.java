@@ -30,4 +30,15 @@ public final class GestureState {
         this.tag = (byte) strategy;
         this.payload = segments;
     }
+
+    // The drag role, as a scrollable's drag and fling reach it: the drag scope while a drag runs,
+    // the scroll handle a drag scrolls through, and fling (velocity packed, whether it is a
+    // nested fling, the caller's continuation). Flings are not rebuilt: it ends at once.
+    public Object gestureScope;
+
+    public Object scrollHandle;
+
+    public Object fling(long velocity, boolean nested, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,0 +1,4 @@
+// Stands in for Compose's AccessibilityManager (the platform one is AccessibilityInfoImpl).
+package unnamed
+
+interface AccessibilityInfo

@@ -1,0 +1,4 @@
+// Stands in for the consumer that a pointer input callback hands events to.
+package unnamed
+
+interface InputConsumer

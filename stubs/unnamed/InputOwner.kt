@@ -1,0 +1,6 @@
+// Stands in for a node that owns an input source.
+package unnamed
+
+interface InputOwner {
+    val inputSource: Any?
+}
