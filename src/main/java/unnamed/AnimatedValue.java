@@ -84,4 +84,11 @@ public class AnimatedValue {
     public AnimatedValue intersect(AnimatedValue other) {
         return new AnimatedValue(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
     }
+
+    // Animatable.animateTo$default(animatable, target, spec, initialVelocity, block, continuation,
+    // mask) on the animated float role: like moveTo, it jumps to the target.
+    public static Object animateTo(AnimatedValue animated, Object target, Object spec, Object initialVelocity,
+            Object block, Object continuation, int mask) {
+        return animated.moveTo(continuation, ((Number) target).floatValue());
+    }
 }
