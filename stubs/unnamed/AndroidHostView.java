@@ -1,6 +1,6 @@
 // Stands in for Compose's AndroidComposeView as an executor reaches it: posting to run on the next
 // animation frame, and its out-of-frame executor (the same type here), which runs a task on a
-// frame.
+// frame (the task is a function reference that runs the runnable).
 package unnamed;
 
 public interface AndroidHostView {
@@ -8,5 +8,5 @@ public interface AndroidHostView {
 
     AndroidHostView getOutOfFrameExecutor();
 
-    void runOnFrame(Runnable task);
+    void runOnFrame(Object task);
 }

@@ -65,4 +65,13 @@ public class CancellableContinuation implements Continuation {
         }
         if (held != null) held.clearSlot(index);
     }
+
+    /** The (resumeMode, delegate) form; the mode (1, cancellable) is not kept. */
+    public CancellableContinuation(int resumeMode, kotlin.coroutines.Continuation<Object> delegate) {
+        this(delegate);
+    }
+
+    /** Ties the continuation to its job's cancellation; cancellation is not wired here. */
+    public void initCancellability() {
+    }
 }

@@ -24,4 +24,7 @@ public abstract class PlacedNode extends Placeable {
     }
 
     public abstract void drawContent(long size, float alpha, CacheValue block);
+
+    // The position of an alignment line, or Integer.MIN_VALUE (unspecified) when the node has none.
+    public abstract int getUnspecifiedLine(ChildSourceList line);
 }

@@ -26,5 +26,5 @@ class SecondDownWaiter(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (body as Function2<Any?, Any?, Any?>).invoke(scope, completion)
+        (body as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(scope, completion)
 }

@@ -34,7 +34,7 @@ class TimedWaiter(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (body as Function2<Any?, Any?, Any?>).invoke(scope, completion)
+        (body as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(scope, completion)
 
     companion object {
         /** The next event of the given pass, through the handler's awaitRequest. */

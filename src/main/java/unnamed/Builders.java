@@ -55,4 +55,18 @@ public final class Builders {
     public static SharedValueFlow readOnly(StateCell state) {
         return new SharedValueFlow(state, null);
     }
+
+    // launch$default on a pointer node's scope (a ShapeHolder, whose shape is its context): the
+    // job is a LaunchedJob, a child of that context's job, running block.
+    @SuppressWarnings("unchecked")
+    public static LaunchedJob launch(ShapeHolder scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        kotlin.coroutines.CoroutineContext parent = scope.getShape();
+        if ((mask & 1) == 0 && context != null) {
+            parent = parent.plus(context);
+        }
+        LaunchedJob job = new LaunchedJob(parent, true);
+        job.start((mask & 2) != 0 || start == 0 ? 1 : start, scope, block);
+        return job;
+    }
 }

@@ -23,7 +23,7 @@ public final class ComposableInvoker2 implements ComposableLambda3
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final Object receiver = this.receiver;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Object unit = UnitValue.INSTANCE;
         // Any nonzero kind uses receiver, flags, content, composer and changed. Kind 0 instead
         // casts receiver to ItemScope and uses state and mask, with flags as the changed bits.
         if (kind != 0) {

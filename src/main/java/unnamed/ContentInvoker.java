@@ -9,7 +9,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public final class ContentInvoker implements ComposableLambda3 {
-   public Player density;
+   public ContentWrapper density;
    public Dispatcher fontFamily;
    public WeightSpec fontWeight;
    public ShapeSpec fontStyle;

@@ -9,4 +9,11 @@ public abstract class ContinuationUtils {
     }
 
     public static final NodeApplier DEFAULT_CHANNEL = new NodeApplier();
+
+    // Kotlin's intercepted(): the continuation wrapped by its context's dispatcher. The parameter
+    // is typed Object so that kotlinc does not read the method as a suspend function.
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> intercepted(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

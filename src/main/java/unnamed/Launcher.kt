@@ -113,4 +113,12 @@ object Launcher {
 
     @JvmField
     val d: Any = LayoutTag.TOP_START
+
+    // PaddingValues(horizontal, vertical) with the mask of the arguments left at their defaults
+    // (0): mask 3 gives no padding.
+    @JvmStatic
+    fun createDefault(horizontal: Float, mask: Int): Insets2 {
+        val h = if (mask and 1 != 0) 0.0f else horizontal
+        return Insets2(h, 0.0f, h, 0.0f)
+    }
 }

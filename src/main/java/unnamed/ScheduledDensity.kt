@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 class ScheduledDensity : Density, Continuation {
 
     var densityDelegate: PointerInputNode? = null
@@ -33,8 +35,7 @@ class ScheduledDensity : Density, Continuation {
         return continuation.getResult()
     }
 
-    override val density: Float
-        get() = densityDelegate!!.density
+    override fun getDensity(): Float = densityDelegate!!.density
 
     /**
      * Half of the shortfall between the minimum touch target and node's bounds on each axis, with
@@ -54,10 +55,10 @@ class ScheduledDensity : Density, Continuation {
         return Layers.requireLayoutNode(node).viewConfiguration
     }
 
-    override val coroutineContext: CoroutineContext
+    override val context: CoroutineContext
         get() = EmptyContext.INSTANCE
 
-    override fun resumeWith(result: Any?) {
+    override fun resumeWith(result: Result<Any?>) {
         val node = this.node!!
         // The handler is unregistered under node.lock before completion resumes, so the list no
         // longer holds this object once completion runs.
@@ -199,8 +200,7 @@ class ScheduledDensity : Density, Continuation {
         return densityDelegate!!.sizeToDpSize(value)
     }
 
-    override val fontScale: Float
-        get() = densityDelegate!!.fontScale
+    override fun getFontScale(): Float = densityDelegate!!.fontScale
 
     override fun floatToSp(value: Float): Long {
         return densityDelegate!!.floatToSp(value)

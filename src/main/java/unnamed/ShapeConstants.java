@@ -9,4 +9,10 @@ public final class ShapeConstants {
 
     private ShapeConstants() {
     }
+
+    // PaddingValues(horizontal, vertical) with vertical left at its default (mask 2), as
+    // Launcher.createDefault reads the same call.
+    public static Insets2 i(float horizontal, int mask) {
+        return Launcher.createDefault(horizontal, mask);
+    }
 }
