@@ -15,4 +15,42 @@ public abstract class BackEvent {
 
     public void startCollecting() {
     }
+
+    public BackEvent() {
+    }
+
+    /** The form a predictive handler uses; the registry it is given is not kept. */
+    public BackEvent(HookRegistry registry) {
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /** setEnabled: the registration's callback follows it. */
+    public void onVisibilityChanged(boolean enabled) {
+        this.enabled = enabled;
+        if (callback != null) {
+            callback.enabled = enabled;
+        }
+    }
+
+    /** A back gesture was cancelled. */
+    public void reset() {
+    }
+
+    /** A back gesture started. */
+    public void restartCollection() {
+    }
+
+    /** A back gesture moved on. */
+    public void dispatch(DragEvent2 event) {
+    }
+
+    /** Takes the registration off its dispatcher. */
+    public void remove() {
+        if (callback != null) {
+            callback.remove();
+        }
+    }
 }

@@ -47,4 +47,17 @@ public final class ContentRenderer {
         element.e = matchHeightConstraintsFirst;
         return modifier.then(element);
     }
+
+    /**
+     * A lazy list item that is clicked as a whole: an "item" node whose click runs onClick, with
+     * its content composed inside it in the item's scope. The options (mask: those left at their
+     * defaults) only lay it out, which is not rebuilt.
+     */
+    public static void render(ItemScope scope, Action0 onClick, LayoutOptions options, Modifier2 content,
+            ComposerHandle composer, int changed, int mask) {
+        ScreenNode item = ScreenNode.open(composer, "item", null);
+        item.onClick = onClick;
+        ComposeSlots.scoped(content, scope, composer);
+        ScreenNode.close(composer);
+    }
 }
