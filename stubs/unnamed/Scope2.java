@@ -6,7 +6,7 @@ package unnamed;
 import java.util.HashMap;
 
 public class Scope2 {
-    public Supplier c;
+    public h80 c;
     public Element f;
     public Element g;
     public final HashMap<String, HashMap<Object, Object>> values = new HashMap<>();

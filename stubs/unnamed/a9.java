@@ -62,4 +62,20 @@ public class a9 {
             CompositionRoot.stateWritten(this);
         }
     }
+
+    /**
+     * snapTo(target) as the shared continuation calls it (its continuation first): the value
+     * becomes target at once; a resumed frame passes no target and the value stays.
+     */
+    public Object f(Object continuation, Object target) {
+        if (target != null) {
+            snap(target);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** stop(): an animation here has already ended at its target, so nothing runs to stop. */
+    public Object g(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

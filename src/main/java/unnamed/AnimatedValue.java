@@ -50,4 +50,7 @@ public class AnimatedValue {
     public final long getTopLeft() {
         return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL;
     }
+
+    /** The empty rectangle at the origin (Rect.Zero), a position provider's answer for a detached node. */
+    public static final AnimatedValue e = new AnimatedValue(0.0f, 0.0f, 0.0f, 0.0f);
 }

@@ -12,17 +12,17 @@ import android.view.inputmethod.EditorInfo;
 
 public final class EmojiCompatInfoUpdater implements Runnable {
     public final byte mode;
-    public Holder holder;
+    public ResultHolder holder;
 
     @Override
     public final void run() {
         if (this.mode != 0) {
-            ((SeededRandom) ((SessionContext) this.holder.value).first).result = Launcher.NONE;
+            ((Modifier3) ((SessionContext) this.holder.value).first).owner = Launcher.NONE;
             return;
         }
         SessionContext session = (SessionContext) this.holder.value;
-        SeededRandom random = (SeededRandom) session.first;
-        PlacementSource source = (PlacementSource) session.second;
+        Modifier3 random = (Modifier3) session.first;
+        EmojiCompat source = (EmojiCompat) session.second;
         EditorInfo editorInfo = new EditorInfo();
         if (source.loadState() == 1) {
             Bundle bundle = editorInfo.extras;
@@ -45,10 +45,10 @@ public final class EmojiCompatInfoUpdater implements Runnable {
         // above wrote it.
         if (baseBundle != null && baseBundle.containsKey("android.support.text.emoji.emojiCompat_metadataVersion")) {
             ((MutableBooleanState) session.third).setValue(Boolean.TRUE);
-            random.result = new ReadyState(true);
+            random.owner = new FixedState(Boolean.TRUE);
             return;
         }
-        random.result = Launcher.NONE;
+        random.owner = Launcher.NONE;
     }
 
     public EmojiCompatInfoUpdater(byte b) {

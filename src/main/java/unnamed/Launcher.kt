@@ -121,4 +121,8 @@ object Launcher {
         val h = if (mask and 1 != 0) 0.0f else horizontal
         return Insets2(h, 0.0f, h, 0.0f)
     }
+
+    // A State that always holds false (the emoji status's "not loaded" answer).
+    @JvmField
+    val NONE: FixedState = FixedState(false)
 }
