@@ -7,4 +7,14 @@ public interface EventChannel extends kotlinx.coroutines.channels.Channel<Object
     boolean offer(Object element);
 
     Object poll();
+
+    // trySend as Java code calls it: offer, telling whether the element was taken.
+    default Object trySend(Object element) {
+        return offer(element);
+    }
+
+    // cancel(cause) with the optimiser's extra flag, which changes nothing here.
+    default void cancel(java.util.concurrent.CancellationException cause, boolean flag) {
+        cancel(cause);
+    }
 }

@@ -98,4 +98,11 @@ public final class Lists {
     public static NodeComparator wrapComparator(java.util.Comparator comparator) {
         return comparator::compare;
     }
+
+    // A composable given only a callback (its one caller, a restart lambda, tells no more): a
+    // clickable node whose click runs it.
+    public static void renderContent(Supplier onClick, Object composer, int changed) {
+        ScreenNode node = ScreenNode.add(composer, "button", null);
+        node.onClick = onClick;
+    }
 }

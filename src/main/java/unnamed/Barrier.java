@@ -87,4 +87,10 @@ public final class Barrier {
     public static StateCell create(Object initialValue) {
         return new StateCell(initialValue);
     }
+
+    // kotlinx's Channel(capacity, onBufferOverflow) with the default-argument mask (see
+    // ChannelFactory.create).
+    public static EventChannel createChannel(int capacity, int onBufferOverflow, int mask) {
+        return ChannelFactory.create(capacity, onBufferOverflow, mask);
+    }
 }

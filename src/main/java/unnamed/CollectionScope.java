@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException;
 public final class CollectionScope extends BackEvent {
     public ShapeHolder scope;
     public ComposableLambda3 collector;
-    public TouchTarget channel;
+    public EventChannel channel;
     public SafeErrorHandler job;
     public boolean active;
 
@@ -30,7 +30,7 @@ public final class CollectionScope extends BackEvent {
             this.channel = Barrier.createChannel(-2, 1, 4);
             this.job = Launcher.launch(this.scope, null, 0, new ResumableContinuation(this, null, (byte) 24), 3);
         }
-        TouchTarget touchTarget = this.channel;
+        EventChannel touchTarget = this.channel;
         // Closing rather than cancelling lets the job finish the events already queued.
         if (touchTarget != null) {
             Identifiable.close(touchTarget);
@@ -41,7 +41,7 @@ public final class CollectionScope extends BackEvent {
     @Override
     public final void reset() {
         CancellationException cancellationException;
-        TouchTarget touchTarget = this.channel;
+        EventChannel touchTarget = this.channel;
         if (touchTarget != null) {
             cancellationException = new CancellationException("onBack cancelled");
             touchTarget.cancel(cancellationException, true);
@@ -83,7 +83,7 @@ public final class CollectionScope extends BackEvent {
     @Override
     public final void dispatch(DragEvent2 dragEvent2) {
         // Events are dropped when no channel is open.
-        TouchTarget touchTarget = this.channel;
+        EventChannel touchTarget = this.channel;
         if (touchTarget != null) {
             touchTarget.trySend(dragEvent2);
         }

@@ -21,7 +21,7 @@ public final class DispatchFunction2 implements ComposableLambda3 {
             case 0 -> {
                 var cornerRadius = this.flags;
                 var columnScope = (Modifier2) this.content;
-                Composer composer = (Composer) arg1;
+                o90 composer = (o90) arg1;
                 CardScreens.BorderedBox(cornerRadius, columnScope, composer, Preconditions.toBits(0x37));
                 yield cv1.a;
             }

@@ -109,4 +109,8 @@ public abstract class Preconditions {
     public static String F(int id, Object[] args, Object composer) {
         return ((android.content.Context) ((Composer) composer).consume(a5.b)).getResources().getString(id, args);
     }
+
+    public static int toBits(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
