@@ -121,4 +121,11 @@ public final class Lists {
         }
         return low;
     }
+
+    // A composable given only a callback (its one caller, a restart lambda, tells no more): a
+    // clickable node whose click runs it.
+    public static void renderContent(Supplier onClick, Object composer, int changed) {
+        ScreenNode node = ScreenNode.add(composer, "button", null);
+        node.onClick = onClick;
+    }
 }

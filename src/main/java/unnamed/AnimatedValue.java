@@ -91,4 +91,7 @@ public class AnimatedValue {
             Object block, Object continuation, int mask) {
         return animated.moveTo(continuation, ((Number) target).floatValue());
     }
+
+    /** The empty rectangle at the origin (Rect.Zero), a position provider's answer for a detached node. */
+    public static final AnimatedValue e = new AnimatedValue(0.0f, 0.0f, 0.0f, 0.0f);
 }

@@ -122,4 +122,10 @@ public final class Barrier {
     public static ColorScheme2 defaultShape(Object composer) {
         return new ColorScheme2();
     }
+
+    // kotlinx's Channel(capacity, onBufferOverflow) with the default-argument mask (see
+    // ChannelFactory.create).
+    public static EventChannel createChannel(int capacity, int onBufferOverflow, int mask) {
+        return ChannelFactory.create(capacity, onBufferOverflow, mask);
+    }
 }

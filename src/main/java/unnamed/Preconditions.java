@@ -126,4 +126,8 @@ public abstract class Preconditions {
     public static long packFloats(float first, float second) {
         return PackedValue.packFloats(first, second);
     }
+
+    public static int toBits(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
