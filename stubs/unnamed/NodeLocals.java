@@ -18,6 +18,8 @@ public final class NodeLocals {
     // The scope a node reads its values in (DelegatableNode's requireOwner/scope): nodes are not
     // attached here, so the node is its own scope.
     public static ScopeHandle scopeOf(Object node) {
-        return () -> node;
+        ScopeHandle handle = new ScopeHandle((byte) 2);
+        handle.scope = node;
+        return handle;
     }
 }
