@@ -55,10 +55,4 @@ public class AnimatedValue {
     public final Object currentValue() {
         return current();
     }
-
-    /** animateTo with its default arguments: as animateToDefault, the value jumps to the target. */
-    public static Object animateTo(AnimatedValue animated, Float target, Object spec, Object initialVelocity,
-            Object block, Object continuation, int mask) {
-        return animated.moveTo(continuation, target);
-    }
 }

@@ -455,7 +455,7 @@ class CoroutineTask : BaseContinuation, TwoArgFunction {
                 } else {
                     scaled = Offsets.scale(1.0f, offset)
                 }
-                val amount = if (node.orientation == ScrollOrientation.Vertical) Offsets.y(scaled) else Offsets.x(scaled)
+                val amount = if (node.orientation == Orientation.Vertical) Offsets.y(scaled) else Offsets.x(scaled)
                 invoked = true
                 if (node.scrollBy(amount, this) == suspended) return suspended
                 return unit

@@ -1,7 +1,0 @@
-// Stands in for Compose's Orientation of a scrollable.
-package unnamed;
-
-public enum ScrollOrientation {
-    Vertical,
-    Horizontal
-}
