@@ -37,4 +37,13 @@ public class CollectionUtils {
     public static Object firstOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    // Kotlin's toList of an iterable: a copy of its elements in order.
+    public static java.util.List copyOf(Iterable source) {
+        java.util.ArrayList copy = new java.util.ArrayList();
+        for (Object element : source) {
+            copy.add(element);
+        }
+        return copy;
+    }
 }

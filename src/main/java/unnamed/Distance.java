@@ -63,4 +63,16 @@ public final class Distance {
     public static ObservableValue toState(Object value) {
         return new MutableStateHolder(value, null);
     }
+
+    // Offset.getDistance: the length of a packed offset.
+    public static float magnitude(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    // Whether two packed offsets are equal.
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
 }
