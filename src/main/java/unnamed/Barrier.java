@@ -117,4 +117,13 @@ public final class Barrier {
     public static void dispatch(Object target, CacheValue callback) {
         callback.invoke(target);
     }
+
+    // The composable that CapturedCallable restarts (the wallet's card grid with its entries, card,
+    // scale, grid owner, drag controller, scanned card, holder, options and callback): its body is
+    // not in the first commit, so a restart fails and says so.
+    public static void render(java.util.List entries, Card card, ScaleProvider scaleProvider, NodeOwner owner,
+            TextFieldController controller, ScannedCard scannedCard, FloatSourceHolder holder, ViewOptions options,
+            Supplier callback, Object composer, int changed) {
+        throw new UnsupportedOperationException("the card grid composable is not in the first commit");
+    }
 }

@@ -109,4 +109,9 @@ public abstract class Preconditions {
     public static String F(int id, Object[] args, Object composer) {
         return ((android.content.Context) ((Composer) composer).consume(a5.b)).getResources().getString(id, args);
     }
+
+    // updateChangedFlags under the name a restart lambda calls it by.
+    public static int mergeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
