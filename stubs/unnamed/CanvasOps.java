@@ -1,7 +1,7 @@
 // Stands in for Compose's graphics Canvas: the drawing calls a canvas takes.
 package unnamed;
 
-public interface CanvasOps {
+public interface CanvasOps extends AnchorValue {
     void clipPath(GraphicsPath path);
 
     void clipRect(float left, float top, float right, float bottom, int clipOp);
@@ -39,4 +39,15 @@ public interface CanvasOps {
     void translate(float dx, float dy);
 
     void reset();
+
+    // A draw into the canvas is bracketed by save and restore (AnchorValue).
+    @Override
+    default void acquire() {
+        save();
+    }
+
+    @Override
+    default void release() {
+        restore();
+    }
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface Dispatcher {
+
+    // Drops a waiter it keeps (one whose caller was cancelled); a dispatcher that keeps no waiters
+    // has nothing to drop.
+    default void remove(Object waiter) {
+    }
 }

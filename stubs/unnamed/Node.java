@@ -4,4 +4,11 @@ package unnamed;
 
 public class Node extends BaseLayoutNode {
     public StateCell props;
+
+    // The draw context this node draws through (SwitchCallback kind 13 swaps it while it draws).
+    public SessionContext session = new SessionContext();
+
+    public SessionContext getSession() {
+        return session;
+    }
 }

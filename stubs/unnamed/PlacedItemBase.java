@@ -30,4 +30,19 @@ public abstract class PlacedItemBase {
     public float getWidth() {
         return 0f;
     }
+
+    // placeRelative$default: the placeable at (x, y), mask marking the z index left at 0.
+    public static void place(PlacedItemBase scope, Placeable placeable, int x, int y, int mask) {
+        place(scope, placeable, x, y);
+    }
+
+    // Placeable.place(x, y, zIndex) within this scope.
+    public void onMeasured(Placeable placeable, int x, int y, float zIndex) {
+        place(this, placeable, x, y);
+    }
+
+    // Compares two dimensions (negative, zero or positive as the first is smaller, equal or larger).
+    public float compareTo(float first, float second) {
+        return Float.compare(first, second);
+    }
 }

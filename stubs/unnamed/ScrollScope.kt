@@ -18,4 +18,7 @@ open class ScrollScope {
             }
         }
     }
+
+    // reverseIfNeeded: a scroll amount in the holder's direction (this holder is not reversed).
+    open fun scale(value: Float): Float = value
 }

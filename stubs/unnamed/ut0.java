@@ -98,4 +98,18 @@ public interface ut0 {
             return new MotionSpec(1.0f, 800.0f, 0.0f);
         }
     };
+
+    // The springs under the names a transition spec built from the scheme reads them by: fade in
+    // and out with the effects springs, scale with the fast spatial one.
+    default MotionSpec getEnterSpec() {
+        return enterEffectsSpec();
+    }
+
+    default MotionSpec getExitSpec() {
+        return exitEffectsSpec();
+    }
+
+    default MotionSpec getScaleSpec() {
+        return scaleSpec();
+    }
 }

@@ -126,4 +126,16 @@ public final class Barrier {
             Supplier callback, Object composer, int changed) {
         throw new UnsupportedOperationException("the card grid composable is not in the first commit");
     }
+
+    // The result of a layout entry's visibility check (SwitchCallback kind 4): whether the entry
+    // with this key is shown.
+    public static Object check(LayoutInfo layoutInfo, android.content.res.Resources resources, boolean visible) {
+        return visible;
+    }
+
+    // The animation library's SizeTransform(clip, sizeAnimationSpec), kept as a pair (size changes
+    // are not animated here).
+    public static ValuePair wrap(boolean clip, ScopeAction sizeAnimationSpec) {
+        return new ValuePair(clip, sizeAnimationSpec);
+    }
 }

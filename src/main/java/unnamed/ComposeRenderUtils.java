@@ -43,4 +43,8 @@ public final class ComposeRenderUtils {
         ScreenNode node = ScreenNode.add(composer, "text", text);
         node.enabled = active;
     }
+
+    // The size a progress node compares its measured layout with (SwitchCallback's default kind):
+    // at or below it the node shows.
+    public static final float THRESHOLD = 0.0f;
 }

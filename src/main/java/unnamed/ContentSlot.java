@@ -14,4 +14,7 @@ public final class ContentSlot {
     public ContentSlot(byte kind) {
         this.kind = kind;
     }
+
+    // As a subcompose slot holder: the vector of slots in use (SwitchCallback kind 9 removes one).
+    public Object owner;
 }

@@ -75,4 +75,9 @@ public final class Distance {
     public static boolean same(long first, long second) {
         return first == second;
     }
+
+    // The packed offset scaled by a factor (see times).
+    public static long scaleBy(float factor, long offset) {
+        return times(factor, offset);
+    }
 }

@@ -122,4 +122,10 @@ object Launcher {
         Barrier.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
             composer, changed, mask)
     }
+
+    // launch with its defaults, under the name Java callers of the default-argument form use.
+    @JvmStatic
+    @JvmName("launch\$default")
+    fun launchWithDefaults(scope: ShapeHolder, context: CoroutineContext?, start: Int, block: Any?, mask: Int): Any? =
+        launch(scope, context, start, block as (Any?, Any?) -> Any?, mask)
 }

@@ -11,7 +11,7 @@ class ScrollableNode(
     dispatcher: Dispatcher,
     orientation: Orientation
 ) : ScrollableNodeBase(spec, enabled, dispatcher, orientation) {
-    var flingHolder: ScrollScope? = null
+    @JvmField var flingHolder: ScrollScope? = null
     var flingBehavior: ScrollOwner? = null
     lateinit var resolvedFlingBehavior: FlingBehaviorSpec
     var rtlHolder: NodeHolder? = null

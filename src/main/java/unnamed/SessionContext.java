@@ -35,4 +35,32 @@ public class SessionContext {
     public void unregister(Object owner) {
         registered.remove(owner);
     }
+
+    // As a draw context: its density (boundsData), layout direction (spec) and graphics layer
+    // (secondary), each with the setter the code calls.
+    public ResourceHolder boundsData;
+
+    public IndicationHolder spec;
+
+    public Object secondary;
+
+    public ResourceHolder getBoundsData() {
+        return boundsData;
+    }
+
+    public void setPlacement(ResourceHolder boundsData) {
+        this.boundsData = boundsData;
+    }
+
+    public IndicationHolder getSpec() {
+        return spec;
+    }
+
+    public void setOffset(IndicationHolder spec) {
+        this.spec = spec;
+    }
+
+    public void setAnchor(AnchorValue anchor) {
+        this.anchor = (CanvasOps) anchor;
+    }
 }

@@ -288,7 +288,7 @@ public final class SwitchCallback implements CacheValue {
         return done;
       }
       case 15: {
-        Scheduler scheduler = (Scheduler) this.owner;
+        ut0 scheduler = (ut0) this.owner;
         SpringSpec springSpec = (SpringSpec) this.arg;
         Measurer measurer = (Measurer) obj;
         measurer.getClass();
