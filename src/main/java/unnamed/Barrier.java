@@ -128,4 +128,25 @@ public final class Barrier {
     public static EventChannel createChannel(int capacity, int onBufferOverflow, int mask) {
         return ChannelFactory.create(capacity, onBufferOverflow, mask);
     }
+
+    // The composable that CapturedCallable restarts (the wallet's card grid with its entries, card,
+    // scale, grid owner, drag controller, scanned card, holder, options and callback): its body is
+    // not in the first commit, so a restart fails and says so.
+    public static void render(java.util.List entries, Card card, ScaleProvider scaleProvider, NodeOwner owner,
+            TextFieldController controller, ScannedCard scannedCard, FloatSourceHolder holder, ViewOptions options,
+            Supplier callback, Object composer, int changed) {
+        throw new UnsupportedOperationException("the card grid composable is not in the first commit");
+    }
+
+    // The result of a layout entry's visibility check (SwitchCallback kind 4): whether the entry
+    // with this key is shown.
+    public static Object check(LayoutInfo layoutInfo, android.content.res.Resources resources, boolean visible) {
+        return visible;
+    }
+
+    // The animation library's SizeTransform(clip, sizeAnimationSpec), kept as a pair (size changes
+    // are not animated here).
+    public static ValuePair wrap(boolean clip, ScopeAction sizeAnimationSpec) {
+        return new ValuePair(clip, sizeAnimationSpec);
+    }
 }

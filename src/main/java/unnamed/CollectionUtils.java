@@ -78,4 +78,13 @@ public class CollectionUtils {
         }
         return list;
     }
+
+    // Kotlin's toList of an iterable: a copy of its elements in order.
+    public static java.util.List copyOf(Iterable source) {
+        java.util.ArrayList copy = new java.util.ArrayList();
+        for (Object element : source) {
+            copy.add(element);
+        }
+        return copy;
+    }
 }

@@ -90,4 +90,8 @@ public final class ComposeRenderUtils {
         ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
         ScreenNode.close(composer);
     }
+
+    // The size a progress node compares its measured layout with (SwitchCallback's default kind):
+    // at or below it the node shows.
+    public static final float THRESHOLD = 0.0f;
 }

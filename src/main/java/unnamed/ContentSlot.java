@@ -20,4 +20,7 @@ public final class ContentSlot {
 
     /** What the slot holds (a map, a stack or a box, by the caller). */
     public Object content;
+
+    // As a subcompose slot holder: the vector of slots in use (SwitchCallback kind 9 removes one).
+    public Object owner;
 }

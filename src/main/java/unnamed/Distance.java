@@ -88,4 +88,21 @@ public final class Distance {
     public static boolean isSame(long first, long second) {
         return first == second;
     }
+
+    // Offset.getDistance: the length of a packed offset.
+    public static float magnitude(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    // Whether two packed offsets are equal.
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
+
+    // The packed offset scaled by a factor (see times).
+    public static long scaleBy(float factor, long offset) {
+        return times(factor, offset);
+    }
 }

@@ -176,4 +176,10 @@ object Launcher {
     // A State that always holds false (the emoji status's "not loaded" answer).
     @JvmField
     val NONE: FixedState = FixedState(false)
+
+    // launch with its defaults, under the name Java callers of the default-argument form use.
+    @JvmStatic
+    @JvmName("launch\$default")
+    fun launchWithDefaults(scope: ShapeHolder, context: CoroutineContext?, start: Int, block: Any?, mask: Int): Any? =
+        launch(scope, context, start, block as (Any?, Any?) -> Any?, mask)
 }

@@ -130,4 +130,9 @@ public abstract class Preconditions {
     public static int toBits(int flags) {
         return updateChangedFlags(flags);
     }
+
+    // updateChangedFlags under the name a restart lambda calls it by.
+    public static int mergeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -43,4 +43,30 @@ public class SessionContext {
     public SwipeController tertiary;
 
     public final java.util.ArrayList<SwipeController> containers = new java.util.ArrayList<>();
+
+    // As a draw context: its density (boundsData), layout direction (spec) and graphics layer
+    // (secondary), each with the setter the code calls.
+    public ResourceHolder boundsData;
+
+    public IndicationHolder spec;
+
+    public ResourceHolder getBoundsData() {
+        return boundsData;
+    }
+
+    public void setPlacement(ResourceHolder boundsData) {
+        this.boundsData = boundsData;
+    }
+
+    public IndicationHolder getSpec() {
+        return spec;
+    }
+
+    public void setOffset(IndicationHolder spec) {
+        this.spec = spec;
+    }
+
+    public void setAnchor(AnchorValue anchor) {
+        this.anchor = (CanvasOps) anchor;
+    }
 }
