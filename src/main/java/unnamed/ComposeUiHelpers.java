@@ -345,7 +345,7 @@ public abstract class ComposeUiHelpers {
             // The background is active while the item's phase is Detached or a drag is in
             // progress; a null item state counts as not detached.
             SwipeAction swipeAction = (SwipeAction) controller.layoutCoordinator.getValue();
-            ItemState itemState = controller.getItemState();
+            PullType itemState = controller.getItemState();
             boolean active = (itemState != null ? itemState.getPhase() : null) == PhaseType.Detached || (Boolean) controller.draggingState.getValue();
             ColorValue colorValue = e.clock;
             BiasPlacement contentMode2 = LayoutTag.Center;
