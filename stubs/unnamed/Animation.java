@@ -7,4 +7,7 @@ public class Animation {
     public void stop() {
         running = false;
     }
+
+    /** Where the animation takes its value from; current gives it now. */
+    public AnimatedValue source;
 }

@@ -32,4 +32,8 @@ public final class CompositionLocals {
 
     /** LocalLayoutDirection under the name the card row reads it by. */
     public static final DelegatingProvider layoutDirection = LOCAL_LAYOUT_DIRECTION;
+
+    /** LocalWindowInfo: the window's info (a Flow, whose state says whether the window has focus). */
+    public static final CompositionLocal localSetting = new CompositionLocal(
+            (kotlin.jvm.functions.Function0<Object>) () -> new Flow(MutableStateFactory.mutableStateOf(Boolean.TRUE)));
 }

@@ -74,4 +74,14 @@ public class EditorState extends BaseLayoutNode {
     public ShapeHolder coroutineScope() {
         return getCoroutineScope();
     }
+
+    /** Whether the field has focus. */
+    public boolean focused;
+
+    /** The cursor's blink controller, which update restarts. */
+    public Controller controller;
+
+    public interface Controller {
+        void update();
+    }
 }

@@ -31,4 +31,7 @@ public class RecomposeScope {
     public void detach() {
         c();
     }
+
+    /** The composition the scope belongs to (null once it has left it). */
+    public Composition composition;
 }

@@ -7,4 +7,7 @@ public abstract class Session {
     public Session2 handlers;
 
     public abstract void start();
+
+    /** The suspend block the session runs. */
+    public SuspendFunction content;
 }

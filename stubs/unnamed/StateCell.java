@@ -41,4 +41,9 @@ public class StateCell extends Registry implements ReadableValue {
     public boolean updateValue(Object expected, Object value) {
         return dispatch(expected, value);
     }
+
+    /** updateState(expected, value) under the flow's own name: dispatch. */
+    public boolean updateState(Object expected, Object value) {
+        return dispatch(expected, value);
+    }
 }

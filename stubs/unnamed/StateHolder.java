@@ -61,4 +61,15 @@ public class StateHolder {
     public interface PlacementInvalidator {
         void invalidate();
     }
+
+    /** The options of the state's owner: isEnabled says whether the option is on. */
+    public final Options options = new Options();
+
+    public static class Options {
+        public boolean enabled;
+
+        public boolean isEnabled() {
+            return enabled;
+        }
+    }
 }

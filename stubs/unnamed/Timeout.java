@@ -3,7 +3,7 @@
 // call that waits on it (continuation) with ActionPerformed or Dismissed, once.
 package unnamed;
 
-public class Timeout {
+public class Timeout implements SeededRandom {
     public Visuals state;
 
     public static class Visuals {

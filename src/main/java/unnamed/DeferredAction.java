@@ -94,4 +94,10 @@ public final class DeferredAction implements DisposableAction {
         }
 
     }
+
+    // As a deferred action in a processor's list (SwitchAction kind 8): its kind byte and the
+    // processor it was queued by.
+    public byte token;
+
+    public Object key;
 }

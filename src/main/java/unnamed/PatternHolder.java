@@ -16,4 +16,7 @@ public final class PatternHolder {
 
     // The registration an observer keeps until it is disposed.
     public Object pending;
+
+    // The value an animation's source gave (SwitchAction kind 5).
+    public Object pattern;
 }

@@ -193,16 +193,16 @@ public final class SwitchAction implements Content {
 
             case 10:
                 var state = (EditorState) target;
-                var vm = (Producer) argument;
+                var vm = (kotlin.jvm.internal.Ref.IntRef) argument;
                 state.controller.update();
                 // factor is 2 >>> 1 = 1 when the state is focused and the local setting is true;
                 // otherwise it is 2 >>> 0 = 2.
                 int factor = 2 >>> (!state.focused || !((Boolean) ((Flow) (LocalHolder) Bundles.currentValueOf(state, CompositionLocals.localSetting)).state.getValue()).booleanValue() ? 0 : 1);
                 // Returns factor times the sign before flipping it, so successive calls alternate:
-                // with sign 1 and factor 2 the results are 2, -2, 2, while vm.sign toggles between
+                // with sign 1 and factor 2 the results are 2, -2, 2, while vm.element toggles between
                 // -1 and 1.
-                int previousSign = vm.sign;
-                vm.sign = previousSign * -1;
+                int previousSign = vm.element;
+                vm.element = previousSign * -1;
                 item = Integer.valueOf(factor * previousSign);
                 break;
 
@@ -210,7 +210,7 @@ public final class SwitchAction implements Content {
                 Scheduler scheduler = (Scheduler) target;
                 // Invalidation needs both a scheduler that is not read-only and an attached block.
                 if (!scheduler.readOnly) {
-                    Block processorManager = ((EditorSession) argument).block;
+                    BaseLayoutNode processorManager = ((EditorSession) argument).block;
                     if (processorManager.attached) {
                         JobQueue.invalidate(processorManager.node);
                     }
@@ -271,7 +271,7 @@ public final class SwitchAction implements Content {
                             do {
                                 IndexIterator iterator2 = (IndexIterator) iterator;
 
-                                if (!iterator2.hasNext) {
+                                if (!iterator2.hasMore) {
                                     break l5; // Skip copying
                                 }
 
