@@ -31,4 +31,7 @@ public abstract class BaseLayoutNode {
     // ObserverModifierNode.onObservedReadsChanged: a node reads the state it follows again.
     public void updateFromSource() {
     }
+
+    /** The node before this one in the chain (toward the head), as ancestor walks follow it. */
+    public BaseLayoutNode parent;
 }

@@ -18,7 +18,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ActionTask extends BoundReference implements ValueSource {
+public final class ActionTask extends BoundReference implements Supplier {
     /**
      * Selects the branch taken in get(); values 0 to 13 have their own case, and any other value
      * goes to the default branch, which expects the WalletStore as receiver.
@@ -147,7 +147,7 @@ public final class ActionTask extends BoundReference implements ValueSource {
                     if (!active.node.attached) {
                         StateErrors.report("visitAncestors called on an unattached node");
                     }
-                    ChainNode node = active.node;
+                    BaseLayoutNode node = active.node;
                     // Ancestors are visited one layout node at a time. Within each layout node,
                     // node follows parent links from its current start; the walk then moves to the
                     // tail of the parent layout node's chain.
@@ -156,9 +156,9 @@ public final class ActionTask extends BoundReference implements ValueSource {
                     while (layoutNode != null) {
                         // A layout node whose head reports none of the 0x1400 bits in childKinds
                         // is passed over without walking its nodes.
-                        if ((((ChainNode) layoutNode.nodes.head).childKinds & 0x1400) != 0) {
+                        if ((((BaseLayoutNode) layoutNode.nodes.head).aggregateKindSet & 0x1400) != 0) {
                             for (; node != null; node = node.parent) {
-                                int kinds = node.kinds;
+                                int kinds = node.kindSet;
                                 if ((kinds & 0x1400) != 0) {
                                     if ((kinds & 0x400) != 0) {
                                         // Counts nodes on the path that carry the 0x400 bit,
@@ -186,7 +186,7 @@ public final class ActionTask extends BoundReference implements ValueSource {
                         if (layoutNode != null) {
                             NodeChain chain = layoutNode.nodes;
                             if (chain != null) {
-                                node = (TailNode) chain.tail;
+                                node = (BaseLayoutNode) chain.tail;
                                 continue;
                             }
                         }
@@ -355,12 +355,12 @@ public final class ActionTask extends BoundReference implements ValueSource {
                     removeBeforeEvent = null;
                 }
                 // When the current revision value is a RemoveBeforeEvent, the card index is
-                // cleared and a RemovedEvent with the same key is published through updateValue
+                // cleared and a RemovedEvent with the same generation is published through updateValue
                 // with null as the expected value (which sets it whatever the value is, as
                 // WalletStore publishes its revisions); any other value changes nothing.
                 if (removeBeforeEvent != null) {
                     globalMutableStateDataSource.cardIndex.clear();
-                    registry.updateValue(null, new RemovedEvent(removeBeforeEvent.key));
+                    registry.updateValue(null, new RemovedEvent(removeBeforeEvent.generation));
                     return result;
                 }
                 break;
