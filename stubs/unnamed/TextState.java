@@ -23,4 +23,9 @@ public class TextState {
     public void setValue(Value value) {
         current = value;
     }
+
+    /** The text it holds now. */
+    public CharSequence getText() {
+        return value().text;
+    }
 }

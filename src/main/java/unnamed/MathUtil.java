@@ -58,4 +58,17 @@ public final class MathUtil {
     public static Label c(Boolean expanded, Composer composer) {
         return DefaultLabel.INSTANCE;
     }
+
+    // Kotlin's CharSequence.trim(): the text without its leading and trailing whitespace.
+    public static CharSequence trim(CharSequence text) {
+        int start = 0;
+        int end = text.length();
+        while (start < end && Chars.isExcluded(text.charAt(start))) {
+            start++;
+        }
+        while (end > start && Chars.isExcluded(text.charAt(end - 1))) {
+            end--;
+        }
+        return text.subSequence(start, end);
+    }
 }

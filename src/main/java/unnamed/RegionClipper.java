@@ -382,4 +382,15 @@ public final class RegionClipper {
 		paintBounds.getBounds(bounds);
 		((ContentRenderer)this.drawer).a(node, bounds.left, bounds.top, bounds.right, bounds.bottom, isParentRoot);
 	}
+
+	// As the focus invalidation manager (ActionTask case 6): the focus targets and the focus event
+	// receivers waiting to be told of a change (ObjectTables), the focus owner (FocusHost), and
+	// whether a run is scheduled.
+	public Object targetNodes;
+
+	public Object eventNodes;
+
+	public Object focusHost;
+
+	public boolean pending;
 }
