@@ -1762,4 +1762,8 @@ public abstract class ComposeSupport implements jb1 {
         return z;
     }
 
+    /** handleAction under the name a deferred status action calls it by (DeferredActionTask). */
+    public static final void perform(StateLike f, Context context, Supplier h) {
+        handleAction(f, context, h::invoke);
+    }
 }
