@@ -34,4 +34,7 @@ public abstract class BaseLayoutNode {
 
     /** The coordinator the node is laid out by (null while not attached). */
     public Layer coordinator;
+
+    /** The node before this one in the chain (toward the head), as ancestor walks follow it. */
+    public BaseLayoutNode parent;
 }

@@ -37,4 +37,8 @@ public final class CompositionLocals {
     public static final CompositionLocal LocalResources = AndroidLocals.LOCAL_RESOURCES;
 
     public static final DelegatingProvider LocalIndication = LOCAL_LAYOUT_DIRECTION;
+
+    /** LocalWindowInfo: the window's info (a Flow, whose state says whether the window has focus). */
+    public static final CompositionLocal localSetting = new CompositionLocal(
+            (kotlin.jvm.functions.Function0<Object>) () -> new Flow(MutableStateFactory.mutableStateOf(Boolean.TRUE)));
 }
