@@ -1,7 +1,7 @@
 // Stands in for Compose's Dp helpers, and Dp boxed (value is the dp; DpValue is the same box).
 package unnamed;
 
-public class FloatComparator {
+public class FloatComparator implements Comparable<FloatComparator> {
     public final float value;
 
     public FloatComparator(float value) {
@@ -48,5 +48,11 @@ public class FloatComparator {
     // A dp value boxed.
     public static FloatComparator of(float value) {
         return new FloatComparator(value);
+    }
+
+    // Dp values compare by their dp.
+    @Override
+    public int compareTo(FloatComparator other) {
+        return Float.compare(value, other.value);
     }
 }

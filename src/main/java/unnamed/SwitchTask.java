@@ -271,7 +271,7 @@ public final class SwitchTask implements Supplier {
                                     }
                                     Object unwrapped = null;
                                     if (source != null) {
-                                        unwrapped = source.get();
+                                        unwrapped = source.getHolder();
                                     }
                                     matches = unwrapped == searchKey;
                                 }
@@ -309,7 +309,7 @@ public final class SwitchTask implements Supplier {
                                     }
                                     Object unwrapped = null;
                                     if (source != null) {
-                                        unwrapped = source.get();
+                                        unwrapped = source.getHolder();
                                     }
                                     matches = unwrapped == searchKey;
                                 }
