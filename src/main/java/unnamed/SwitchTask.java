@@ -401,7 +401,7 @@ public final class SwitchTask implements Supplier {
                 {
                     SwipeController target = (SwipeController) this.target;
                     SwipeSetup state = (SwipeSetup) this.argument;
-                    target.setupState = state;
+                    target.setup = state;
                     boolean expanded = state.expanded;
                     // Storing the setup first keeps setupState and expandedState consistent for
                     // anyone reading setupState after the flag changes.
