@@ -585,21 +585,8 @@ public final class ComposeUtils3 implements HitTestFilter, ErrorCallback, Corner
         return s;
     }
 
-    /**
-     * Snapshot.restoreNonObservable: undoes detachSnapshot. A snapshot reused in place gets its
-     * read observer back; one made by detachSnapshot is left (previous is current again) and
-     * disposed.
-     */
+    /** Snapshot.restoreNonObservable under another name (see SnapshotUtils.restoreSnapshot). */
     public static void restoreSnapshot(ContextSnapshot previous, ContextSnapshot detached, CacheValue observer) {
-        if (previous == detached) {
-            if (detached instanceof TransparentMutableSnapshot) {
-                ((TransparentMutableSnapshot) detached).readObserver = (ObserverChain) observer;
-            } else if (detached instanceof TransparentReadSnapshot) {
-                ((TransparentReadSnapshot) detached).readObserver = (ObserverChain) observer;
-            }
-        } else {
-            ContextSnapshot.leave(previous);
-            detached.dispose();
-        }
+        SnapshotUtils.restoreSnapshot(previous, detached, observer);
     }
 }
