@@ -114,4 +114,9 @@ public abstract class AnimationSpecs {
     public static MotionSpec defaultSpec(int changed, Object composer) {
         return ((ThemeHolder) ((Composer) composer).consume(ThemeKey.LOCAL)).motion.defaultEffectsSpec();
     }
+
+    // floatTween (fadeIn with the given spec) under the name the editor's content calls it by.
+    public static EnterTransition enterEffect(EasingCurve spec) {
+        return floatTween(spec);
+    }
 }
