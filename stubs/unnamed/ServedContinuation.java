@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ServedContinuation implements Continuation, Resumable, ks, SuspendContinuation, ContinuationRef,
+public final class ServedContinuation implements Continuation, Resumable, ks, SuspendContinuation, ContinuationRef, RestartableContinuation,
         SuspendCallback, ResumeHandle, PendingWaiter, JobContinuation {
     public final kotlin.coroutines.Continuation<Object> served;
 

@@ -195,7 +195,7 @@ suspend fun ScheduledDensity.collectUntilStable(phase: Phase): PointerInputChang
         val items = o.items
         if (items.all { ChangeChecks.isReleased(it) }) return items[0]
         for (d in items) {
-            if (d.isConsumed || ChangeChecks.canHomeWithConsumed(d, node.size, halfPaddingPacked())) {
+            if (d.isConsumed || ChangeChecks.canHomeWithConsumed(d, node!!.size, halfPaddingPacked())) {
                 return null
             }
         }
