@@ -12,6 +12,10 @@ class ServedEventChannel(inner: Channel<Any>) : EventChannel, Channel<Any> by in
 }
 
 object ChannelFactory {
+    // The symbol a sharing coroutine compares its initial value with: no initial value.
+    @JvmField
+    val EMPTY: Any = Any()
+
     @JvmStatic
     fun create(capacity: Int, onBufferOverflow: Int, mask: Int): EventChannel {
         val size = if (mask and 1 != 0) Channel.RENDEZVOUS else capacity

@@ -20,4 +20,9 @@ public interface CoroutineScope2 extends kotlinx.coroutines.CoroutineScope, Shap
     static CoroutineScope2 wrap(kotlinx.coroutines.CoroutineScope scope) {
         return scope instanceof CoroutineScope2 ? (CoroutineScope2) scope : new ServedScope(scope);
     }
+
+    // The scope's context under the name getContext.
+    default CoroutineContext getContext() {
+        return getCoroutineContext();
+    }
 }

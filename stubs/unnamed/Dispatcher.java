@@ -3,4 +3,10 @@
 package unnamed;
 
 public interface Dispatcher extends SyncTarget {
+
+    // The interaction source role: emit as compiled code calls it (the interaction and the
+    // caller's continuation). Interactions are not rebuilt, so an emitted one goes nowhere.
+    default Object dispatch(Object interaction, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

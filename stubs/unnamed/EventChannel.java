@@ -7,4 +7,11 @@ public interface EventChannel extends kotlinx.coroutines.channels.Channel<Object
     boolean offer(Object element);
 
     Object poll();
+
+    // receive as compiled code calls it, with the caller's continuation: the served channel's
+    // suspending receive (COROUTINE_SUSPENDED while it waits).
+    @SuppressWarnings("unchecked")
+    default Object receive(Object continuation) {
+        return receive((kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

@@ -17,4 +17,11 @@ public final class ListOps {
     public static Object last(List list) {
         return CollectionsKt.last(list);
     }
+
+    // Kotlin's List.plus(element): a new list with the element added at the end.
+    public static List<Object> plus(List list, Object element) {
+        java.util.ArrayList<Object> result = new java.util.ArrayList<>(list);
+        result.add(element);
+        return result;
+    }
 }

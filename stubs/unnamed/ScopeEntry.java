@@ -4,4 +4,7 @@ package unnamed;
 public class ScopeEntry {
     public ChangeSet changes;
     public ChangeCallback callback;
+
+    // The composition that owns this recompose scope (null once it is gone).
+    public ScopeOwner owner;
 }

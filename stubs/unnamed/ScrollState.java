@@ -10,4 +10,7 @@ public class ScrollState {
         x += Float.intBitsToFloat((int) (offset >> 32));
         y += Float.intBitsToFloat((int) offset);
     }
+
+    // The scroll-delta role: the amount of one scroll step along the axis.
+    public float amount;
 }

@@ -41,4 +41,15 @@ public class StateCell extends Registry implements ReadableValue {
     public boolean updateValue(Object expected, Object value) {
         return dispatch(expected, value);
     }
+
+    // MutableStateFlow.resetReplayCache, which a state flow does not support.
+    public void throwClosed() {
+        throw new UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported");
+    }
+
+    // MutableStateFlow.tryEmit: the value is set, and a state flow always takes it.
+    public boolean emitValue(Object value) {
+        set(value);
+        return true;
+    }
 }

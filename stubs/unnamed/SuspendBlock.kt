@@ -54,4 +54,10 @@ abstract class SuspendBlock(
             }
         }
     }
+
+    // The lambda's invoke (receiver and continuation) under the name invokeStep.
+    fun invokeStep(value: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (this as (Any?, Any?) -> Any?).invoke(value, continuation)
+    }
 }

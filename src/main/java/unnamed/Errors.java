@@ -33,4 +33,9 @@ public class Errors {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // Kotlin's NoWhenBranchMatchedException, as a when with no subject value raises it.
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -15,4 +15,15 @@ public final class Link {
         this.slot = slot;
         this.kind = kind;
     }
+
+    // Kind 3: the links of an entry of an ordered set (the previous and next elements).
+    public Object previous;
+
+    public Object next;
+
+    public Link(Object previous, Object next) {
+        this(0, null, (byte) 3);
+        this.previous = previous;
+        this.next = next;
+    }
 }

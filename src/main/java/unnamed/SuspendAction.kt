@@ -22,4 +22,7 @@ class SuspendAction(
         Preconditions.throwIfFailure(result)
         return Unit
     }
+
+    // The action as a suspending block of no arguments (run given the caller's continuation).
+    fun run(continuation: Any?): Any? = invoke(null, continuation)
 }

@@ -619,7 +619,7 @@ class TaskCoroutine(
                         // and its own index.
                         val counter = AtomicInteger(size)
                         for (i in 0 until size) {
-                            Launcher.launch(scope, null, 0, IndexedTask(flows, i, counter, channel, null, 0), 3)
+                            Launcher.launch(scope!!, null, 0, IndexedTask(flows, i, counter, channel, null, 0), 3)
                         }
                         pending = size
                         // seen holds, for each flow index, the byte form of the last round in
@@ -867,7 +867,7 @@ class TaskCoroutine(
                         return null
                     }
                 } else {
-                    Launcher.launch(scope, null, 0, ControllerTask(controller, null, 1), 3)
+                    Launcher.launch(scope!!, null, 0, ControllerTask(controller, null, 1), 3)
                     val counter = StateLambda(0)
                     val firstValue = arg1 as ValueLambda?
                     val capture = CapturingLambda(17)
@@ -1192,7 +1192,7 @@ class TaskCoroutine(
                     VarHandle.storeStoreFence()
                     // Appends this loop's info to the shared ordered set of running loops.
                     val info = (arg3 as RecomposeLoop).info
-                    var registryCell: StateCell
+                    var registryCell: Registry
                     var current: OrderedSet
                     var updated: OrderedSet
                     // Compare-and-set loop: each pass rereads the registry, builds the new set
@@ -1296,7 +1296,7 @@ class TaskCoroutine(
                 }
                 val registry = RecomposeLoop.runningRegistry
                 val info = (arg3 as RecomposeLoop).info
-                var registryCell: StateCell
+                var registryCell: Registry
                 var current: OrderedSet
                 var updated: OrderedSet
                 // Removes the loop's info with the same compare-and-set retry used for the append;
