@@ -17,4 +17,9 @@ public class CancellableWaiter extends CancellableContinuation {
     public Object result() {
         return getResult();
     }
+
+    // initCancellability under its own name (prepare).
+    public void initCancellability() {
+        prepare();
+    }
 }

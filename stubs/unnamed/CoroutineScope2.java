@@ -25,4 +25,9 @@ public interface CoroutineScope2 extends kotlinx.coroutines.CoroutineScope, Shap
     default CoroutineContext getContext() {
         return getCoroutineContext();
     }
+
+    // The scope's context as compiled Kotlin reads the property (getCoroutineContext).
+    default CoroutineContext coroutineContext() {
+        return getCoroutineContext();
+    }
 }

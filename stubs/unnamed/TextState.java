@@ -23,4 +23,9 @@ public class TextState {
     public void setValue(Value value) {
         current = value;
     }
+
+    // The State role: the current text, as a String.
+    public Object getValue() {
+        return current.text.toString();
+    }
 }

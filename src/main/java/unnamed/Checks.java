@@ -29,4 +29,14 @@ public class Checks extends Objects2 {
     public static boolean verify(int kind, int expected) {
         return kind == expected;
     }
+
+    // Kotlin's KotlinNothingValueException: a call typed Nothing returned.
+    public static void unreachable() {
+        throw new NothingValueException();
+    }
+
+    // Kotlin's error(message): an IllegalStateException with the message.
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -9,4 +9,10 @@ public abstract class ContinuationUtils {
     }
 
     public static final NodeApplier DEFAULT_CHANNEL = new NodeApplier();
+
+    // Kotlin's Continuation.intercepted(): the continuation wrapped by its context's dispatcher.
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> intercepted(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

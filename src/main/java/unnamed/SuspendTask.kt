@@ -208,9 +208,9 @@ class SuspendTask(
                 val channel = fourth as EventChannel
                 val source = first as EventSource
                 val filter = third as EventFilter
-                Launcher.launch(scope, null, 0, TriLambda(source, filter, channel, null, 7.toByte()), 3)
+                Launcher.launch(scope!!, null, 0, TriLambda(source, filter, channel, null, 7.toByte()), 3)
                 val listener = second as EventListener
-                return Launcher.launch(scope, null, 0, BiLambda(listener, channel, null, 22.toByte()), 3)
+                return Launcher.launch(scope!!, null, 0, BiLambda(listener, channel, null, 22.toByte()), 3)
             }
             2.toByte() -> {
                 Results.throwOnFailure(result)
@@ -350,7 +350,7 @@ class SuspendTask(
                     val itemState = third as ItemState
                     val valueHolder = second as ValueHolder
                     val block = PentaLambda(itemState, spec, items, target, valueHolder, null, 1.toByte())
-                    val context = CoroutineUtils.newCoroutineContext(scope, ContextDefaults.empty)
+                    val context = CoroutineUtils.newCoroutineContext(scope!!, ContextDefaults.empty)
                     job = LaunchedJob(context, true)
                     job.start(1, job, block)
                     // Scope, spec and job are written to fields before delay, because locals do
