@@ -24,4 +24,14 @@ public interface CoroutineScope2 extends kotlinx.coroutines.CoroutineScope, Shap
     default CoroutineContext context() {
         return getCoroutineContext();
     }
+
+    // The scope's context under the name getContext.
+    default CoroutineContext getContext() {
+        return getCoroutineContext();
+    }
+
+    // The scope's context as compiled Kotlin reads the property (getCoroutineContext).
+    default CoroutineContext coroutineContext() {
+        return getCoroutineContext();
+    }
 }

@@ -8,4 +8,10 @@ public interface Dispatcher extends SyncTarget {
     // has nothing to drop.
     default void remove(Object waiter) {
     }
+
+    // The interaction source role: emit as compiled code calls it (the interaction and the
+    // caller's continuation). Interactions are not rebuilt, so an emitted one goes nowhere.
+    default Object dispatch(Object interaction, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -28,4 +28,9 @@ public class TextState {
     public CharSequence getText() {
         return value().text;
     }
+
+    // The State role: the current text, as a String.
+    public Object getValue() {
+        return current.text.toString();
+    }
 }

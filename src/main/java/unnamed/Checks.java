@@ -51,4 +51,9 @@ public class Checks extends Objects2 {
         ScreenNode node = ScreenNode.add(composer, "button", description);
         node.onClick = onDismissRequest;
     }
+
+    // Kotlin's KotlinNothingValueException: a call typed Nothing returned.
+    public static void unreachable() {
+        throw new NothingValueException();
+    }
 }
