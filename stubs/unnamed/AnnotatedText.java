@@ -10,4 +10,7 @@ public class AnnotatedText {
     public Serializable paragraphs;
     public final RangeList ranges = new RangeList();
     public final ObjectBuffer annotations = new ObjectBuffer();
+
+    /** The plain text as a text layout's input reads it (text, under the name that reader uses). */
+    public String content = "";
 }

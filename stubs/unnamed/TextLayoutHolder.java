@@ -20,4 +20,7 @@ public class TextLayoutHolder {
     public CoordinateMapper getMapper() {
         return mapper;
     }
+
+    /** The input the layout was made from (its text). */
+    public LayoutTextInput input;
 }

@@ -69,4 +69,11 @@ public final class Builders {
         job.start((mask & 2) != 0 || start == 0 ? 1 : start, scope, block);
         return job;
     }
+
+    // A scope that is both a served scope and a node scope takes the served launch (it settles
+    // which of the two launches above a Kotlin caller means).
+    public static kotlinx.coroutines.Job launch(CoroutineScope2 scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return launch((kotlinx.coroutines.CoroutineScope) scope, context, start, block, mask);
+    }
 }

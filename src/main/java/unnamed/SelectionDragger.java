@@ -12,7 +12,7 @@ import java.lang.invoke.VarHandle;
 
 public final class SelectionDragger {
     public boolean isDragging;
-    public SelectionAnchor anchorHandle;
+    public HandleKind anchorHandle;
     public PageLoader textState;
     public long startRange;
     public long endRange;
@@ -148,13 +148,13 @@ public final class SelectionDragger {
                     F = CacheOps.packRange((int) (F & 4294967295L), (int) (F >> 32));
                 }
                 if (!TextRange.areEqual(F, m)) {
-                    SelectionAnchor selectionAnchor2 = SelectionAnchor.SelectionEnd;
-                    SelectionAnchor selectionAnchor3 = SelectionAnchor.SelectionStart;
+                    HandleKind selectionAnchor2 = SelectionAnchor.SelectionEnd;
+                    HandleKind selectionAnchor3 = SelectionAnchor.SelectionStart;
                     int newStart = (int) (F >> 32);
                     int oldStart = (int) (m >> 32);
                     int newEnd = (int) (F & 4294967295L);
                     int oldEnd = (int) (m & 4294967295L);
-                    SelectionAnchor selectionAnchor;
+                    HandleKind selectionAnchor;
                     // The handle that follows the finger is the end that moved. For old (2, 5) and
                     // new (3, 8), both ends moved and the midpoint 5.5 exceeds 3.5, so the end
                     // handle is chosen.
