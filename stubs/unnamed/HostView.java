@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 public abstract class HostView extends FrameLayout implements LayoutOwner {
     public Density density;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
-    public Object root;
-    public Object snapshotObserver;
+    public HostRoot root;
+    public StateObserver snapshotObserver;
 
     public HostView(Context context) {
         super(context);
@@ -23,11 +23,11 @@ public abstract class HostView extends FrameLayout implements LayoutOwner {
         return layoutDirection;
     }
 
-    public Object getRoot() {
+    public HostRoot getRoot() {
         return root;
     }
 
-    public Object getSnapshotObserver() {
+    public StateObserver getSnapshotObserver() {
         return snapshotObserver;
     }
 }

@@ -30,4 +30,30 @@ public abstract class PlacedItemBase {
     public float getWidth() {
         return 0f;
     }
+
+    // The placement scope's own answers, for a scope with no node behind it: a ruler (alignment
+    // line) gives its default, density and font scale 1, no coordinates, left to right, width 0.
+    public float resolveAlignmentLine(AlignmentLineKey line, float fallback) {
+        return fallback;
+    }
+
+    public float getDensity() {
+        return 1.0f;
+    }
+
+    public float getFontScale() {
+        return 1.0f;
+    }
+
+    public Coordinates getMeasureScope() {
+        return null;
+    }
+
+    public Direction getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    public int getGridSize() {
+        return 0;
+    }
 }

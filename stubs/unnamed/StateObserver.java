@@ -34,4 +34,13 @@ public class StateObserver {
         }
         return drained;
     }
+
+    // As the owner's snapshot observer: the snapshot state observer it works through (itself),
+    // and observeReads, which runs block for scope; reads are not tracked here, so onChanged is
+    // not called.
+    public StateObserver observer = this;
+
+    public void observeReads(Object scope, Object onChanged, Object block) {
+        ((kotlin.jvm.functions.Function0) block).invoke();
+    }
 }

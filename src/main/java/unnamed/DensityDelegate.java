@@ -26,7 +26,7 @@ public final class DensityDelegate extends PlacedItemBase {
       // Only kind 0 resolves lines; other kinds return the fallback unchanged. A line with its own
       // merger is resolved entirely by that function.
       if (this.kind == 0) {
-         Block merger = line.merger;
+         ComposableLambda3 merger = line.merger;
          if (merger != null) {
             return ((Number)merger.apply(this, fallback)).floatValue();
          } else {
@@ -101,7 +101,7 @@ public final class DensityDelegate extends PlacedItemBase {
                         LineReader lineReader = (LineReader)reader;
                         // Both new and existing readers are rebound to the current owner node.
                         lineReader.owner = owner.getOwnerNode();
-                        HostView host = node.getLayoutRecord().owner;
+                        HostView host = (HostView) node.getLayoutRecord().owner;
                         if (host != null) {
                            StateObserver snapshotObserver = host.getSnapshotObserver();
                            if (snapshotObserver != null) {

@@ -61,4 +61,7 @@ public class LayoutUtils {
         }
         return radix;
     }
+
+    // The empty group of a scatter map's metadata (its shared empty array).
+    public static final long[] EMPTY_GROUP = new long[] {0x80808080808080FFL, -1L};
 }
