@@ -67,4 +67,7 @@ public class LayoutUtils {
     public static float topOffset(Object composer) {
         return 8.0f;
     }
+
+    // The empty group of a scatter map's metadata (its shared empty array).
+    public static final long[] EMPTY_GROUP = new long[] {0x80808080808080FFL, -1L};
 }
