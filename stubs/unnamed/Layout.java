@@ -8,4 +8,12 @@ public class Layout {
     public ShapeSpec focused;
     public ShapeSpec hovered;
     public ShapeSpec dragged;
+
+    // The fraction of its move the layout has made (its placement's z index in SwitchCallback
+    // kind 27).
+    public float fraction;
+
+    public float getFraction() {
+        return fraction;
+    }
 }

@@ -45,4 +45,10 @@ public abstract class PlacedItemBase {
     public float compareTo(float first, float second) {
         return Float.compare(first, second);
     }
+
+    // placeWithLayer$default: the placeable at (x, 0) drawn in a layer made by the layer block
+    // (graphics layers are not rebuilt, so it is placed as is).
+    public static void place(PlacedItemBase scope, Placeable placeable, int x, Object layerBlock, int mask) {
+        place(scope, placeable, x, 0);
+    }
 }

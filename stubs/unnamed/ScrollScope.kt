@@ -21,4 +21,8 @@ open class ScrollScope {
 
     // reverseIfNeeded: a scroll amount in the holder's direction (this holder is not reversed).
     open fun scale(value: Float): Float = value
+
+    // Scrolls by a delta in pixels and gives the part consumed. This holder keeps no content of its
+    // own to scroll, so it consumes nothing; a holder that owns content overrides it.
+    open fun dispatchRawDelta(delta: Float): Float = 0f
 }

@@ -138,4 +138,9 @@ public final class Barrier {
     public static ValuePair wrap(boolean clip, ScopeAction sizeAnimationSpec) {
         return new ValuePair(clip, sizeAnimationSpec);
     }
+
+    // The animation library's togetherWith: the content transform of an enter and an exit.
+    public static ImmutableAnimationSet combine(EnterTransition enter, ExitTransition exit) {
+        return new ImmutableAnimationSet(enter, exit);
+    }
 }

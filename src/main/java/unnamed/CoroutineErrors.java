@@ -50,4 +50,9 @@ public class CoroutineErrors {
     public static void h(String first, int index, String second, int size, String third) {
         throw new IndexOutOfBoundsException(first + index + second + size + third);
     }
+
+    // Kotlin's error(message) under the name the font loader calls: throws IllegalStateException.
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -15,4 +15,9 @@ public final class Scope {
         this.owner = owner;
         this.kind = kind;
     }
+
+    // Kind 1: scrolls by pixels through the ScrollScope that owns it; gives the pixels consumed.
+    public static float dispatch(Scope scope, float pixels) {
+        return ((ScrollScope) scope.owner).dispatchRawDelta(pixels);
+    }
 }
