@@ -89,4 +89,9 @@ public interface Density {
         float h = floatToDp(Float.intBitsToFloat((int) size));
         return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xFFFFFFFFL;
     }
+
+    // The density under the name a stroke scope reads it by.
+    default float getScale() {
+        return getDensity();
+    }
 }

@@ -158,7 +158,7 @@ public final class SwitchCallback implements CacheValue {
           handle.dispose();
         }
         tracker.handle = null;
-        ListNode listNode = arg3.owner;
+        StateOwner listNode = arg3.owner;
         if (listNode != null) {
           listNode.detach(done);
         }
@@ -345,7 +345,7 @@ public final class SwitchCallback implements CacheValue {
       case 18: {
         ColorScheme baseColors = (ColorScheme) this.owner;
         ResolvedColor outlineParams = (ResolvedColor) this.arg;
-        DrawScope drawScope = (DrawScope) obj;
+        IndicatorScope drawScope = (IndicatorScope) obj;
         float f2 = ((FloatComparator) outlineParams.getValue()).value;
         // Stroke width is the density scale times the resolved value. For example, scale 2.0 and
         // value 1.5 give 3.0. Kind 28 does the same but marks the scope not visible.
@@ -529,7 +529,7 @@ public final class SwitchCallback implements CacheValue {
       case 28: {
         Supplier colors = (Supplier) this.owner;
         ColorScheme baseColors = (ColorScheme) this.arg;
-        DrawScope drawScope = (DrawScope) obj;
+        IndicatorScope drawScope = (IndicatorScope) obj;
         float f3 = ((FloatComparator) colors.get()).value;
         drawScope.setStrokeWidth(drawScope.density.getScale() * f3);
         drawScope.setScheme(baseColors);
