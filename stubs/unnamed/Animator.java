@@ -14,9 +14,4 @@ public class Animator {
     public Object peek() {
         return value;
     }
-
-    // The value as it is now (see peek).
-    public Object current() {
-        return value;
-    }
 }

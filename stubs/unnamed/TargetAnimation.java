@@ -1,17 +1,18 @@
 // Stands in for the animation core's target-based animation run frame by frame (an Animatable
 // driven by the frame clock) under the name the card drag builds: configure takes the spec,
 // snapTo the target, advance moves to the next frame. Animation timing is not rebuilt: a frame
-// jumps to the target and ends the animation. state holds the current value.
+// jumps to the target and ends the animation. state gives the current value (current()).
 package unnamed;
 
 public final class TargetAnimation {
-    public final Animator state;
+    public final Animator animator;
+    public final State state = new State();
     private Object target;
     private Object spec;
 
-    public TargetAnimation(Animator state) {
-        this.state = state;
-        this.target = state.value;
+    public TargetAnimation(Animator animator) {
+        this.animator = animator;
+        this.target = animator.value;
     }
 
     public void configure(Object spec, Object initialVelocity) {
@@ -24,7 +25,14 @@ public final class TargetAnimation {
 
     /** Runs the frame at frameTime; false once the animation has ended. */
     public Object advance(long frameTime) {
-        state.value = target;
+        animator.value = target;
         return Boolean.FALSE;
+    }
+
+    /** The animation's state: its current value. */
+    public final class State {
+        public Object current() {
+            return animator.value;
+        }
     }
 }
