@@ -167,11 +167,11 @@ public final class SwitchCallback implements CacheValue {
       }
       case 7: {
         TypedPair pair = (TypedPair) this.owner;
-        Token request = (Token) this.arg;
+        BackEvent request = (BackEvent) this.arg;
         Signal it4 = (Signal) obj;
-        // Enqueues the request, then returns a kind-0 Pending that holds the same pair and
-        // request.
-        pair.enqueue(request);
+        // Adds the back callback, then returns a kind-0 Pending that holds the same pair and
+        // callback (it removes the callback when disposed).
+        pair.addCallback(request);
         Pending pending = new Pending((byte) 0);
         pending.owner = pair;
         pending.target = request;
