@@ -71,4 +71,10 @@ public abstract class PlacedItemBase {
     public int getGridSize() {
         return 0;
     }
+
+    // placeWithLayer$default: the placeable at (x, 0) drawn in a layer made by the layer block
+    // (graphics layers are not rebuilt, so it is placed as is).
+    public static void place(PlacedItemBase scope, Placeable placeable, int x, Object layerBlock, int mask) {
+        place(scope, placeable, x, 0);
+    }
 }

@@ -60,4 +60,9 @@ public class CoroutineErrors {
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Kotlin's error(message) under the name the font loader calls: throws IllegalStateException.
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

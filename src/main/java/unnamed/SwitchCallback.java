@@ -158,7 +158,7 @@ public final class SwitchCallback implements CacheValue {
           handle.dispose();
         }
         tracker.handle = null;
-        ListNode listNode = arg3.owner;
+        StateOwner listNode = arg3.owner;
         if (listNode != null) {
           listNode.detach(done);
         }
@@ -167,11 +167,11 @@ public final class SwitchCallback implements CacheValue {
       }
       case 7: {
         TypedPair pair = (TypedPair) this.owner;
-        Token request = (Token) this.arg;
+        BackEvent request = (BackEvent) this.arg;
         Signal it4 = (Signal) obj;
-        // Enqueues the request, then returns a kind-0 Pending that holds the same pair and
-        // request.
-        pair.enqueue(request);
+        // Adds the back callback, then returns a kind-0 Pending that holds the same pair and
+        // callback (it removes the callback when disposed).
+        pair.addCallback(request);
         Pending pending = new Pending((byte) 0);
         pending.owner = pair;
         pending.target = request;
@@ -345,7 +345,7 @@ public final class SwitchCallback implements CacheValue {
       case 18: {
         ColorScheme baseColors = (ColorScheme) this.owner;
         ResolvedColor outlineParams = (ResolvedColor) this.arg;
-        DrawScope drawScope = (DrawScope) obj;
+        IndicatorScope drawScope = (IndicatorScope) obj;
         float f2 = ((FloatComparator) outlineParams.getValue()).value;
         // Stroke width is the density scale times the resolved value. For example, scale 2.0 and
         // value 1.5 give 3.0. Kind 28 does the same but marks the scope not visible.
@@ -529,7 +529,7 @@ public final class SwitchCallback implements CacheValue {
       case 28: {
         Supplier colors = (Supplier) this.owner;
         ColorScheme baseColors = (ColorScheme) this.arg;
-        DrawScope drawScope = (DrawScope) obj;
+        IndicatorScope drawScope = (IndicatorScope) obj;
         float f3 = ((FloatComparator) colors.get()).value;
         drawScope.setStrokeWidth(drawScope.density.getScale() * f3);
         drawScope.setScheme(baseColors);
