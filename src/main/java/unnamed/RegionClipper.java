@@ -62,7 +62,7 @@ public final class RegionClipper {
 				drawRegionBounds(node, data, current);
 
 				// children is a stack shared by every level of the recursion; recording its size
-				// before node.g lets this call visit and then drop only the entries added after
+				// before node.forEachChild lets this call visit and then drop only the entries added after
 				// that point, leaving the caller's entries in place.
 				int childCount = children.size();
 
@@ -86,8 +86,8 @@ public final class RegionClipper {
 		}}
 	}
 	/**
-	 * Uses the parent's i() rectangle when the parent has a layout record whose I() holds;
-	 * otherwise uses the default Objects2.v. The bounds are drawn without any clipping against
+	 * Uses the parent's boundsInRoot() rectangle when the parent has a layout record that is
+	 * placed; otherwise uses the empty rectangle. The bounds are drawn without any clipping against
 	 * lock.
 	 */
 	public final void drawFallbackBounds(SemanticNode node, boolean isParentRoot) {
@@ -149,7 +149,7 @@ public final class RegionClipper {
 			int cx2 = Math.round(clipRect.right);
 			int cy2 = Math.round(clipRect.bottom);
 
-			// A root parent forces true; otherwise both nodeState.g and the Launcher.q entry are
+			// A root parent forces true; otherwise both nodeState.mergingDescendants and the Launcher.q entry are
 			// needed.
 			boolean hasShadow = isParentRoot ? true : nodeState.mergingDescendants ? nodeMap.contains(Launcher.q) : false;
 
@@ -207,7 +207,8 @@ public final class RegionClipper {
 					}
 				}
 				// When tween is set, children are drawn through clipAndDraw against a separate
-				// region set to node.unclippedBounds(), so they neither read nor shrink the shared lock.
+				// region set to node.unclippedBounds(), so they neither read nor shrink the shared
+				// lock.
 				if (tween) {
 					LockNode tbn = ClipRegions.scratch();
 					{
@@ -251,7 +252,7 @@ public final class RegionClipper {
 	//-----------------------------------------------------------------------------
 	public final void attachSavedState() {
 		// The lifecycle must still be in INITIALIZED and this method may succeed only once; either
-		// violation goes to CoroutineErrors.g with a message.
+		// violation goes to CoroutineErrors.illegalState with a message.
 		final OnBackPressedOwner owner = (OnBackPressedOwner)this.nodes;
 		if (owner.getLifecycleRegistry().state == LifecycleState.INITIALIZED) {
 			if (!this.attached) {
@@ -277,7 +278,8 @@ public final class RegionClipper {
 	//-----------------------------------------------------------------------------
 	public final void scheduleInvalidate() {
 		// attached works as a pending flag here: while it stays set, further calls enqueue
-		// nothing. The action is also skipped if q.g reports it already present.
+		// nothing. The action is also skipped if q.contains reports it already
+		// present.
 		if (!attached) {
 			Target dt = (Target)this.drawer;
 			FunctionRef action = new FunctionRef(0, this, RegionClipper.class, "invalidateNodes", "invalidateNodes()V", 0, (byte)6);
