@@ -74,4 +74,7 @@ public final class ScreenNode {
     public String toString() {
         return kind + " \"" + shownText() + "\"";
     }
+
+    /** An image node's picture (an android.graphics.Bitmap), null for other nodes. */
+    public Object image;
 }

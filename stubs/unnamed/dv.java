@@ -1,8 +1,9 @@
-// Stands in for Compose's DensityImpl under its optimised name (D17: bv = Density = dv): a
-// density (d), a font scale (e) and, when it was made with one, the font scale converter (f).
+// Stands in for Compose's DensityImpl under its optimised name (D17: bv = Density = dv; also the
+// ScreenDensity the card screen's bar reads): a density (d), a font scale (e) and, when it was made
+// with one, the font scale converter (f).
 package unnamed;
 
-public final class dv implements bv, DensityScale {
+public final class dv implements bv, DensityScale, ScreenDensity {
     public float d;
     public float e;
     public a80 f;
