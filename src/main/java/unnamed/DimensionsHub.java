@@ -93,4 +93,9 @@ public final class DimensionsHub {
             kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    // The wallet store's current wallet: DispatchingSupplier case 21, a Supplier over the store.
+    public static Object measure(WalletStore store) {
+        return store.walletFlow.getValue();
+    }
 }
