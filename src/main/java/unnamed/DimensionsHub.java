@@ -99,4 +99,9 @@ public final class DimensionsHub {
     public static Label resolve(Object composer, Label modifier) {
         return modifier;
     }
+
+    // The wallet store's current wallet: DispatchingSupplier case 21, a Supplier over the store.
+    public static Object measure(WalletStore store) {
+        return store.walletFlow.getValue();
+    }
 }
