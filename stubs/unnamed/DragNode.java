@@ -4,4 +4,7 @@ package unnamed;
 
 public interface DragNode {
     Object drag(DragReceiver receiver, Object continuation);
+
+    // The callback run when a drag stops (a suspend lambda of the scope and the packed velocity).
+    CombineTransform getOnDragStopped();
 }

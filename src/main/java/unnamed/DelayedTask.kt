@@ -165,7 +165,7 @@ class DelayedTask(
             else -> {
                 if (!started) {
                     Preconditions.throwOnFailure(outcome)
-                    val animatable = (target as AnimatedOffsetNode).animatable
+                    val animatable = (target as AnimatedOffsetNode).animatable as Animatable
                     val value = PackedLong.box(timeout)
                     val spec = AnimationDefaults.DEFAULT_SPEC
                     started = true

@@ -92,4 +92,7 @@ class ScrollableNode(
         // True only for a right-to-left layout with horizontal orientation.
         return isRightToLeft && isHorizontal
     }
+
+    // The scrolling logic that the node's drag and fling steps run through.
+    val scrollingLogic: ScrollingLogic = ScrollingLogic(this)
 }
