@@ -103,4 +103,11 @@ public class Scheduler implements SyncController {
     public Object track(SyncTarget target, Object continuation) {
         return SyncOps.awaitCancelled(continuation);
     }
+
+    // A text field's launched effect observes the selection's changes for the dispatcher (with
+    // whether the field is expanded); as with bind and track, there is nothing to follow here, so
+    // it waits until its coroutine is cancelled.
+    public Object observe(Dispatcher dispatcher, boolean expanded, Object continuation) {
+        return SyncOps.awaitCancelled(continuation);
+    }
 }
