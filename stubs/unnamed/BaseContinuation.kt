@@ -22,7 +22,9 @@ abstract class BaseContinuation(
     override val context: CoroutineContext
         get() = completion!!.context
 
-    abstract fun invokeSuspend(result: Any?): Any?
+    // The body; a lambda may write it under the name resumeWith(outcome) instead (a plain outcome
+    // in, the result or COROUTINE_SUSPENDED out).
+    open fun invokeSuspend(result: Any?): Any? = resumeWith(result)
 
     open fun create(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
         throw UnsupportedOperationException("create(completion, value) has not been overridden")
@@ -55,5 +57,14 @@ abstract class BaseContinuation(
                 return
             }
         }
+    }
+
+    open fun resumeWith(outcome: Any?): Any? {
+        throw UnsupportedOperationException("invokeSuspend has not been overridden")
+    }
+
+    // create under the name createWithScope, with a completion that may be null.
+    open fun createWithScope(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
+        throw UnsupportedOperationException("createWithScope(completion, value) has not been overridden")
     }
 }

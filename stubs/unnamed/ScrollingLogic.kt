@@ -6,7 +6,7 @@ package unnamed
 
 class ScrollingLogic(@JvmField val node: ScrollableNode) {
 
-    fun scroll(priority: MutatePriority, block: Any?, continuation: Any?): Any? {
+    fun scroll(priority: ScrollPriority, block: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val body = block as (Any?, Any?) -> Any?
         return body.invoke(Scope(2, node.flingHolder, 1.toByte()), continuation)

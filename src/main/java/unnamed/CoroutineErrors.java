@@ -50,4 +50,9 @@ public class CoroutineErrors {
     public static void h(String first, int index, String second, int size, String third) {
         throw new IndexOutOfBoundsException(first + index + second + size + third);
     }
+
+    // Kotlin's KotlinNothingValueException: a call typed Nothing returned.
+    public static void failUnreachable() {
+        throw new NothingValueException();
+    }
 }

@@ -60,13 +60,13 @@ class CursorAnchorUpdateContinuation(gv: GestureKind?, ys: CursorSinkHolder, pm:
         val l = LatchFlag()
         // The same LatchFlag and SuspendTaskFlag instances are passed to the callback below. This
         // sharing is how the task and the callback coordinate.
-        Launcher.launch(zs, null, 4, SuspendTask(pullState, l, j, cursorSink, null, 0.toByte()), 1)
+        Launcher.launch(zs!!, null, 4, SuspendTask(pullState, l, j, cursorSink, null, 0.toByte()), 1)
         val m = pullState
         val j2: GestureKind? = gestureHandler
         if (j2 != null) {
-            Launcher.launch(zs, null, 0, TaskCoroutine(m, j2, null, 14.toByte()), 3)
+            Launcher.launch(zs!!, null, 0, TaskCoroutine(m, j2, null, null, 14.toByte()), 3)
         }
-        val gt: CursorHost = CursorHost()
+        val gt: CursorAnchorHost = CursorAnchorHost()
         val ys: CursorSinkHolder = cursorSink
         gt.cursorSink = ys
         val pm: MatrixSourceHolder = matrixSource
