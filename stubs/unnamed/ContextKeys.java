@@ -25,4 +25,7 @@ public final class ContextKeys {
 
     private ContextKeys() {
     }
+
+    // kotlinx's Job key: the job of a context.
+    public static final CoroutineContext.Key<kotlinx.coroutines.Job> job = kotlinx.coroutines.Job.Key;
 }

@@ -18,4 +18,25 @@ public class Session2 implements rm0, LifecycleRef {
     public void removeObserver(Object observer) {
         observers.remove(observer);
     }
+
+    // The lifecycle's state; addObserver registers an observer and, as the registry does, brings
+    // an event listener up to that state with the events from CREATED on.
+    public LifecycleState currentState = LifecycleState.INITIALIZED;
+
+    public LifecycleState getCurrentState() {
+        return currentState;
+    }
+
+    public void addObserver(Object observer) {
+        observers.add(observer);
+        if (observer instanceof LifecycleEventListener && owner instanceof LifecycleHost) {
+            LifecycleEvent[] upEvents = {LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME};
+            for (LifecycleEvent event : upEvents) {
+                if (event.getTargetState().compareTo(currentState) > 0) {
+                    break;
+                }
+                ((LifecycleEventListener) observer).onStateChanged((LifecycleHost) owner, event);
+            }
+        }
+    }
 }
