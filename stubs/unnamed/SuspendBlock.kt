@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionBase
 abstract class SuspendBlock(
     private val lambdaArity: Int,
     @JvmField val completion: Resumable?
-) : Resumable, ContinuationRef, FunctionBase<Any?> {
+) : Resumable, ContinuationRef, SuspendContinuation, FunctionBase<Any?> {
 
     constructor() : this(2, null)
 

@@ -7,7 +7,7 @@ class SuspendStateMachine(
     val task: PressTarget,
     completion: kotlin.coroutines.Continuation<Any?>?,
     val kind: Byte
-) : BaseContinuation(2, completion), ComposableLambda3 {
+) : BaseContinuation(2, completion), SuspendFunction {
 
     override fun create(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> =
         SuspendStateMachine(task, completion, kind)
