@@ -25,4 +25,12 @@ public class Session2 implements rm0, LifecycleRef {
     public void addObserver(Object observer) {
         observers.add(observer);
     }
+
+    // The lifecycle's state; addObserver registers an observer and, as the registry does, brings
+    // an event listener up to that state with the events from CREATED on.
+    public LifecycleState currentState = LifecycleState.INITIALIZED;
+
+    public LifecycleState getCurrentState() {
+        return currentState;
+    }
 }

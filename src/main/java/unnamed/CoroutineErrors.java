@@ -65,4 +65,9 @@ public class CoroutineErrors {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Kotlin's KotlinNothingValueException: a call typed Nothing returned.
+    public static void failUnreachable() {
+        throw new NothingValueException();
+    }
 }
