@@ -18,17 +18,17 @@ public final class ComponentStateHolder
     public ResourceHolder config;
     public Insets2 store;
 
-    public final Producer buildState()
+    public final OverscrollEffect buildState()
     {
         // context and config must be assigned before this is called. They are read once and stored
         // into the new objects.
         final Context context = this.context;
         final ResourceHolder config = this.config;
-        final Producer producer = new Producer();
+        final OverscrollEffect producer = new OverscrollEffect();
         producer.config = config;
         producer.packedSize = 9205357640488583168L;
         // packed color 0xFF666666
-        final int n = Dimensions.toArgb(-43234558140743680L);
+        final int n = DimensionsHub.toArgb(-43234558140743680L);
         final ColorContext colorContext = new ColorContext();
         colorContext.context = context;
         colorContext.color = n;
@@ -38,7 +38,7 @@ public final class ComponentStateHolder
         VarHandle.storeStoreFence();
         producer.colorContext = colorContext;
         final LayoutTag neverEqual = LayoutTag.NeverEqual;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Object unit = UnitValue.INSTANCE;
         producer.refreshState = new MutableBooleanState(unit, neverEqual);
         producer.enabled = true;
         producer.startOffset = 0L;
@@ -47,7 +47,7 @@ public final class ComponentStateHolder
         source.producer = producer;
         VarHandle.storeStoreFence();
         final Snapshot2 current = SnapshotDefaults.current;
-        final ContextElement context2 = new ContextElement(null, null, source);
+        final PointerInputElement context2 = new PointerInputElement(null, null, source);
         final StateCoroutine coroutine = new StateCoroutine();
         coroutine.owner = producer;
         coroutine.colorContext = colorContext;
