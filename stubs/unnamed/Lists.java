@@ -105,4 +105,9 @@ public final class Lists {
         ScreenNode node = ScreenNode.add(composer, "button", null);
         node.onClick = onClick;
     }
+
+    // mutableListOf(elements): a new ArrayList holding them.
+    public static java.util.ArrayList mutableListOf(Object[] elements) {
+        return new java.util.ArrayList<>(Arrays.asList(elements));
+    }
 }

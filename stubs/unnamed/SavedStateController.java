@@ -40,12 +40,12 @@ public class SavedStateController {
     }
 
     // The entry's unregister removes the provider again.
-    public Object getOrCreate(String key, h80 provider) {
+    public SessionContext getOrCreate(String key, h80 provider) {
         if (key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
         valueProviders.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
-        return (Runnable) () -> {
+        return new ProviderEntry(() -> {
             List<h80> list = valueProviders.get(key);
             if (list != null) {
                 list.remove(provider);
@@ -53,7 +53,21 @@ public class SavedStateController {
                     valueProviders.remove(key);
                 }
             }
-        };
+        });
+    }
+
+    // The entry a registration gives (the code's name for it is SessionContext): run unregisters.
+    public static final class ProviderEntry extends SessionContext implements Runnable {
+        private final Runnable unregister;
+
+        ProviderEntry(Runnable unregister) {
+            this.unregister = unregister;
+        }
+
+        @Override
+        public void run() {
+            unregister.run();
+        }
     }
 
     public boolean isCompatible(Object value) {

@@ -53,4 +53,12 @@ public class AnimatedValue {
 
     /** The empty rectangle at the origin (Rect.Zero), a position provider's answer for a detached node. */
     public static final AnimatedValue e = new AnimatedValue(0.0f, 0.0f, 0.0f, 0.0f);
+
+    /** Rect.Zero under the name traversal ordering reads it by. */
+    public static final AnimatedValue DEFAULT = e;
+
+    /** Whether the rectangle has no area. */
+    public final boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
 }

@@ -164,7 +164,7 @@ public abstract class BidiRunSorter {
          }
 
          if (!collected.isEmpty()) {
-            boolean rtl = parent.layoutNode.layoutDirection == IndicationHolder.Rtl;
+            boolean rtl = parent.layoutNode.direction == IndicationHolder.Rtl;
             ArrayList rows = new ArrayList(collected.size() / 2);
             int size = collected.size();
 

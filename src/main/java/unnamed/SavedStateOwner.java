@@ -48,7 +48,7 @@ public final class SavedStateOwner implements KeyValueStore, OnBackPressedOwner 
 		return this.delegate.getValue(key);
 	}
 	@Override
-	public final RegistryEntry getOrCreate(String key, ValueFactory init) {
+	public final SessionContext getOrCreate(String key, h80 init) {
 		return this.delegate.getOrCreate(key, init);
 	}
 	@Override
@@ -57,6 +57,6 @@ public final class SavedStateOwner implements KeyValueStore, OnBackPressedOwner 
 	}
 	@Override
 	public final Map asMap() {
-		return this.delegate.e.getValue();
+		return (Map) this.delegate.e.getValue();
 	}
 }
