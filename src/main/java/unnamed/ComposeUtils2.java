@@ -2206,4 +2206,21 @@ public abstract class ComposeUtils2 {
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+    // Whether bit 31 of a packed word is set (the sign of its low half, the y of a packed offset).
+    public static boolean isYBitSet(long word) {
+        return (word & 0x80000000L) != 0L;
+    }
+
+    // Whether the sign bit (bit 63) of a packed word is set.
+    public static boolean isSignBitSet(long word) {
+        return word < 0L;
+    }
+
+    // A lazy list's item at index: its item content composed in the item scope (receiver), then
+    // the slot content (layout is not rebuilt, so nothing else is placed).
+    public static void renderContent(Object receiver, int index, ItemContent content, Modifier2 slot, ComposerHandle composer, int changed) {
+        content.render(receiver, composer, changed);
+        ComposeSlots.content(slot, composer);
+    }
 }
