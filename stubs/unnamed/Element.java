@@ -26,4 +26,22 @@ public interface Element extends CoroutineContext.Element, Dispatcher2 {
     default CoroutineContext plus(CoroutineContext context) {
         return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
+
+    // The code's own forms of lookup, fold, plus and key removal (by its ContextKey, BiOperation
+    // and ContextSet names), answered as the served ones are.
+    default Element get(ContextKey key) {
+        return DimensionsHub.getElement(this, key);
+    }
+
+    default Object fold(BiOperation operation, Object initial) {
+        return operation.apply(initial, this);
+    }
+
+    default ContextSet plus(ContextSet context) {
+        return DimensionsHub.plusContext(this, context);
+    }
+
+    default ContextSet minusKey(ContextKey key) {
+        return DimensionsHub.minusElement(this, key);
+    }
 }

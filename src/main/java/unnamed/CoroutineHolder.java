@@ -16,7 +16,7 @@ public final class CoroutineHolder implements StatusSource, Element {
 
     @Override
     public final Element get(ContextKey key) {
-        return Dimensions.getElement(this, key);
+        return DimensionsHub.getElement(this, key);
     }
 
     @Override
@@ -27,12 +27,12 @@ public final class CoroutineHolder implements StatusSource, Element {
 
     @Override
     public final ContextSet plus(ContextSet context) {
-        return Dimensions.plusContext(this, context);
+        return DimensionsHub.plusContext(this, context);
     }
 
     @Override
     public final ContextSet minusKey(ContextKey key) {
-        return Dimensions.minusElement(this, key);
+        return DimensionsHub.minusElement(this, key);
     }
 
     /**

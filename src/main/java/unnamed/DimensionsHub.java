@@ -93,4 +93,19 @@ public final class DimensionsHub {
             kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    // A single context element's get, plus and minusKey (Kotlin's Element defaults): the element
+    // itself for its own key, the served sum, and the empty context once its key is removed.
+    public static Element getElement(Element element, ContextKey key) {
+        return java.util.Objects.equals(element.getKey(), key) ? element : null;
+    }
+
+    public static ContextSet plusContext(Element element, ContextSet context) {
+        return ContextSet.wrap(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
+    }
+
+    public static ContextSet minusElement(Element element, ContextKey key) {
+        return ContextSet.wrap(java.util.Objects.equals(element.getKey(), key)
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element);
+    }
 }
