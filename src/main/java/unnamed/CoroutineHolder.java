@@ -41,7 +41,7 @@ public final class CoroutineHolder implements StatusSource, Element {
      */
     public final void dispatchFailure(Throwable cause, Object value) {
         SwitchTask dt = new SwitchTask((byte) (14));
-        dt.owner = this;
+        dt.target = this;
         dt.argument = value;
         VarHandle.storeStoreFence();
         ComposeUtils2.addSuppressedExceptions(cause, dt);

@@ -105,7 +105,7 @@ public final class DensityDelegate extends PlacedItemBase {
                         if (host != null) {
                            StateObserver snapshotObserver = host.getSnapshotObserver();
                            if (snapshotObserver != null) {
-                              SwitchTask task = new SwitchTask((byte)13);
+                              RulerTask task = new RulerTask((byte)13);
                               task.target = provider;
                               task.argument = cursor;
                               task.line = line;
