@@ -40,4 +40,10 @@ public class Layer {
     public AnimatedValue localBoundingBoxOf(Layer source, boolean clipBounds) {
         return new AnimatedValue(0.0f, 0.0f, (int) (source.size >> 32), (int) source.size);
     }
+
+    public AnimatedValue bounds = AnimatedValue.e;
+
+    public BaseLayoutNode getNode() {
+        return node;
+    }
 }
