@@ -22,9 +22,7 @@ abstract class BaseContinuation(
     override val context: CoroutineContext
         get() = completion!!.context
 
-    // The body; a lambda may write it under the name resumeWith(outcome) instead (a plain outcome
-    // in, the result or COROUTINE_SUSPENDED out).
-    open fun invokeSuspend(result: Any?): Any? = resumeWith(result)
+    abstract fun invokeSuspend(result: Any?): Any?
 
     open fun create(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
         throw UnsupportedOperationException("create(completion, value) has not been overridden")
@@ -57,10 +55,6 @@ abstract class BaseContinuation(
                 return
             }
         }
-    }
-
-    open fun resumeWith(outcome: Any?): Any? {
-        throw UnsupportedOperationException("invokeSuspend has not been overridden")
     }
 
     // create under the name createWithScope, with a completion that may be null.

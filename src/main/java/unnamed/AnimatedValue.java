@@ -97,9 +97,4 @@ public class AnimatedValue {
 
     /** Rect.Zero under the name traversal ordering reads it by. */
     public static final AnimatedValue DEFAULT = e;
-
-    /** Whether the rectangle has no area. */
-    public final boolean isEmpty() {
-        return left >= right || top >= bottom;
-    }
 }
