@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ServedScope implements CoroutineScope2, TaskScope, xa1 {
+public final class ServedScope implements CoroutineScope2, TaskScope, xa1, zs {
     public final kotlinx.coroutines.CoroutineScope served;
 
     public ServedScope(kotlinx.coroutines.CoroutineScope served) {
