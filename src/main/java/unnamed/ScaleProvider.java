@@ -21,4 +21,11 @@ public interface ScaleProvider {
     static float calculateEndPadding(ScaleProvider padding, IndicationHolder direction) {
         return direction == LayoutDirection.Ltr ? padding.getTargetOffset(direction) : padding.getTargetScale(direction);
     }
+
+    // kotlinx launch under the name a merged action calls it by: Launcher.launch.
+    @SuppressWarnings("unchecked")
+    static ServedJob launch(ShapeHolder scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return Launcher.launch(scope, context, start, block, mask);
+    }
 }
