@@ -31,4 +31,10 @@ public abstract class BaseLayoutNode {
     // ObserverModifierNode.onObservedReadsChanged: a node reads the state it follows again.
     public void updateFromSource() {
     }
+
+    /** The coordinator the node is laid out by (null while not attached). */
+    public Layer coordinator;
+
+    /** The node before this one in the chain (toward the head), as ancestor walks follow it. */
+    public BaseLayoutNode parent;
 }

@@ -21,6 +21,10 @@ public interface CoroutineScope2 extends kotlinx.coroutines.CoroutineScope, Shap
         return scope instanceof CoroutineScope2 ? (CoroutineScope2) scope : new ServedScope(scope);
     }
 
+    default CoroutineContext context() {
+        return getCoroutineContext();
+    }
+
     // The scope's context under the name getContext.
     default CoroutineContext getContext() {
         return getCoroutineContext();

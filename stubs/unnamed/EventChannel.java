@@ -8,6 +8,16 @@ public interface EventChannel extends kotlinx.coroutines.channels.Channel<Object
 
     Object poll();
 
+    // trySend as Java code calls it: offer, telling whether the element was taken.
+    default Object trySend(Object element) {
+        return offer(element);
+    }
+
+    // cancel(cause) with the optimiser's extra flag, which changes nothing here.
+    default void cancel(java.util.concurrent.CancellationException cause, boolean flag) {
+        cancel(cause);
+    }
+
     // receive as compiled code calls it, with the caller's continuation: the served channel's
     // suspending receive (COROUTINE_SUSPENDED while it waits).
     @SuppressWarnings("unchecked")

@@ -30,6 +30,7 @@ public final class InsetsHolder {
         @Override
         public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
             trackedInsets = InsetsValue.fromInsets(insets.getInsets(WindowInsets.Type.systemBars()));
+            ime.value = InsetsValue.fromInsets(insets.getInsets(WindowInsets.Type.ime()));
             return insets;
         }
 
@@ -47,4 +48,24 @@ public final class InsetsHolder {
     public InsetsValue contentInsets() {
         return trackedInsets;
     }
+
+    // The keyboard's insets (WindowInsets.ime): current() gives the last ones the view reported.
+    public final ImeInsets ime = new ImeInsets();
+
+    public static final class ImeInsets {
+        public InsetsValue value = InsetsValue.ZERO;
+
+        public InsetsValue current() {
+            return value;
+        }
+    }
+
+    // The system bars' insets as an entry (what the dim scrim reads through holder).
+    public final WindowInsetsEntry holder = new WindowInsetsEntry() {
+        @Override
+        public android.graphics.Insets insets() {
+            InsetsValue tracked = trackedInsets;
+            return android.graphics.Insets.of(tracked.left, tracked.top, tracked.right, tracked.bottom);
+        }
+    };
 }

@@ -12,4 +12,7 @@ public abstract class Session {
     public SessionPhase before;
 
     public SessionPhase after;
+
+    /** The suspend block the session runs. */
+    public SuspendFunction content;
 }

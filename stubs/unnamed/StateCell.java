@@ -42,6 +42,11 @@ public class StateCell extends Registry implements ReadableValue {
         return dispatch(expected, value);
     }
 
+    /** updateState(expected, value) under the flow's own name: dispatch. */
+    public boolean updateState(Object expected, Object value) {
+        return dispatch(expected, value);
+    }
+
     // MutableStateFlow.resetReplayCache, which a state flow does not support.
     public void throwClosed() {
         throw new UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported");

@@ -24,6 +24,11 @@ public class TextState {
         current = value;
     }
 
+    /** The text it holds now. */
+    public CharSequence getText() {
+        return value().text;
+    }
+
     // The State role: the current text, as a String.
     public Object getValue() {
         return current.text.toString();

@@ -53,4 +53,14 @@ public final class CacheOps {
     public static ServedJob createJob() {
         return new ServedJob(kotlinx.coroutines.JobKt.Job(null));
     }
+
+    // The runtime's SideEffect: the effect runs once this pass of the composition is applied.
+    public static void sideEffect(Supplier effect, Object composer, int changed) {
+        ((Composer) composer).recordSideEffect(effect);
+    }
+
+    // Box(modifier, content): the content composed in the box's scope (layout is not rebuilt).
+    public static void layout(Label modifier, Modifier2 content, Object composer, int changed) {
+        ComposeSlots.scoped(content, null, composer);
+    }
 }

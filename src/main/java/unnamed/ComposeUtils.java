@@ -100,4 +100,40 @@ public class ComposeUtils {
     public static void i(Object composer, Label modifier) {
         BlankSpace.place(modifier, composer, 0);
     }
+
+    // Updater.set under this name.
+    public static void set(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void flush(Object composer) {
+        Updater.initNode(composer);
+    }
+
+    public static void applyHash(Object composer) {
+        Updater.initNode(composer);
+    }
+
+    /**
+     * rememberSaveable(inputs, init): the value init gives, remembered until an input changes.
+     * Saving it across the activity's recreation is not rebuilt here.
+     */
+    public static Object rememberSaveable(Object[] inputs, Supplier2 init, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= c.changed(input);
+        }
+        Object value = c.rememberedValue();
+        if (invalid || value == ComposerEmpty.EMPTY) {
+            value = init.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** Updater.set under another name: writes value onto the node being emitted when it changed. */
+    public static void updateValue(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
 }

@@ -55,4 +55,14 @@ public class CoroutineErrors {
     public static void failUnreachable() {
         throw new NothingValueException();
     }
+
+    // The plain failure with no message (IllegalStateException).
+    public static void raise() {
+        throw new IllegalStateException();
+    }
+
+    // Kotlin's require failure: IllegalArgumentException with the message.
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

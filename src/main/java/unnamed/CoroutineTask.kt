@@ -455,7 +455,7 @@ class CoroutineTask : BaseContinuation, TwoArgFunction {
                 } else {
                     scaled = Offsets.scale(1.0f, offset)
                 }
-                val amount = if (node.orientation == ScrollOrientation.Vertical) Offsets.y(scaled) else Offsets.x(scaled)
+                val amount = if (node.orientation == Orientation.Vertical) Offsets.y(scaled) else Offsets.x(scaled)
                 invoked = true
                 if (node.scrollBy(amount, this) == suspended) return suspended
                 return unit
@@ -586,7 +586,7 @@ class CoroutineTask : BaseContinuation, TwoArgFunction {
                         commands.send(InputCommand.StartInput)
                         val noArg = NoArgLambda(12)
                         controller.pendingCallback.set(noArg)
-                        val cancelHandler = CancelHandler(1)
+                        val cancelHandler = SessionCancelHandler(1)
                         cancelHandler.first = inputSession
                         cancelHandler.second = owner
                         // The cancel handler receives the session and owner, so it can react when

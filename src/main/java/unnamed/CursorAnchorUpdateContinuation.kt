@@ -32,7 +32,7 @@ class CursorAnchorUpdateContinuation(gv: GestureKind?, ys: CursorSinkHolder, pm:
      */
     override fun invokeWithScope(o: Any?, o1: Any?): Any? {
         val zs: TaskScope? = o as TaskScope?
-        (createWithScope(o1 as Continuation<Any?>?, zs) as CursorAnchorUpdateContinuation).resumeWith(Unit)
+        (createWithScope(o1 as Continuation<Any?>?, zs) as CursorAnchorUpdateContinuation).invokeSuspend(Unit)
         return COROUTINE_SUSPENDED
     }
 
@@ -44,7 +44,7 @@ class CursorAnchorUpdateContinuation(gv: GestureKind?, ys: CursorSinkHolder, pm:
         return next
     }
 
-    override fun resumeWith(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val zs: TaskScope? = scope as TaskScope?
         if (started) {
             if (!started) {

@@ -40,4 +40,18 @@ public final class Debug {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // A trace mark for an entry's owner with the given kind; tracing is not rebuilt, so nothing is
+    // recorded.
+    public static void record(Object owner, int kind) {
+    }
+
+    // The kind check of a merged class under another name.
+    public static boolean verify(byte kind, int expected) {
+        return kind == expected;
+    }
+
+    public static boolean mark(int kind, int expected) {
+        return kind == expected;
+    }
 }

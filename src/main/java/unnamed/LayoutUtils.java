@@ -61,4 +61,13 @@ public class LayoutUtils {
         }
         return radix;
     }
+
+    // The space above an outlined text field that its label sits in (half the label's line height:
+    // 8 dp), read in a composition.
+    public static float topOffset(Object composer) {
+        return 8.0f;
+    }
+
+    // The empty group of a scatter map's metadata (its shared empty array).
+    public static final long[] EMPTY_GROUP = new long[] {0x80808080808080FFL, -1L};
 }

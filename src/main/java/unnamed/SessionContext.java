@@ -35,4 +35,38 @@ public class SessionContext {
     public void unregister(Object owner) {
         registered.remove(owner);
     }
+
+    // As the coordination of a list's swipe controllers (ScannedCard.kind): the one allowed to take
+    // drag deltas, the one whose release committed, and those still being dragged.
+    public SwipeController secondary;
+
+    public SwipeController tertiary;
+
+    public final java.util.ArrayList<SwipeController> containers = new java.util.ArrayList<>();
+
+    // As a draw context: its density (boundsData), layout direction (spec) and graphics layer
+    // (secondary), each with the setter the code calls.
+    public ResourceHolder boundsData;
+
+    public IndicationHolder spec;
+
+    public ResourceHolder getBoundsData() {
+        return boundsData;
+    }
+
+    public void setPlacement(ResourceHolder boundsData) {
+        this.boundsData = boundsData;
+    }
+
+    public IndicationHolder getSpec() {
+        return spec;
+    }
+
+    public void setOffset(IndicationHolder spec) {
+        this.spec = spec;
+    }
+
+    public void setAnchor(AnchorValue anchor) {
+        this.anchor = (CanvasOps) anchor;
+    }
 }
