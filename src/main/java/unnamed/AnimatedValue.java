@@ -94,4 +94,10 @@ public class AnimatedValue {
 
     /** The empty rectangle at the origin (Rect.Zero), a position provider's answer for a detached node. */
     public static final AnimatedValue e = new AnimatedValue(0.0f, 0.0f, 0.0f, 0.0f);
+
+    // The same call on the Animatable stand-in (a9), as a row's offset holder keeps it.
+    public static Object animateTo(a9 animatable, Object target, Object spec, Object initialVelocity,
+            Object block, Object continuation, int mask) {
+        return a9.a(animatable, target, spec, initialVelocity, block, continuation, mask);
+    }
 }
