@@ -1,5 +1,6 @@
 // Stands in for Compose's animateValueAsState as animateColorAsState calls it, and for
-// animateDpAsState. The animation jumps to its target: the state holds the target.
+// animateDpAsState (and animateFloatAsState, which the code calls by the same name). The
+// animation jumps to its target: the state holds the target.
 package unnamed;
 
 public final class ColorResolver {
@@ -10,10 +11,11 @@ public final class ColorResolver {
         return new FixedState(targetValue);
     }
 
-    // animateDpAsState(targetValue, animationSpec, label): the state holds the target dp, boxed.
-    public static ResolvedColor resolve(float targetValue, MotionSpec animationSpec, String label, Object composer,
+    // animateDpAsState(targetValue, animationSpec, label), and animateFloatAsState under the same
+    // name (a scrim's alpha): the state holds the target, boxed as a dp.
+    public static AnimatedState resolve(float targetValue, MotionSpec animationSpec, String label, Object composer,
             int changed, int defaults) {
-        return new FixedState(new FloatComparator(targetValue));
+        return new AnimatedState((Object) new FloatComparator(targetValue));
     }
 
     /** animateFloatAsState under the name the swipe background calls it by. */
