@@ -97,4 +97,10 @@ public class AnimatedValue {
 
     /** Rect.Zero under the name traversal ordering reads it by. */
     public static final AnimatedValue DEFAULT = e;
+
+    // The same call on the Animatable stand-in (a9), as a row's offset holder keeps it.
+    public static Object animateTo(a9 animatable, Object target, Object spec, Object initialVelocity,
+            Object block, Object continuation, int mask) {
+        return a9.a(animatable, target, spec, initialVelocity, block, continuation, mask);
+    }
 }
