@@ -13,7 +13,7 @@ import java.lang.invoke.VarHandle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class CursorAnchorUpdateContinuation(gv: GestureKind?, ys: CursorSinkHolder, pm: MatrixSourceHolder, qp: PullStateHolder, w: AnchorDispatcher, pc: AnchorStateHolder, fc: DispatchAction, ko: TextEditorAction, ex: ListenerHolder, lo: CallbacksHolder, ks: Continuation<Any?>?) : OutcomeContinuation(2, ks), ComposableLambda3 {
+class CursorAnchorUpdateContinuation(gv: GestureKind?, ys: CursorSinkHolder, pm: MatrixSourceHolder, qp: PullStateHolder, w: AnchorDispatcher, pc: AnchorStateHolder, fc: DispatchAction, ko: TextEditorAction, ex: ListenerHolder, lo: CallbacksHolder, ks: Continuation<Any?>?) : BaseContinuation(2, ks), ComposableLambda3 {
     var started: Boolean = false
     var scope: Any? = null
     val gestureHandler: GestureKind?
