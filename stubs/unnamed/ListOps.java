@@ -49,11 +49,4 @@ public final class ListOps {
         }
         return result;
     }
-
-    // Kotlin's List.plus(element): a new list with the element added at the end.
-    public static List<Object> plus(List list, Object element) {
-        java.util.ArrayList<Object> result = new java.util.ArrayList<>(list);
-        result.add(element);
-        return result;
-    }
 }

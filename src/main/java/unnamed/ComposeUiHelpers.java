@@ -278,7 +278,7 @@ public abstract class ComposeUiHelpers {
             Label tracked = Trackers.withMetrics(layered, logger, metricsBlock);
             // Swiping is allowed only when the options enable it and the monitor has no entry for
             // the clip's id.
-            boolean swipeEnabled = options.swipeEnabled && !e.monitor.entries.containsKey(clip.id);
+            boolean swipeEnabled = options.swipeEnabled && !e.monitor.nodeMap.containsKey(clip.id);
             PlacementBlock placementBlock = new PlacementBlock((byte) 1);
             placementBlock.controller = controller;
             VarHandle.storeStoreFence();

@@ -113,4 +113,11 @@ public final class ContentRenderer {
         ComposeSlots.scoped(content, scope, composer);
         ScreenNode.close(composer);
     }
+
+    // A card's text row (ScaffoldLayout's restart composes it again): its body is not in the first
+    // commit, so it shows the text as a row node, enabled as given.
+    public static void renderTextRow(Card card, String text, boolean enabled, ColorValue color, Action action, boolean active,
+            Object primaryAction, Object secondaryAction, Label modifier, Composer composer, int changed) {
+        ScreenNode.add(composer, "text", text).enabled = enabled;
+    }
 }

@@ -23,6 +23,9 @@ private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutin
  */
 class CoroutineBlock(val receiver: Any?, val block: Any?, completion: Resumable?, val kind: Byte) :
     SuspendBlock(2, completion), SuspendFunction {
+    // The one-capture form (SwitchAction case 13): the captured value is the block.
+    constructor(block: Any?, completion: Resumable?, kind: Byte) : this(null, block, completion, kind)
+
     /**
      * Holds data that must survive a suspension: the creation value for kinds 2, 4, 11, 15, 19 and
      * 21, the held lock in kind 0, the pending error in kind 13 and the value ref in kind 23.

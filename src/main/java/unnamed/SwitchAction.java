@@ -197,7 +197,7 @@ public final class SwitchAction implements Content {
                 state.controller.update();
                 // factor is 2 >>> 1 = 1 when the state is focused and the local setting is true;
                 // otherwise it is 2 >>> 0 = 2.
-                int factor = 2 >>> (!state.focused || !((Boolean) ((Flow) (LocalHolder) Bundles.currentValueOf(state, CompositionLocals.localSetting)).state.getValue()).booleanValue() ? 0 : 1);
+                int factor = 2 >>> (!state.focused || !((Boolean) ((Flow) (LocalHolder) NodeLocals.currentValueOf(state, CompositionLocals.localSetting)).state.getValue()).booleanValue() ? 0 : 1);
                 // Returns factor times the sign before flipping it, so successive calls alternate:
                 // with sign 1 and factor 2 the results are 2, -2, 2, while vm.element toggles between
                 // -1 and 1.
