@@ -29,4 +29,16 @@ public final class CompositionLocals {
     public static final CompositionLocal densityLocal = new CompositionLocal(null);
     public static final CompositionLocal directionLocal = new CompositionLocal(null);
     public static final CompositionLocal viewConfigLocal = viewConfiguration;
+
+    /** LocalLayoutDirection under the name the card row reads it by. */
+    public static final DelegatingProvider layoutDirection = LOCAL_LAYOUT_DIRECTION;
+
+    // LocalResources and LocalLayoutDirection under the names the dim scrim reads them by.
+    public static final CompositionLocal LocalResources = AndroidLocals.LOCAL_RESOURCES;
+
+    public static final DelegatingProvider LocalIndication = LOCAL_LAYOUT_DIRECTION;
+
+    /** LocalWindowInfo: the window's info (a Flow, whose state says whether the window has focus). */
+    public static final CompositionLocal localSetting = new CompositionLocal(
+            (kotlin.jvm.functions.Function0<Object>) () -> new Flow(MutableStateFactory.mutableStateOf(Boolean.TRUE)));
 }

@@ -20,4 +20,18 @@ public interface CoroutineScope2 extends kotlinx.coroutines.CoroutineScope, Shap
     static CoroutineScope2 wrap(kotlinx.coroutines.CoroutineScope scope) {
         return scope instanceof CoroutineScope2 ? (CoroutineScope2) scope : new ServedScope(scope);
     }
+
+    default CoroutineContext context() {
+        return getCoroutineContext();
+    }
+
+    // The scope's context under the name getContext.
+    default CoroutineContext getContext() {
+        return getCoroutineContext();
+    }
+
+    // The scope's context as compiled Kotlin reads the property (getCoroutineContext).
+    default CoroutineContext coroutineContext() {
+        return getCoroutineContext();
+    }
 }

@@ -17,4 +17,11 @@ public interface EventChannel extends kotlinx.coroutines.channels.Channel<Object
     default void cancel(java.util.concurrent.CancellationException cause, boolean flag) {
         cancel(cause);
     }
+
+    // receive as compiled code calls it, with the caller's continuation: the served channel's
+    // suspending receive (COROUTINE_SUSPENDED while it waits).
+    @SuppressWarnings("unchecked")
+    default Object receive(Object continuation) {
+        return receive((kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

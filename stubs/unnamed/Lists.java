@@ -99,6 +99,29 @@ public final class Lists {
         return comparator::compare;
     }
 
+    // CollectionsKt.first(list).
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    // The position of the interval (sorted by start) that holds the item index: a binary search.
+    public static int findIntervalIndex(ObjectStack intervals, int index) {
+        int low = 0;
+        int high = intervals.size - 1;
+        while (low < high) {
+            int middle = (low + high + 1) >>> 1;
+            if (((Interval) intervals.get(middle)).startIndex <= index) {
+                low = middle;
+            } else {
+                high = middle - 1;
+            }
+        }
+        return low;
+    }
+
     // A composable given only a callback (its one caller, a restart lambda, tells no more): a
     // clickable node whose click runs it.
     public static void renderContent(Supplier onClick, Object composer, int changed) {

@@ -19,6 +19,15 @@ public class PageLoader {
     public void cancel() {
     }
 
+    // The job of the selection change it runs, and stop, which cancels that job.
+    public Object job;
+
+    public void stop() {
+        if (job instanceof kotlinx.coroutines.Job running) {
+            running.cancel(null);
+        }
+    }
+
     // The legacy text field's selection manager as a text drag uses it: whether the field takes
     // input, its editing state and layout, the handle being dragged and where, whether the cursor
     // handle shows, the selection mode, the drag source, the offset a drag is anchored at (-1 for

@@ -61,4 +61,23 @@ public class StateHolder {
     public interface PlacementInvalidator {
         void invalidate();
     }
+
+    // The nearest-range state of a lazy layout: its source is the State holding the range of
+    // item indices to key.
+    public final RangeState rangeState = new RangeState();
+
+    public static class RangeState {
+        public Object source;
+    }
+
+    /** The options of the state's owner: isEnabled says whether the option is on. */
+    public final Options options = new Options();
+
+    public static class Options {
+        public boolean enabled;
+
+        public boolean isEnabled() {
+            return enabled;
+        }
+    }
 }

@@ -23,4 +23,14 @@ public class TextState {
     public void setValue(Value value) {
         current = value;
     }
+
+    /** The text it holds now. */
+    public CharSequence getText() {
+        return value().text;
+    }
+
+    // The State role: the current text, as a String.
+    public Object getValue() {
+        return current.text.toString();
+    }
 }

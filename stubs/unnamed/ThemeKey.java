@@ -27,17 +27,21 @@ public final class ThemeKey {
         ThemeHolder theme = new ThemeHolder();
         if (colors instanceof ThemeColors scheme) {
             theme.colors = scheme;
+            theme.surfaceColor = scheme.surface;
         }
         if (motion instanceof ut0 scheme) {
             theme.motion = scheme;
         }
         theme.shapes = shapes;
         theme.typography = typography;
-        CompositionLocal.provide(LOCAL.provides(theme), content, (Composer) composer, 0);
+        CompositionLocal.provide(new Object[]{LOCAL.provides(theme), vq0.b.provides(new sq0(theme))}, content,
+                (Composer) composer, 0);
     }
 
     /** MaterialTheme given only its colour scheme: the other parts take their defaults. */
     public static void themedContent(Object colors, Object content, Object composer, int changed) {
         materialTheme(colors, null, new DefaultColorValues(), new Typography(), content, composer, changed);
     }
+
+    public static final ThemeLocalKey LocalTheme = LOCAL;
 }

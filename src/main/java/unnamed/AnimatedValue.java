@@ -51,14 +51,50 @@ public class AnimatedValue {
         return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL;
     }
 
+    /** The animated value as it is now (current() under another name). */
+    public final Object currentValue() {
+        return current();
+    }
+
+    /** animateTo with its default arguments: as animateToDefault, the value jumps to the target. */
+    public static Object animateTo(AnimatedValue animated, Float target, Object spec, Object initialVelocity,
+            Object block, Object continuation, int mask) {
+        return animated.moveTo(continuation, target);
+    }
+
+    /** The top-left corner, packed (see getTopLeft), under the name the card drag calls. */
+    public long topLeft() {
+        return getTopLeft();
+    }
+
+    /** The rectangle moved by a packed offset (see offsetBy). */
+    public AnimatedValue translate(long offset) {
+        return offsetBy(offset);
+    }
+
+    /** The empty rectangle (Rect.Zero). */
+    public static final AnimatedValue EMPTY = new AnimatedValue(0.0f, 0.0f, 0.0f, 0.0f);
+
+    /** As a rectangle: empty when it has no area. */
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
+
+    /** The part shared with another rectangle. */
+    public AnimatedValue intersect(AnimatedValue other) {
+        return new AnimatedValue(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
+
+    // Animatable.animateTo$default(animatable, target, spec, initialVelocity, block, continuation,
+    // mask) on the animated float role: like moveTo, it jumps to the target.
+    public static Object animateTo(AnimatedValue animated, Object target, Object spec, Object initialVelocity,
+            Object block, Object continuation, int mask) {
+        return animated.moveTo(continuation, ((Number) target).floatValue());
+    }
+
     /** The empty rectangle at the origin (Rect.Zero), a position provider's answer for a detached node. */
-    public static final AnimatedValue e = new AnimatedValue(0.0f, 0.0f, 0.0f, 0.0f);
+    public static final AnimatedValue e = EMPTY;
 
     /** Rect.Zero under the name traversal ordering reads it by. */
     public static final AnimatedValue DEFAULT = e;
-
-    /** Whether the rectangle has no area. */
-    public final boolean isEmpty() {
-        return left >= right || top >= bottom;
-    }
 }

@@ -88,9 +88,65 @@ public final class Barrier {
         return new StateCell(initialValue);
     }
 
+    // The animation library's AnimatedVisibility(visible, modifier, enter, exit, label, content):
+    // the content (a lambda of its scope) is composed while visible; the enter and exit animations
+    // jump to their end (animation timing is not rebuilt).
+    public static void render(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed) {
+        if (visible) {
+            ComposeSlots.scoped(content, null, composer);
+        }
+    }
+
+    // The animation library's AnimatedContent(targetState, modifier, transitionSpec, alignment,
+    // label, contentKey, content): the content (a lambda of its scope and the target state) is
+    // composed for the current target; the transitions jump to their end (timing is not rebuilt).
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object alignment,
+            String label, Object contentKey, Object content, Object composer, int changed, int mask) {
+        ((kotlin.jvm.functions.Function4) content).invoke(null, targetState, composer, 0);
+    }
+
+    // ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): as render.
+    public static void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit,
+            Object label, Object content, Object composer, int changed) {
+        render(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
+    // Sends a value callback to one entry of a RangeWriter's buffer: the callback is run with the
+    // entry.
+    public static void dispatch(Object target, CacheValue callback) {
+        callback.invoke(target);
+    }
+
+    // The exposed dropdown menu's default shape (MenuDefaults.shape); shapes are not drawn here.
+    public static ColorScheme2 defaultShape(Object composer) {
+        return new ColorScheme2();
+    }
+
     // kotlinx's Channel(capacity, onBufferOverflow) with the default-argument mask (see
     // ChannelFactory.create).
     public static EventChannel createChannel(int capacity, int onBufferOverflow, int mask) {
         return ChannelFactory.create(capacity, onBufferOverflow, mask);
+    }
+
+    // The composable that CapturedCallable restarts (the wallet's card grid with its entries, card,
+    // scale, grid owner, drag controller, scanned card, holder, options and callback): its body is
+    // not in the first commit, so a restart fails and says so.
+    public static void render(java.util.List entries, Card card, ScaleProvider scaleProvider, NodeOwner owner,
+            TextFieldController controller, ScannedCard scannedCard, FloatSourceHolder holder, ViewOptions options,
+            Supplier callback, Object composer, int changed) {
+        throw new UnsupportedOperationException("the card grid composable is not in the first commit");
+    }
+
+    // The result of a layout entry's visibility check (SwitchCallback kind 4): whether the entry
+    // with this key is shown.
+    public static Object check(LayoutInfo layoutInfo, android.content.res.Resources resources, boolean visible) {
+        return visible;
+    }
+
+    // The animation library's SizeTransform(clip, sizeAnimationSpec), kept as a pair (size changes
+    // are not animated here).
+    public static ValuePair wrap(boolean clip, ScopeAction sizeAnimationSpec) {
+        return new ValuePair(clip, sizeAnimationSpec);
     }
 }

@@ -56,6 +56,14 @@ public final class Builders {
         return new SharedValueFlow(state, null);
     }
 
+    // kotlinx.coroutines' withContext as compiled code calls it, with the caller's continuation
+    // last: the block runs in the context added to the caller's.
+    @SuppressWarnings("unchecked")
+    public static Object withContext(Object context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context,
+                (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
     // launch$default on a pointer node's scope (a ShapeHolder, whose shape is its context): the
     // job is a LaunchedJob, a child of that context's job, running block.
     @SuppressWarnings("unchecked")

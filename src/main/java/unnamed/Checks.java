@@ -29,4 +29,31 @@ public class Checks extends Objects2 {
     public static boolean verify(int kind, int expected) {
         return kind == expected;
     }
+
+    // Compose's checkPrecondition failure: IllegalStateException with the message.
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // The bounds of coordinates in the root: layout is not rebuilt, so the rectangle of their
+    // size at the origin (empty for none).
+    public static AnimatedValue boundsInRoot(Layer coordinates, boolean clipBounds, boolean includeMotionFrameOfReference, boolean clip) {
+        if (coordinates == null) {
+            return AnimatedValue.EMPTY;
+        }
+        return new AnimatedValue(0.0f, 0.0f, (int) (coordinates.size >> 32), (int) coordinates.size);
+    }
+
+    // material3's sheet Scrim: a dismiss area over the screen in the given colour at the animated
+    // alpha; tapping it runs onDismissRequest. It is a "button" node labelled by its description.
+    public static void show(String description, Object modifier, Supplier onDismissRequest, Supplier alpha, long color,
+            Object composer, int changed) {
+        ScreenNode node = ScreenNode.add(composer, "button", description);
+        node.onClick = onDismissRequest;
+    }
+
+    // Kotlin's KotlinNothingValueException: a call typed Nothing returned.
+    public static void unreachable() {
+        throw new NothingValueException();
+    }
 }

@@ -585,4 +585,8 @@ public final class ComposeUtils3 implements HitTestFilter, ErrorCallback, Corner
         return s;
     }
 
+    /** Snapshot.restoreNonObservable under another name (see SnapshotUtils.restoreSnapshot). */
+    public static void restoreSnapshot(ContextSnapshot previous, ContextSnapshot detached, CacheValue observer) {
+        SnapshotUtils.restoreSnapshot(previous, detached, observer);
+    }
 }

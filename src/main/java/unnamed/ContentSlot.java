@@ -14,4 +14,13 @@ public final class ContentSlot {
     public ContentSlot(byte kind) {
         this.kind = kind;
     }
+
+    // Kind 22: the derived value it holds.
+    public Object target;
+
+    /** What the slot holds (a map, a stack or a box, by the caller). */
+    public Object content;
+
+    // As a subcompose slot holder: the vector of slots in use (SwitchCallback kind 9 removes one).
+    public Object owner;
 }

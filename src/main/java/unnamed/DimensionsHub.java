@@ -94,6 +94,12 @@ public final class DimensionsHub {
         return first.plus(second);
     }
 
+    // Compose's materializeModifier: the modifier with its composed parts made for this composer;
+    // composed modifiers are not rebuilt, so it is the modifier itself.
+    public static Label resolve(Object composer, Label modifier) {
+        return modifier;
+    }
+
     // A single context element's get, plus and minusKey (Kotlin's Element defaults): the element
     // itself for its own key, the served sum, and the empty context once its key is removed.
     public static Element getElement(Element element, ContextKey key) {

@@ -63,4 +63,46 @@ public final class Distance {
     public static ObservableValue toState(Object value) {
         return new MutableStateHolder(value, null);
     }
+
+    /** The packed offset, under the name the swipe settle reads it by. */
+    public long getPackedValue() {
+        return packed;
+    }
+
+    /** Offset.copy(y = y) with mask 1 (x left at its default, the offset's own x). */
+    public static long pack(long offset, float y, int mask) {
+        return pack((mask & 1) != 0 ? x(offset) : 0.0f, y);
+    }
+
+    /** An offset boxed, under another of the code's names. */
+    public static Distance of(long packed) {
+        return box(packed);
+    }
+
+    /** Two offsets added, as the code folds them. */
+    public static long combine(long first, long second) {
+        return plus(first, second);
+    }
+
+    // Whether two packed values are the same (IntSize/Offset equality).
+    public static boolean isSame(long first, long second) {
+        return first == second;
+    }
+
+    // Offset.getDistance: the length of a packed offset.
+    public static float magnitude(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    // Whether two packed offsets are equal.
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
+
+    // The packed offset scaled by a factor (see times).
+    public static long scaleBy(float factor, long offset) {
+        return times(factor, offset);
+    }
 }

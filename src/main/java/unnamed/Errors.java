@@ -28,4 +28,28 @@ public class Errors {
     public static void noWhenBranch(Object value) {
         throw new kotlin.NoWhenBranchMatchedException(String.valueOf(value));
     }
+
+    // A point the code holds unreachable was reached (a collect of a flow that never ends ended).
+    public static IllegalStateException unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
+
+    // String concatenation of three and of five parts.
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String join(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    // Kotlin's NoWhenBranchMatchedException with no value.
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // Kotlin's NoWhenBranchMatchedException, as a when with no subject value raises it.
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -114,6 +114,57 @@ object Launcher {
     @JvmField
     val d: Any = LayoutTag.TOP_START
 
+    // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, content): see
+    // Barrier.animatedContent.
+    @JvmStatic
+    fun animatedContent(targetState: Any?, modifier: Any?, transitionSpec: Any?, contentKey: Any?, contentAlignment: Any?,
+            label: String, content: Any?, composer: Any?, changed: Int, mask: Int) {
+        Barrier.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
+            composer, changed, mask)
+    }
+    // Modifier.padding(horizontal, vertical) with the optimiser's default mask; layout is not
+    // rebuilt, so the modifier is given back.
+    @JvmStatic
+    fun padded(modifier: Label, horizontal: Float, vertical: Float, mask: Int): Label = modifier
+
+    // Modifier.graphicsLayer(block) as the card row adds its layer; drawing is not rebuilt, so the
+    // modifier is given back.
+    @JvmStatic
+    fun withLayer(modifier: Label, block: Any?): Label = modifier
+    // Modifier.padding(paddingValues), Modifier.semantics { } (on an empty modifier) and
+    // Modifier.clickable(interactionSource, indication, enabled, role, onClick): layout, semantics
+    // and gestures are not rebuilt, so the modifier comes back as it is.
+    @JvmStatic
+    fun padding(modifier: Label, padding: Insets2): Label = modifier
+
+    @JvmStatic
+    fun semantics(properties: Block): Label = DefaultLabel.EMPTY
+
+    @JvmStatic
+    fun clickable(modifier: Label, interactionSource: InteractionSource?, indication: Indication2?, enabled: Boolean,
+                  role: RoleSpec?, onClick: Supplier2, mask: Int): Label = modifier
+
+    // Arrangement.Center (the content's alignment stands for it) and CircleShape.
+    @JvmField
+    val CENTERED: Any = LayoutTag.CENTER
+
+    @JvmField
+    val CIRCLE: ShapeSpec = Shapes.CIRCLE
+    // Semantics property keys the uncovered-node walk tests: q, whose presence on a merging node
+    // lets it count as drawn over its parent, and x and w, which mark a scrolling container (the
+    // first commit names only their optimised fields).
+    @JvmField
+    val q = SemanticsKey("q")
+
+    @JvmField
+    val x = SemanticsKey("x")
+
+    @JvmField
+    val w = SemanticsKey("w")
+    // The semantics key a background node sets its own record (a Tap of kind 0) under; its name is
+    // not known.
+    @JvmField
+    val U: PropertyKey = PropertyKey("U")
     // PaddingValues(horizontal, vertical) with the mask of the arguments left at their defaults
     // (0): mask 3 gives no padding.
     @JvmStatic
@@ -125,4 +176,10 @@ object Launcher {
     // A State that always holds false (the emoji status's "not loaded" answer).
     @JvmField
     val NONE: FixedState = FixedState(false)
+
+    // launch with its defaults, under the name Java callers of the default-argument form use.
+    @JvmStatic
+    @JvmName("launch\$default")
+    fun launchWithDefaults(scope: ShapeHolder, context: CoroutineContext?, start: Int, block: Any?, mask: Int): Any? =
+        launch(scope, context, start, block as (Any?, Any?) -> Any?, mask)
 }

@@ -120,4 +120,18 @@ public class Objects2 {
     public static void P(String name) {
         throwUninitialized(name);
     }
+
+    /** Read (and not used) by the swipe removal, RemoveItemCoroutine: nothing is kept here. */
+    public static Object items;
+
+    // Modifier.background(color, shape): drawing is not rebuilt, so the modifier comes back as it is.
+    public static Label background(Label modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    // Whether a semantics node counts for accessibility: it merges its descendants or sets a
+    // property of its own.
+    public static boolean isImportant(SemanticNode node) {
+        return node.config.mergingDescendants || !node.config.entries.isEmpty();
+    }
 }

@@ -110,7 +110,29 @@ public abstract class Preconditions {
         return ((android.content.Context) ((Composer) composer).consume(a5.b)).getResources().getString(id, args);
     }
 
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    // Two floats packed in a long (the first in the high bits), as TransformOrigin keeps them.
+    public static long packFloats(float first, float second) {
+        return PackedValue.packFloats(first, second);
+    }
+
     public static int toBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    // updateChangedFlags under the name a restart lambda calls it by.
+    public static int mergeFlags(int flags) {
         return updateChangedFlags(flags);
     }
 }

@@ -19,4 +19,27 @@ public class Tap extends AnimateTransition {
     public static long currentThreadId() {
         return Thread.currentThread().getId();
     }
+
+    /** The rectangle at a packed offset with a packed size, under another of the code's names. */
+    public static AnimatedValue of(long offset, long size) {
+        return rectangleOf(offset, size);
+    }
+
+    /** stringResource(id): the string of the id. */
+    public static String stringResource(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public Tap() {
+    }
+
+    // As a merged record told apart by kind: kind 0 is a background node's semantics value, b the
+    // node.
+    public byte kind;
+
+    public Object b;
+
+    public Tap(byte kind) {
+        this.kind = kind;
+    }
 }

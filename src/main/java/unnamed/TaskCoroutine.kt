@@ -263,13 +263,13 @@ class TaskCoroutine(
                 created.scope = scope
                 created
             }
-            27 -> TaskCoroutine(first as PointerScope?, second as PointerChange?, third as GestureHandler?, completion, 27)
+            27 -> TaskCoroutine(first as PointerScope?, second as PointerInputChange?, third as GestureHandler?, completion, 27)
             28 -> {
                 val created = TaskCoroutine(first as PointerHandler?, second as SuspendAction?, third as PointerNode?, completion, 28)
                 created.scope = scope
                 created
             }
-            else -> TaskCoroutine(first as PointerScope?, second as PointerChange?, third as PointerHandler?, completion, 29)
+            else -> TaskCoroutine(first as PointerScope?, second as PointerInputChange?, third as PointerHandler?, completion, 29)
         }
     }
 
@@ -619,7 +619,7 @@ class TaskCoroutine(
                         // and its own index.
                         val counter = AtomicInteger(size)
                         for (i in 0 until size) {
-                            Launcher.launch(scope, null, 0, IndexedTask(flows, i, counter, channel, null, 0), 3)
+                            Launcher.launch(scope!!, null, 0, IndexedTask(flows, i, counter, channel, null, 0), 3)
                         }
                         pending = size
                         // seen holds, for each flow index, the byte form of the last round in
@@ -867,7 +867,7 @@ class TaskCoroutine(
                         return null
                     }
                 } else {
-                    Launcher.launch(scope, null, 0, ControllerTask(controller, null, 1), 3)
+                    Launcher.launch(scope!!, null, 0, ControllerTask(controller, null, 1), 3)
                     val counter = StateLambda(0)
                     val firstValue = arg1 as ValueLambda?
                     val capture = CapturingLambda(17)
@@ -1192,7 +1192,7 @@ class TaskCoroutine(
                     VarHandle.storeStoreFence()
                     // Appends this loop's info to the shared ordered set of running loops.
                     val info = (arg3 as RecomposeLoop).info
-                    var registryCell: StateCell
+                    var registryCell: Registry
                     var current: OrderedSet
                     var updated: OrderedSet
                     // Compare-and-set loop: each pass rereads the registry, builds the new set
@@ -1296,7 +1296,7 @@ class TaskCoroutine(
                 }
                 val registry = RecomposeLoop.runningRegistry
                 val info = (arg3 as RecomposeLoop).info
-                var registryCell: StateCell
+                var registryCell: Registry
                 var current: OrderedSet
                 var updated: OrderedSet
                 // Removes the loop's info with the same compare-and-set retry used for the append;
@@ -1433,7 +1433,7 @@ class TaskCoroutine(
                     CoroutineUtils.throwOnFailure(result)
                     val handler = arg3 as GestureHandler
                     val pointerScope = arg1 as PointerScope?
-                    val position = PointerPosition.of((arg2 as PointerChange).position)
+                    val position = PointerPosition.of((arg2 as PointerInputChange).position)
                     this.started = true
                     if (handler.handle(pointerScope, position, this) === suspended) {
                         return suspended
@@ -1486,7 +1486,7 @@ class TaskCoroutine(
                 CoroutineUtils.throwOnFailure(result)
                 val handler = arg3 as PointerHandler
                 val pointerScope = arg1 as PointerScope?
-                val position = PointerPosition.of((arg2 as PointerChange).position)
+                val position = PointerPosition.of((arg2 as PointerInputChange).position)
                 this.started = true
                 handler.handle(pointerScope, position, this)
                 if (done === suspended) {
