@@ -1,11 +1,12 @@
-// Stands in for the Compose runtime's Saver(save, restore) factory function.
+// Stands in for the Compose runtime's Saver(save, restore) factory function: the saver is
+// SavedStateRegistryImpl (the Saver stand-in).
 package unnamed;
 
 public final class SaverFactory {
     private SaverFactory() {
     }
 
-    public static ValueSaver create(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
-        return new ValueSaver(save, restore);
+    public static SavedStateRegistryImpl create(ComposableLambda3 save, CacheValue restore) {
+        return new SavedStateRegistryImpl(save, restore);
     }
 }

@@ -626,7 +626,7 @@ public final class PackedRedBlackMap
         nodes.set(i + 1, (int) (word & 0xffffffffL) & 0xffffffffL | ((long) j) << 32);
     }
 
-    public static final ValueSaver DEFAULT_SPEC = SaverFactory.create(new SwitchingLambda((byte) 16), new PlaceholderSlot((byte) 21));
+    public static final SavedStateRegistryImpl DEFAULT_SPEC = SaverFactory.create(new SwitchingLambda((byte) 16), new PlaceholderSlot((byte) 21));
 
     public final void setRange(int i, long range) {
         nodes.set(i + 3, range);
