@@ -41,6 +41,8 @@ public class Layer {
         return new AnimatedValue(0.0f, 0.0f, (int) (source.size >> 32), (int) source.size);
     }
 
+    // As a semantics node's coordinates: the modifier node they belong to (node, attached or not)
+    // and their bounds in the root (layout is not rebuilt: what the host sets, empty else).
     public AnimatedValue bounds = AnimatedValue.e;
 
     public BaseLayoutNode getNode() {
