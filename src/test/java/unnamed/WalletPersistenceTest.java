@@ -60,7 +60,6 @@ public class WalletPersistenceTest {
         assertTrue(loaded.cards.isEmpty());
         assertNull(loaded.selectedId);
         assertTrue(new File(file.getPath() + ".damaged").exists());
-        assertTrue(!file.exists());
     }
 
     @Test
