@@ -9,4 +9,7 @@ public interface GestureNode {
     default Object getHandler() {
         return this;
     }
+
+    /** What runs the node's gesture blocks. */
+    GestureRunner getRunner();
 }

@@ -9,4 +9,11 @@ public class RegistryOwner {
     public ModuleState store;
     public boolean isAllowingSave;
     public boolean allowSave;
+
+    // The entries registered with this owner while their work runs; finished work removes its entry.
+    public final java.util.Set<Object> entries = new java.util.LinkedHashSet<>();
+
+    public java.util.Set<Object> registry() {
+        return entries;
+    }
 }

@@ -21,4 +21,12 @@ public class SharedBuffer extends TrackedFlow {
 
     public void cleanup() {
     }
+
+    // The number of collectors holding slots, as a state flow; the slot owners keep it.
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> subscriptions =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
+    public kotlinx.coroutines.flow.StateFlow<Integer> subscriptionCount() {
+        return subscriptions;
+    }
 }

@@ -220,7 +220,7 @@ class SuspendTask(
                     return unit
                 }
                 val flag = first as ObservableFlag
-                DefaultHolder.value
+                DefaultHolder.defaultStyle
                 // The block is scheduled only when the flag reads true on first entry. A false
                 // flag finishes the body at once with Unit.
                 if (flag.getValue() as Boolean) {

@@ -380,7 +380,7 @@ class TaskCoroutine(
                 return UnitValue.INSTANCE
             }
             // Runs the block from arg3 with arg1 as its first argument. Only once the block has
-            // completed does it pass arg2's scope and a new SwitchCallback to Dispatch.cancel.
+            // completed does it pass arg2's scope and a new DragFinishedSignal to Dispatch.cancel.
             3 -> {
                 val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
                 val started = this.started
@@ -399,7 +399,7 @@ class TaskCoroutine(
                         return suspended
                     }
                 }
-                Dispatch.cancel(arg2 as CoroutineScope2?, SwitchCallback())
+                Dispatch.cancel(arg2 as CoroutineScope2?, DragFinishedSignal())
                 return UnitValue.INSTANCE
             }
             // Starts the session's awaitRun with the request and always reports suspension after

@@ -10,4 +10,9 @@ public final class Tokens {
 
     private Tokens() {
     }
+
+    // A marker the compiled code leaves at a resume point (a token and the site's number); it
+    // records nothing and changes no state.
+    public static void mark(int token, int site) {
+    }
 }
