@@ -12,4 +12,12 @@ public class EntryManager {
     public EntryManager(Object scope) {
         this.scope = scope;
     }
+
+    // The mode each entry's transition ends in, by key; an entry with none set ends normally.
+    public final java.util.HashMap<Object, NavigationMode> modes = new java.util.HashMap<>();
+
+    public NavigationMode modeOf(Object key) {
+        NavigationMode mode = modes.get(key);
+        return mode != null ? mode : NavigationMode.Normal;
+    }
 }

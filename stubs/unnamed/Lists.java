@@ -133,4 +133,11 @@ public final class Lists {
     public static java.util.ArrayList mutableListOf(Object[] elements) {
         return new java.util.ArrayList<>(Arrays.asList(elements));
     }
+
+    // A suspending call on a target with a suspend lambda, as compiled code makes it (the caller's
+    // continuation last): the lambda runs with the target as its receiver, and its result is the
+    // call's (COROUTINE_SUSPENDED while it waits).
+    public static Object collect(Object target, Object block, Object continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(target, continuation);
+    }
 }

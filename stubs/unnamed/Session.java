@@ -15,4 +15,7 @@ public abstract class Session {
 
     /** The suspend block the session runs. */
     public SuspendFunction content;
+
+    /** What the session's events drive (update, toggle, reset). */
+    public SessionScheduler scheduler = new SessionScheduler();
 }

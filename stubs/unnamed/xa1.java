@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface xa1 extends CoroutineScope2 {
+
+    // The scope's one member, coroutineContext, under its optimised name.
+    default kotlin.coroutines.CoroutineContext p() {
+        return getCoroutineContext();
+    }
 }

@@ -218,7 +218,7 @@ class ActionContinuation2(
         }
         started = true
         // Both tokens target the same scheduler. Only the action token carries `expanded`.
-        val recovered = Lists.collect(dispatcher, SuspendBlock(schedulerToken, dispatcherToken, null, 7), this)
+        val recovered = Lists.collect(dispatcher, SchedulerCollectLambda(schedulerToken, dispatcherToken, null, 7), this)
         return if (recovered === suspended) suspended else unit
       }
       7.toByte() -> {
@@ -243,7 +243,7 @@ class ActionContinuation2(
         // matches the casts in its own body. The object returned by `ot.E` then receives a
         // `CompletionCallback` through `v`.
         val writerJob = ot.E(coroutineScope, null, 4, ActionContinuation2(scheduler, dispatcher, animationEnabled, null, 6), 1)
-        val readerToken = CompletionCallback(2).also {
+        val readerToken = SchedulerCompletion(2).also {
           it.target = scheduler
           VarHandle.storeStoreFence()
         }
