@@ -38,4 +38,43 @@ public class AnimationSpec {
     public Object current() {
         return internalState.valueState.getValue();
     }
+
+    // The type converter of the value (Animatable.typeConverter).
+    public TransitionState spec;
+
+    // The target and running flags as the states a session run writes (Animatable's targetValue
+    // and isRunning states); they read and write the fields above.
+    public final MutableStateHolder current = new MutableStateHolder(null, null) {
+        @Override
+        public Object getValue() {
+            return targetValue;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            targetValue = value;
+        }
+    };
+
+    public final MutableStateHolder active = new MutableStateHolder(false, null) {
+        @Override
+        public Object getValue() {
+            return running;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            running = (Boolean) value;
+        }
+    };
+
+    // The animation state a session run starts from (the internal state).
+    public AnimationTarget getSession() {
+        return internalState;
+    }
+
+    // endAnimation: the session is over, so the animatable no longer runs.
+    public void stop() {
+        running = false;
+    }
 }

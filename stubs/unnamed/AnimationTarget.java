@@ -7,4 +7,7 @@ public class AnimationTarget {
     public AnimationTarget(Object initialValue) {
         this.valueState = new MutableBooleanState(initialValue, null);
     }
+
+    // The velocity as an animation vector (AnimationState.velocityVector).
+    public Payload payload;
 }

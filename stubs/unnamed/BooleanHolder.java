@@ -1,6 +1,6 @@
 // Stands in for Kotlin's Ref.BooleanRef: a boolean a lambda writes for its caller.
 package unnamed;
 
-public final class BooleanHolder {
+public class BooleanHolder {
     public boolean value;
 }

@@ -1,7 +1,10 @@
-// Stands in for the flag an animation session's run sets when it ends on its own (a Kotlin
-// Ref.BooleanRef).
+// Stands in for the flag an animation session's run sets when a frame was clamped to a bound (a
+// Kotlin Ref.BooleanRef): it is the BooleanHolder the frame callback writes, read as flag.
 package unnamed;
 
-public class FetchState {
-    public boolean flag;
+public class FetchState extends BooleanHolder {
+
+    public boolean getFlag() {
+        return value;
+    }
 }

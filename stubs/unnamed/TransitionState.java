@@ -20,4 +20,13 @@ public class TransitionState {
                 float[] v = (float[]) vector;
                 return new AnimatedValue(v[0], v[1], v[2], v[3]);
             });
+
+    // convertToVector as a session run reads it: spec.converter.convert(value).
+    public ToVector getConverter() {
+        return convertToVector::invoke;
+    }
+
+    public interface ToVector {
+        Object convert(Object value);
+    }
 }

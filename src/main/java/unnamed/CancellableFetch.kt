@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
 
 // 以 request 与超时运行一次会话并返回结果
 class CancellableFetch(
-    val animator: Animator,
+    val animator: AnimationSpec,
     val input: Any?,
     val request: FetchRequest,
     val timeout: Long,
@@ -36,7 +36,7 @@ class CancellableFetch(
             x.third = block
             x.fourth = i
             VarHandle.storeStoreFence()
-            ComposeUtils.runAnimation(h, m, timeout, x)
+            Launcher.runAnimation(h, m, timeout, x)
             val callback = i
             var isProcessed = callback.flag
             val i2 = if (isProcessed) 1 else 0

@@ -182,4 +182,24 @@ object Launcher {
     @JvmName("launch\$default")
     fun launchWithDefaults(scope: ShapeHolder, context: CoroutineContext?, start: Int, block: Any?, mask: Int): Any? =
         launch(scope, context, start, block as (Any?, Any?) -> Any?, mask)
+
+    // AnimationState.copy with the optimiser's default mask: the copy carries the state's value
+    // and velocity; the times and running flag given here are not kept by the stand-in state.
+    @JvmStatic
+    fun copyOf(state: AnimationTarget, finishedTime: Any?, mask: Int): AnimationTarget {
+        val copy = AnimationTarget(state.valueState.getValue())
+        copy.payload = state.payload
+        return copy
+    }
+
+    // AnimationState.animate(animation, startTime, block), a suspend function, so here rather than
+    // in the Java holder the code names. Animations jump to their target: one frame at the
+    // animation's target value, which the state takes before the frame block runs (the block may
+    // clamp it).
+    @JvmStatic
+    suspend fun runAnimation(state: AnimationTarget, animation: FetchRequest, startTime: Long, block: CacheValue?) {
+        val scope = AnimationScope2(animation.value, null)
+        state.valueState.setValue(animation.value)
+        block?.invoke(scope)
+    }
 }
