@@ -6,15 +6,15 @@ import java.util.Objects;
 
 public final class FontRequestKey {
     public final int synthesis;
-    public final Object fontFamily;
-    public final WeightSpec weight;
+    public final Object family;
+    public final WeightSpec fontWeight;
     public final int style;
     public final byte kind;
 
-    public FontRequestKey(int synthesis, Object fontFamily, WeightSpec weight, int style, byte kind) {
+    public FontRequestKey(int synthesis, Object family, WeightSpec fontWeight, int style, byte kind) {
         this.synthesis = synthesis;
-        this.fontFamily = fontFamily;
-        this.weight = weight;
+        this.family = family;
+        this.fontWeight = fontWeight;
         this.style = style;
         this.kind = kind;
     }
@@ -25,12 +25,12 @@ public final class FontRequestKey {
             return false;
         }
         FontRequestKey key = (FontRequestKey) other;
-        return synthesis == key.synthesis && style == key.style && Objects.equals(fontFamily, key.fontFamily)
-                && Objects.equals(weight, key.weight);
+        return synthesis == key.synthesis && style == key.style && Objects.equals(family, key.family)
+                && Objects.equals(fontWeight, key.fontWeight);
     }
 
     @Override
     public int hashCode() {
-        return ((Objects.hashCode(fontFamily) * 31 + Objects.hashCode(weight)) * 31 + style) * 31 + synthesis;
+        return ((Objects.hashCode(family) * 31 + Objects.hashCode(fontWeight)) * 31 + style) * 31 + synthesis;
     }
 }

@@ -2,7 +2,7 @@
 // when the weights are.
 package unnamed;
 
-public final class FontWeightSpec {
+public class FontWeightSpec {
     public static final FontWeightSpec NORMAL = new FontWeightSpec(400);
     public static final FontWeightSpec BOLD = new FontWeightSpec(700);
 

@@ -1,20 +1,9 @@
-// Stands in for Compose's FontWeight: a weight from 1 to 1000.
+// Stands in for Compose's FontWeight under the name the weight adjuster and the typeface key use:
+// the same type as FontWeightSpec, which holds the members.
 package unnamed;
 
-public final class WeightSpec {
-    public final int weight;
-
+public final class WeightSpec extends FontWeightSpec {
     public WeightSpec(int weight) {
-        this.weight = weight;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof WeightSpec && ((WeightSpec) other).weight == weight;
-    }
-
-    @Override
-    public int hashCode() {
-        return weight;
+        super(weight);
     }
 }

@@ -23,4 +23,26 @@ public final class ContentSlot {
 
     // As a subcompose slot holder: the vector of slots in use (SwitchCallback kind 9 removes one).
     public Object owner;
+
+    // Kind 30, the saved state registry controller (MathUtil.r makes it): performRestore. It
+    // attaches the registry first if it is not yet attached; restoring is allowed once, and only
+    // before the owner is started. The registry (a LockNode) then holds the restored state in first
+    // (null when there was none) and TRUE in second, marking it restored.
+    public void n(android.os.Bundle savedState) {
+        RegionClipper impl = (RegionClipper) this.owner;
+        if (!impl.attached) {
+            impl.attachSavedState();
+        }
+        OnBackPressedOwner stateOwner = (OnBackPressedOwner) impl.nodes;
+        LifecycleState state = stateOwner.getLifecycleRegistry().state;
+        if (state.compareTo(LifecycleState.STARTED) >= 0) {
+            throw new IllegalStateException("performRestore cannot be called when owner is " + state);
+        }
+        LockNode registry = (LockNode) impl.region;
+        if (registry.second == Boolean.TRUE) {
+            throw new IllegalStateException("SavedStateRegistry was already restored.");
+        }
+        registry.first = savedState;
+        registry.second = Boolean.TRUE;
+    }
 }

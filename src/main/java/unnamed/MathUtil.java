@@ -77,4 +77,24 @@ public final class MathUtil {
         }
         return text.subSequence(start, end);
     }
+
+    // The saved state registry controller's create(owner): a ContentSlot of kind 30 whose owner is
+    // the registry's implementation, a RegionClipper in its saved-state role (nodes the owner, drawer
+    // the callback run when it attaches, region the registry itself, a LockNode whose first slot
+    // receives the restored state). The callback would add the recreator of components registered
+    // for recreation; none are registered here, so it does nothing.
+    public static ContentSlot r(OnBackPressedOwner owner) {
+        RegionClipper impl = new RegionClipper((byte) 0);
+        impl.nodes = owner;
+        impl.drawer = new TouchTarget() {
+            @Override
+            public Object a() {
+                return Unit.INSTANCE;
+            }
+        };
+        impl.region = new LockNode();
+        ContentSlot controller = new ContentSlot((byte) 30);
+        controller.owner = impl;
+        return controller;
+    }
 }

@@ -27,7 +27,7 @@ public class Pending implements Action {
                 ((MutableVector) ((ItemListHolder) owner).items).remove(target);
                 break;
             default:
-                ((Registry) owner).store.unregister(target);
+                ((StoreLoader) owner).store.unregister(target);
                 break;
         }
         return Unit.INSTANCE;

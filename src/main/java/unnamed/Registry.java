@@ -49,20 +49,4 @@ public class Registry implements RenderRegistry, sj1 {
     public boolean i(Object expect, Object update) {
         return compareAndSet(expect, update);
     }
-
-    // The values registered with this holder while an effect keeps them (register when it enters
-    // the composition, unregister when it leaves).
-    public final Store store = new Store();
-
-    public static final class Store {
-        public final java.util.Set<Object> values = new java.util.LinkedHashSet<>();
-
-        public void register(Object value) {
-            values.add(value);
-        }
-
-        public void unregister(Object value) {
-            values.remove(value);
-        }
-    }
 }

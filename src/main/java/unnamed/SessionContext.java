@@ -37,8 +37,9 @@ public class SessionContext {
     }
 
     // As the coordination of a list's swipe controllers (ScannedCard.kind): the one allowed to take
-    // drag deltas, the one whose release committed, and those still being dragged.
-    public SwipeController secondary;
+    // drag deltas, the one whose release committed, and those still being dragged. As a draw
+    // context, secondary holds the graphics layer instead, so it is typed Object.
+    public Object secondary;
 
     public SwipeController tertiary;
 

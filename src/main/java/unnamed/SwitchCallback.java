@@ -363,12 +363,12 @@ public final class SwitchCallback implements CacheValue {
       }
       case 20: {
         FontLoader loader = (FontLoader) this.owner;
-        PageState request3 = (PageState) this.arg;
+        FontRequestKey request3 = (FontRequestKey) this.arg;
         CacheValue callback = (CacheValue) obj;
         FontFamily3 familyTypefaceAdapter = (FontFamily3) request3.family;
         ComposeUtils3 typefaceRequestCache =
             (ComposeUtils3) loader.fontSource.payload;
-        int i4 = request3.weight;
+        int i4 = request3.style;
         FontWeightSpec fontWeight = (FontWeightSpec) request3.fontWeight;
         boolean supported = true;
         Typeface typefaceResult = null;
@@ -503,7 +503,7 @@ public final class SwitchCallback implements CacheValue {
         return done;
       }
       case 25: {
-        Registry registry = (Registry) this.owner;
+        StoreLoader registry = (StoreLoader) this.owner;
         Object obj4 = this.arg;
         Signal disposeScope = (Signal) obj;
         registry.store.register(obj4);
@@ -518,7 +518,7 @@ public final class SwitchCallback implements CacheValue {
         Mapper mapFn = (Mapper) this.arg;
         Map map = (Map) obj;
         // Builds a new Registry from the store, the incoming map and the mapper on each call.
-        return new Registry(valueMapper, map, mapFn);
+        return new StoreLoader(valueMapper, map, mapFn);
       }
       case 27: {
         Placeable placeable = (Placeable) this.owner;
