@@ -37,4 +37,16 @@ public abstract class BaseLayoutNode {
 
     /** The node before this one in the chain (toward the head), as ancestor walks follow it. */
     public BaseLayoutNode parent;
+
+    // Modifier.Node's coroutineScope, made on first use. Nodes are not attached to an owner here, so
+    // it runs on the main dispatcher under its own supervisor job instead of the owner's context.
+    public CoroutineScope2 nodeScope;
+
+    public CoroutineScope2 getScope() {
+        if (nodeScope == null) {
+            nodeScope = CoroutineScope2.wrap(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+        }
+        return nodeScope;
+    }
 }
