@@ -3,7 +3,7 @@
  * as a different pair of collaborators and reads its single argument as a matching type. Callers
  * set kind at construction and fill owner and arg before invoke, since every branch casts them
  * unchecked. Most branches act through side effects and return VoidResult.INSTANCE. Others return
- * a value built from the inputs: a Pending, Placeholder or CleanupTask, a FontHolder, a Registry,
+ * a value built from the inputs: a Pending, Placeholder or CleanupTask, a FontHolder, a StoreLoader,
  * a filter key, or null.
  */
 package unnamed;
@@ -517,7 +517,7 @@ public final class SwitchCallback implements CacheValue {
         KeyValueStore valueMapper = (KeyValueStore) this.owner;
         Mapper mapFn = (Mapper) this.arg;
         Map map = (Map) obj;
-        // Builds a new Registry from the store, the incoming map and the mapper on each call.
+        // Builds a new StoreLoader from the store, the incoming map and the mapper on each call.
         return new StoreLoader(valueMapper, map, mapFn);
       }
       case 27: {
