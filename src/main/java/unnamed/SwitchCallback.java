@@ -3,7 +3,7 @@
  * as a different pair of collaborators and reads its single argument as a matching type. Callers
  * set kind at construction and fill owner and arg before invoke, since every branch casts them
  * unchecked. Most branches act through side effects and return VoidResult.INSTANCE. Others return
- * a value built from the inputs: a Pending, Placeholder or CleanupTask, a FontHolder, a Registry,
+ * a value built from the inputs: a Pending, Placeholder or CleanupTask, a FontHolder, a StoreLoader,
  * a filter key, or null.
  */
 package unnamed;
@@ -363,12 +363,12 @@ public final class SwitchCallback implements CacheValue {
       }
       case 20: {
         FontLoader loader = (FontLoader) this.owner;
-        PageState request3 = (PageState) this.arg;
+        FontRequestKey request3 = (FontRequestKey) this.arg;
         CacheValue callback = (CacheValue) obj;
         FontFamily3 familyTypefaceAdapter = (FontFamily3) request3.family;
         ComposeUtils3 typefaceRequestCache =
             (ComposeUtils3) loader.fontSource.payload;
-        int i4 = request3.weight;
+        int i4 = request3.style;
         FontWeightSpec fontWeight = (FontWeightSpec) request3.fontWeight;
         boolean supported = true;
         Typeface typefaceResult = null;
@@ -503,7 +503,7 @@ public final class SwitchCallback implements CacheValue {
         return done;
       }
       case 25: {
-        Registry registry = (Registry) this.owner;
+        StoreLoader registry = (StoreLoader) this.owner;
         Object obj4 = this.arg;
         Signal disposeScope = (Signal) obj;
         registry.store.register(obj4);
@@ -517,8 +517,8 @@ public final class SwitchCallback implements CacheValue {
         KeyValueStore valueMapper = (KeyValueStore) this.owner;
         Mapper mapFn = (Mapper) this.arg;
         Map map = (Map) obj;
-        // Builds a new Registry from the store, the incoming map and the mapper on each call.
-        return new Registry(valueMapper, map, mapFn);
+        // Builds a new StoreLoader from the store, the incoming map and the mapper on each call.
+        return new StoreLoader(valueMapper, map, mapFn);
       }
       case 27: {
         Placeable placeable = (Placeable) this.owner;
