@@ -101,7 +101,8 @@ public final class z4 {
         if (changed || remembered == ComposerEmpty.EMPTY) {
             Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow
                     ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue()
-                    : flow instanceof ObservableValue ? ((ObservableValue) flow).getValue() : null;
+                    : flow instanceof ObservableValue ? ((ObservableValue) flow).getValue()
+                    : flow instanceof StateValueFlow ? ((StateValueFlow) flow).getValue() : null;
             remembered = MutableStateFactory.mutableStateOf(initial);
             c.updateRememberedValue(remembered);
         }

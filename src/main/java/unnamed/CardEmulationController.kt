@@ -20,6 +20,7 @@ import android.nfc.cardemulation.NfcFCardEmulation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class CardEmulationController(context: Context) : jw0() {
@@ -64,5 +65,10 @@ class CardEmulationController(context: Context) : jw0() {
             }
             return controller
         }
+
+        // The wallet home's install: the card to emulate is the wallet's selected card.
+        @JvmStatic
+        fun installFor(context: Context, store: WalletStore): CardEmulationController =
+            install(context, store.walletState.flow.map { (it as Wallet).selectedId?.let(it::findCard) })
     }
 }

@@ -3,8 +3,8 @@
  * a switch row's change (ContentLambda6 kind 0): the new state goes to the row's callback (f); the
  * composition's scope (e) is captured with it, though nothing is launched on it for a plain
  * callback. The wallet's card stack and the swipe of a card row take their card action as an x1
- * too (ComposeSupport.renderPanel's handler, RemoveItemCoroutine); those kinds are made in no
- * first-commit file.
+ * too (ComposeSupport.renderPanel's handler, RemoveItemCoroutine): kind 1 is the wallet home's
+ * (MainActivity), which hands the card to its CardHandler (SwitchTask case 1).
  */
 package unnamed;
 
@@ -19,6 +19,13 @@ public final class x1 implements s80 {
 
     @Override
     public Object c(Object value) {
+        if (kind == 1) {
+            // The wallet home's card stack: a tapped card goes to the home's CardHandler (e).
+            SwitchTask select = new SwitchTask((byte) 1);
+            select.target = e;
+            select.argument = value;
+            return select.run();
+        }
         if (kind != 0) {
             throw new IllegalStateException("x1 kind " + kind);
         }

@@ -24,12 +24,12 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ComposeRootView;
 import unnamed.ScreenNode;
 
-final class Screen {
+public final class Screen {
 
     private Screen() {
     }
 
-    static String describe(Activity activity) {
+    public static String describe(Activity activity) {
         StringBuilder out = new StringBuilder();
         describe(activity.getWindow().getDecorView(), out);
         if (out.length() == 0) {
@@ -38,7 +38,7 @@ final class Screen {
         return out.toString();
     }
 
-    static String describe(Intent intent) {
+    public static String describe(Intent intent) {
         StringBuilder out = new StringBuilder(intent.getComponent() != null
                 ? intent.getComponent().getShortClassName() : String.valueOf(intent.getAction()));
         Bundle extras = intent.getExtras();
@@ -140,7 +140,7 @@ final class Screen {
      * the field's onValueChange with the new text, back dismisses the last open dialog or menu, or
      * else goes to the activity (whose back dispatcher decides). A disabled control takes no action.
      */
-    static void act(Activity activity, String action) {
+    public static void act(Activity activity, String action) {
         View root = activity.getWindow().getDecorView();
         List<ScreenNode> nodes = composedNodes(root);
         if (action.equals("back")) {

@@ -42,6 +42,11 @@ public class Session {
                 intent.putExtra(extra.substring(0, eq), extra.substring(eq + 1));
             }
         }
+        // The phone: NFC on, FeliCa (NFC-F) emulation supported, the NFC service's module loaded.
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        unnamed.NfcHost.setUp(app, true, true);
+        unnamed.NfcHost.setNfcOn(app, true);
+        unnamed.NfcServiceModule.configure(true, "1", true, true);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         Activity activity = controller.get();
         ShadowLooper.idleMainLooper();

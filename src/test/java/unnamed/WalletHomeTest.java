@@ -1,0 +1,45 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Looper;
+
+import io.github.lcebot.arcardia.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import start.Screen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** J1 and J2: the wallet home shows the stored cards; a tap on a card selects it. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletHomeTest {
+
+    @Test
+    public void storedCardsAppearAndATapSelectsOne() {
+        Application app = RuntimeEnvironment.getApplication();
+        WalletStore store = WalletStore.Companion.getCardStore(app);
+        Card home = new Card("Home", "012E4CD8A30A39E1", "01188B868FBECBFF", "FE00", null, null, null, null, 480);
+        Card work = new Card("Work", "012E000000000002", "01188B868FBECBFF", "FE00", null, null, null, null, 480);
+        store.addCard(home, true);
+        store.addCard(work, false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The card stack draws the selected card last, on top of the others.
+        String screen = Screen.describe(activity);
+        assertTrue(screen, screen.indexOf("card \"Work") < screen.indexOf("card \"Home"));
+
+        Screen.act(activity, "tap Work");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(work.id, ((Wallet) store.walletFlow.getValue()).selectedId);
+        screen = Screen.describe(activity);
+        assertTrue(screen, screen.indexOf("card \"Home") < screen.indexOf("card \"Work"));
+    }
+}
