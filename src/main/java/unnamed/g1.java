@@ -2,9 +2,9 @@
  * Merged composable lambda class capturing three values (e, f, g), told apart by kind. Kind 1 is
  * the content of ComposeSupport.renderBody (e the modifier, f its view state, g the content): it
  * composes the content. Kind 5 composes ComposeSupport.renderEmulationLine again (e the status, g
- * the callback, f the modifier; the flags of the first call are not kept). Kinds 2 and 3 are
- * CardScreens' (a restart of its stamp picker and the unsaved-changes dialog's confirm content);
- * they are made there and not written here.
+ * the callback, f the modifier; the flags of the first call are not kept). Kind 3 is the
+ * unsaved-changes dialog's confirm button (CardScreens). Kind 2 is CardScreens' restart of its
+ * stamp picker, not written here.
  */
 package unnamed;
 
@@ -31,6 +31,24 @@ public final class g1 implements ComposableLambda3 {
                     ComposeSlots.content(g, c);
                 } else {
                     c.skipToGroupEnd();
+                }
+                break;
+            }
+            case 3: {
+                // The unsaved-changes dialog's confirm button (e the layout, f the dialog's shown
+                // state, g the editor's onBack): Discard closes the dialog and leaves the editor.
+                Composer c = (Composer) composer;
+                int flags = (Integer) changed;
+                if (c.O(flags & 1, (flags & 3) != 2)) {
+                    MutableValue dialogShown = (MutableValue) f;
+                    h80 onBack = (h80) g;
+                    ScreenNode button = ScreenNode.add(c, "button", Preconditions.E(R.string.dialog_discard, c));
+                    button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                        dialogShown.setValue(Boolean.FALSE);
+                        return onBack.a();
+                    };
+                } else {
+                    c.R();
                 }
                 break;
             }

@@ -156,6 +156,13 @@ public final class Screen {
             String text = action.substring(4).trim();
             for (ScreenNode node : nodes) {
                 if (text.equals(node.text) || node.onClick != null && text.equals(node.shownText())) {
+                    if ((node.kind.equals("switch") || node.kind.equals("checkbox")) && node.onValueChange != null) {
+                        // A switch or checkbox: the tap gives its change callback the other state.
+                        if (node.enabled) {
+                            ((Function1) node.onValueChange).invoke(!Boolean.TRUE.equals(node.checked));
+                        }
+                        return;
+                    }
                     ScreenNode target = node;
                     while (target != null && target.onClick == null) {
                         target = target.parent;

@@ -1,7 +1,7 @@
 /*
  * One run of the start inside Robolectric: launches the activity, prints its screen and applies
  * the script's actions. Script lines:
- *   tap TEXT            taps the control that shows TEXT
+ *   tap TEXT            taps the control that shows TEXT (a switch turns over)
  *   type LABEL = VALUE  types VALUE into the field labelled LABEL
  *   back                presses back (a dialog or menu that is open is dismissed first)
  *   hold CARDID         holds an NFC-F card with that IDm (hex) to the phone's reader
