@@ -1,8 +1,7 @@
 /*
  * Merged lambda class (Function1) under its optimised name, told apart by kind. Kind 6 is the
- * semantics block of a colour swatch (CardScreens.SwatchRing), which gives it its description (e);
- * semantics are not rebuilt (the swatch's node carries the description itself), so it records
- * nothing. Other kinds come with the files that make them.
+ * semantics block of a colour swatch (CardScreens.SwatchRing), which gives it its description (e,
+ * the colour's name). Other kinds come with the files that make them.
  */
 package unnamed;
 
@@ -18,6 +17,7 @@ public final class p2 implements s80 {
     public Object c(Object value) {
         switch (kind) {
             case 6:
+                ((le1) value).a(he1.CONTENT_DESCRIPTION, java.util.Collections.singletonList(e));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("p2 kind " + kind);
