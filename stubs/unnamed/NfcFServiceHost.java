@@ -9,7 +9,8 @@
 // for that system code (or FFFF) with the NFCID2 as IDm and a PMm (the module's key's PMm when the
 // module applies a key for that IDm, else FFFFFFFFFFFFFFFF); exchange hands a command to the
 // enabled service (made at the first command of a link) and gives its answer; deactivate ends the
-// link. NfcHost installs it.
+// link. refuseSwitches(n) makes it refuse the next n foreground switches, as a busy NFC service
+// does. NfcHost installs it.
 package unnamed;
 
 import android.content.ComponentName;
@@ -32,6 +33,12 @@ public final class NfcFServiceHost implements INfcFCardEmulation {
     private final Binder binder = new Binder();
     private ComponentName foreground;
     private HostNfcFService linked;
+    private int refusals;
+
+    /** The NFC service refuses the next given number of foreground switches (a busy service). */
+    public synchronized void refuseSwitches(int times) {
+        refusals = times;
+    }
 
     public NfcFServiceHost(NfcAdapter adapter) {
         this.adapter = adapter;
@@ -72,6 +79,10 @@ public final class NfcFServiceHost implements INfcFCardEmulation {
 
     @Override
     public synchronized boolean enableNfcFForegroundService(ComponentName service) {
+        if (refusals > 0) {
+            refusals--;
+            return false;
+        }
         if (!isNfcFService(service) || !systemCodes.containsKey(service) || !nfcid2s.containsKey(service)) {
             return false;
         }

@@ -201,6 +201,12 @@ public final class Screen {
                 throw new IllegalArgumentException("no field \"" + label + "\"");
             }
             ((EditText) field).setText(value);
+        } else if (action.equals("nfc on") || action.equals("nfc off")) {
+            // The phone's NFC switched in its settings.
+            unnamed.NfcHost.setNfcOn(activity, action.equals("nfc on"));
+        } else if (action.startsWith("refuse ")) {
+            // The NFC service refuses the next N switches of the emulation.
+            unnamed.NfcHost.nfcF().refuseSwitches(Integer.parseInt(action.substring(7).trim()));
         } else if (action.startsWith("hold ")) {
             // A card held to the phone: an NFC-F tag whose id is the given IDm (hex) reaches the
             // reader-mode callback that the screen registered.

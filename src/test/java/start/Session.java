@@ -5,7 +5,11 @@
  *   type LABEL = VALUE  types VALUE into the field labelled LABEL
  *   back                presses back (a dialog or menu that is open is dismissed first)
  *   hold CARDID         holds an NFC-F card with that IDm (hex) to the phone's reader
+ *   nfc on | nfc off    switches the phone's NFC
+ *   refuse N            the NFC service refuses the next N switches of the emulation
  * Recompositions that an action causes are posted on the main looper, which is idled after each.
+ * An app activity that an action starts comes in front and takes the next actions; one that
+ * finishes goes, and the one below takes them again.
  * Blank lines and lines starting with # are skipped.
  */
 package start;
@@ -54,6 +58,10 @@ public class Session {
         System.out.print(Screen.describe(activity));
         String script = System.getProperty("start.script", "");
         List<String> lines = script.isEmpty() ? List.of() : Files.readAllLines(Path.of(script));
+        // The activities in front, the last on top: an activity of the app that an action starts
+        // comes on top, and one that finishes goes, showing the one below.
+        java.util.Deque<ActivityController<? extends Activity>> shown = new java.util.ArrayDeque<>();
+        shown.push(controller);
         for (String line : lines) {
             String action = line.trim();
             if (action.isEmpty() || action.startsWith("#")) {
@@ -61,16 +69,41 @@ public class Session {
             }
             System.out.println("> " + action);
             Screen.act(activity, action);
-            ShadowLooper.idleMainLooper();
+            settle();
             Intent started = shadowOf(activity).getNextStartedActivity();
             if (started != null) {
                 System.out.println("started: " + Screen.describe(started));
             }
             if (activity.isFinishing()) {
                 System.out.println("finished");
+                shown.pop().pause().stop().destroy();
+            }
+            if (started != null && started.getComponent() != null
+                    && started.getComponent().getClassName().startsWith(APP_PACKAGE + ".")) {
+                if (!shown.isEmpty()) {
+                    shown.peek().pause().stop();
+                }
+                Class<? extends Activity> next = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+                shown.push(Robolectric.buildActivity(next, started).setup());
+            } else if (activity.isFinishing() && !shown.isEmpty()) {
+                shown.peek().restart().start().resume();
+            }
+            if (shown.isEmpty()) {
                 break;
             }
+            activity = shown.peek().get();
+            settle();
+            System.out.println("== " + activity.getClass().getSimpleName());
             System.out.print(Screen.describe(activity));
         }
+    }
+
+    // Lets the main looper run what the last action posted, and the app's background work end.
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
     }
 }
