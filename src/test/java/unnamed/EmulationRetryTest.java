@@ -48,13 +48,18 @@ public class EmulationRetryTest {
         Card first = new Card("c1", "", "012E4CD8A30A39E1", "01188B868FBECBFF", "FE00", "", "", CardColor.values()[0], CardStamp.values()[0]);
         MutableStateFlow<Object> selected = StateFlowKt.MutableStateFlow(first);
         CardEmulationController controller = CardEmulationController.install(app, selected);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
-        NfcEmulationController.INSTANCE.attach(activity);
+        // The home attaches itself to the emulation when it comes to the front.
+        Robolectric.buildActivity(MainActivity.class).setup();
         Object active = awaitStatus(s -> s instanceof i10 && ((i10) s).a.equals("c1"));
         assertTrue("status " + active, active instanceof i10);
 
+        // Updates still queued for the first card end before the service refuses again.
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
         controller.getOptions().getRetryEnabled().setValue(false);
-        NfcHost.nfcF().refuseSwitches(1);
+        NfcHost.nfcF().refuseSwitches(2);
         selected.setValue(new Card("c2", "", "012E000000000002", "01188B868FBECBFF", "FE00", "", "", CardColor.values()[0], CardStamp.values()[0]));
         Object refused = awaitStatus(s -> s instanceof g10);
         assertTrue("status " + refused, refused instanceof g10);
