@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10 and J14: refused switches are retried while retry is on; with retry off a refusal is an error. */
+/** J10 and J14: refused switches are retried while retry is on; with retry off a refusal is an error; update's checks of the card and the module. */
 @RunWith(RobolectricTestRunner.class)
 public class EmulationRetryTest {
 
@@ -64,5 +64,15 @@ public class EmulationRetryTest {
         Object refused = awaitStatus(s -> s instanceof g10);
         assertTrue("status " + refused, refused instanceof g10);
         assertEquals(FelicaStatus.REFUSED, ((g10) refused).b);
+
+        // update()'s other checks: a card of the wrong length, then a module that is not loaded.
+        selected.setValue(new Card("c3", "", "12", "01188B868FBECBFF", "FE00", "", "", CardColor.values()[0], CardStamp.values()[0]));
+        Object invalid = awaitStatus(s -> s instanceof g10 && ((g10) s).a.equals("c3"));
+        assertEquals(FelicaStatus.INVALID_CARD, ((g10) invalid).b);
+        NfcServiceModule.configure(true, "1", true, false);
+        NfcStatusManager.recheckModule();
+        selected.setValue(first);
+        Object needsModule = awaitStatus(s -> s instanceof g10 && ((g10) s).a.equals("c1"));
+        assertEquals(FelicaStatus.NEEDS_MODULE, ((g10) needsModule).b);
     }
 }

@@ -35,6 +35,8 @@ public class WalletHomeTest {
         // The card stack draws the selected card last, on top of the others.
         String screen = Screen.describe(activity);
         assertTrue(screen, screen.indexOf("card \"Work") < screen.indexOf("card \"Home"));
+        // This test's phone has no NFC: the status line says the card can't be emulated.
+        assertTrue(screen, screen.contains("This phone cannot emulate FeliCa cards"));
 
         Screen.act(activity, "tap Work");
         shadowOf(Looper.getMainLooper()).idle();
