@@ -116,6 +116,11 @@ public final class Screen {
         }
     }
 
+    /** The composed nodes of the activity's screen, in order. */
+    public static List<ScreenNode> nodes(Activity activity) {
+        return composedNodes(activity.getWindow().getDecorView());
+    }
+
     private static List<ScreenNode> composedNodes(View root) {
         List<ScreenNode> nodes = new ArrayList<>();
         find(root, v -> {

@@ -7,6 +7,7 @@
  *   hold CARDID         holds an NFC-F card with that IDm (hex) to the phone's reader
  *   nfc on | nfc off    switches the phone's NFC
  *   refuse N            the NFC service refuses the next N switches of the emulation
+ *   wallet              prints the app's cards.json
  * Recompositions that an action causes are posted on the main looper, which is idled after each.
  * An app activity that an action starts comes in front and takes the next actions; one that
  * finishes goes, and the one below takes them again.
@@ -51,6 +52,11 @@ public class Session {
         unnamed.NfcHost.setUp(app, true, true);
         unnamed.NfcHost.setNfcOn(app, true);
         unnamed.NfcServiceModule.configure(true, "1", true, true);
+        // The wallet a person wrote (a WALLET.json argument) is the app's cards.json at the start.
+        String wallet = System.getProperty("start.wallet", "");
+        if (!wallet.isEmpty()) {
+            Files.copy(Path.of(wallet), new java.io.File(app.getFilesDir(), "cards.json").toPath());
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         Activity activity = controller.get();
         ShadowLooper.idleMainLooper();
@@ -68,6 +74,12 @@ public class Session {
                 continue;
             }
             System.out.println("> " + action);
+            if (action.equals("wallet")) {
+                // Prints the app's cards.json as it is now.
+                java.io.File file = new java.io.File(app.getFilesDir(), "cards.json");
+                System.out.println(file.exists() ? Files.readString(file.toPath()) : "(no cards.json)");
+                continue;
+            }
             Screen.act(activity, action);
             settle();
             Intent started = shadowOf(activity).getNextStartedActivity();

@@ -3,10 +3,11 @@
  * screen holds, then applies a person's actions from a script file, printing the screen after
  * each. Run through the README's command; it is not a test.
  *
- *   Start ACTIVITY [name=value ...] [SCRIPT]
+ *   Start ACTIVITY [name=value ...] [WALLET.json] [SCRIPT]
  *
  * ACTIVITY is a simple name (MainActivity, EditCardActivity, ...); each name=value is a string
- * extra of the launching intent; SCRIPT is a file of actions, one a line (see Session).
+ * extra of the launching intent; WALLET.json is a cards.json to start with; SCRIPT is a file of
+ * actions, one a line (see Session).
  */
 package start;
 
@@ -21,13 +22,15 @@ public final class Start {
 
     public static void main(String[] args) {
         if (args.length == 0) {
-            System.err.println("usage: Start ACTIVITY [name=value ...] [SCRIPT]");
+            System.err.println("usage: Start ACTIVITY [name=value ...] [WALLET.json] [SCRIPT]");
             System.exit(2);
         }
         List<String> extras = new ArrayList<>();
         String script = "";
         for (int i = 1; i < args.length; i++) {
-            if (args[i].contains("=")) {
+            if (args[i].endsWith(".json")) {
+                System.setProperty("start.wallet", args[i]);
+            } else if (args[i].contains("=")) {
                 extras.add(args[i]);
             } else {
                 script = args[i];

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +33,7 @@ public class CardViewTest {
     }
 
     @Test
-    public void theCardAndItsQrCodeShowAndBackCloses() {
+    public void theCardAndItsQrCodeShowAndBackCloses() throws Exception {
         Card card = new Card("Home", "012E4CD8A30A39E1", "01188B868FBECBFF", "FE00", null, null, null, null, 480);
         WalletStore.Companion.getCardStore(app).addCard(card, true);
 
@@ -43,6 +44,14 @@ public class CardViewTest {
 
         Activity qr = show(CardQrActivity.class, card.id);
         assertTrue(Screen.describe(qr), Screen.describe(qr).contains("QR 012E4CD8A30A39E1"));
+        // The picture reads back as the card's IDm.
+        android.graphics.Bitmap picture = (android.graphics.Bitmap) Screen.nodes(qr).stream()
+                .filter(n -> n.image != null).findFirst().get().image;
+        int[] pixels = new int[picture.getWidth() * picture.getHeight()];
+        picture.getPixels(pixels, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
+        com.google.zxing.BinaryBitmap bits = new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(picture.getWidth(), picture.getHeight(), pixels)));
+        assertEquals("012E4CD8A30A39E1", new com.google.zxing.qrcode.QRCodeReader().decode(bits).getText());
         Screen.act(qr, "back");
         assertTrue(qr.isFinishing());
     }
