@@ -62,15 +62,30 @@ public class WalletPersistenceTest {
         assertTrue(new File(file.getPath() + ".damaged").exists());
     }
 
+    private static String card(String id, String color, String stamp) {
+        return "{\"id\": \"" + id + "\", \"nickname\": \"\", \"idm\": \"012E4CD8A30A39E1\", \"pmm\": \"01188B868FBECBFF\","
+                + " \"systemCode\": \"FE00\", \"accessCode\": \"\", \"notes\": \"\", \"color\": \"" + color
+                + "\", \"stamp\": \"" + stamp + "\"}";
+    }
+
     @Test
-    public void unknownColourAndStampNamesAreRepairedAndASelectionOfNoCardIsDropped() throws Exception {
-        String json = "{\"selectedId\": \"gone\", \"cards\": [{\"id\": \"c1\", \"nickname\": \"\", \"idm\": \"012E4CD8A30A39E1\","
-                + " \"pmm\": \"01188B868FBECBFF\", \"systemCode\": \"FE00\", \"accessCode\": \"\", \"notes\": \"\","
-                + " \"color\": \"NO_SUCH_COLOUR\", \"stamp\": \"NO_SUCH_STAMP\"}]}";
+    public void unknownNamesAreRepairedAwayFromTheLastThreeKnownOnesKeptAndADanglingSelectionDropped() throws Exception {
+        String json = "{\"selectedId\": \"gone\", \"cards\": [" + card("k", "SKY", "CIRCLE") + ", " + card("c1", "NOPE", "NOPE")
+                + ", " + card("c2", "NOPE", "NOPE") + ", " + card("c3", "NOPE", "NOPE") + ", " + card("c4", "NOPE", "NOPE") + "]}";
         Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
         Wallet loaded = wallet(new WalletStore(file));
-        assertEquals(1, loaded.cards.size());
-        assertEquals("c1", loaded.cards.get(0).id);
+        assertEquals(5, loaded.cards.size());
         assertNull(loaded.selectedId);
+        assertEquals(CardColor.valueOf("SKY"), loaded.cards.get(0).color);
+        assertEquals(CardStamp.valueOf("CIRCLE"), loaded.cards.get(0).stamp);
+        for (int i = 2; i < 5; i++) {
+            for (int j = Math.max(0, i - 3); j < i; j++) {
+                Card a = loaded.cards.get(i);
+                Card b = loaded.cards.get(j);
+                assertTrue(i + " repeats " + j, a.color != b.color || a.stamp != b.stamp);
+            }
+        }
+        awaitSaved(file, "\"" + loaded.cards.get(1).color.name() + "\"");
+        assertTrue(read(file).contains("\"" + loaded.cards.get(1).color.name() + "\""));
     }
 }
