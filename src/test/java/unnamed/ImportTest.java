@@ -11,6 +11,7 @@ import android.os.Looper;
 import io.github.lcebot.arcardia.ImportActivity;
 import io.github.lcebot.arcardia.MainActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,9 +20,17 @@ import org.robolectric.RuntimeEnvironment;
 
 import start.Screen;
 
-/** J9: a card held to the phone is read, shown, and imported into the wallet. */
+/**
+ * J9: a card held to the phone is read, shown, and imported into the wallet; a tag whose id is no
+ * IDm is imported as read and the home flags it; without an NFC adapter the screen reads nothing.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ImportTest {
+
+    @Before
+    public void emptyWallet() {
+        WalletStore.instance = null;
+    }
 
     @Test
     public void aCardHeldToThePhoneIsShownThenSavedToTheWallet() {
@@ -42,5 +51,32 @@ public class ImportTest {
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(0x34000000, home.getFlags());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aTagWithABadIdIsSavedAsReadAndTheHomeFlagsIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        NfcHost.setUp(app, true, true);
+        NfcHost.setNfcOn(app, true);
+        ImportActivity activity = Robolectric.buildActivity(ImportActivity.class).setup().get();
+        Screen.act(activity, "hold 04A1B2C3");
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen.act(activity, "tap Save");
+        Wallet wallet = (Wallet) WalletStore.Companion.getCardStore(app).walletFlow.getValue();
+        assertEquals("04A1B2C3", wallet.cards.get(0).idm);
+
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screen.describe(home).contains("Card details incomplete"));
+    }
+
+    @Test
+    public void withoutAnNfcAdapterTheScreenShowsOnlyItsTitle() {
+        Application app = RuntimeEnvironment.getApplication();
+        NfcHost.setUp(app, false, false);
+        ImportActivity activity = Robolectric.buildActivity(ImportActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, android.nfc.NfcAdapter.getDefaultAdapter(activity));
+        assertEquals("text \"Import card\"", Screen.describe(activity).trim());
     }
 }
