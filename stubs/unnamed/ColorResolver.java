@@ -18,10 +18,10 @@ public final class ColorResolver {
         return new AnimatedState((Object) new FloatComparator(targetValue));
     }
 
-    /** animateFloatAsState under the name the swipe background calls it by. */
+    /** animateFloatAsState under the name the swipe background calls it by (the state holds the target). */
     public static ResolvedColor animateFloat(float targetValue, MotionSpec animationSpec, String label, Object composer,
             int changed, int defaults) {
-        return resolve(targetValue, animationSpec, label, composer, changed, defaults);
+        return new AnimatedState((Object) targetValue);
     }
 
     // animateDpAsState(targetValue, animationSpec, label) under another name: the state holds the

@@ -634,6 +634,12 @@ public abstract class Composer implements GroupComposer, ComposerHandle {
     public ScreenNode emitNode(String kind, String text) {
         ScreenNode node = new ScreenNode(kind, text);
         node.parent = screenParent;
+        // Shown inside a layout node whose modifier is draggable: that drag moves it.
+        for (Frame f = frame; f != null && node.swipe == null; f = f.parent) {
+            if (f.group.node instanceof LayoutRecord) {
+                node.swipe = Dragging.find(((LayoutRecord) f.group.node).modifier);
+            }
+        }
         screenParent.children.add(node);
         return node;
     }

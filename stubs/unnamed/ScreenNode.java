@@ -77,4 +77,7 @@ public final class ScreenNode {
 
     /** An image node's picture (an android.graphics.Bitmap), null for other nodes. */
     public Object image;
+
+    /** The draggable (Dragging.Element) of the layout node it is shown in, null outside one. */
+    public Object swipe;
 }

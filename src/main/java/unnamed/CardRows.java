@@ -133,6 +133,7 @@ public final class CardRows {
         options.menuEnabled = true;
         row.scheduler = options;
         row.logger = new AppLogger();
+        row.logger.registry = rows.swipes;
         row.storage = new Storage();
         Renderer renderer = new Renderer();
         renderer.expandedState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -164,7 +165,7 @@ public final class CardRows {
     static SwipeController newController(Activity activity, WalletStore store, Rows rows, String cardId) {
         SwipeController controller = new SwipeController();
         controller.itemState = MutableStateFactory.mutableStateOf(null);
-        controller.animator = new OffsetAnimator(0.0f, null, null, "offset");
+        controller.animator = new OffsetAnimator(0.0f, TransitionDefaults.DEFAULT, null, "offset");
         controller.draggingState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
         controller.sizeTracker = new VelocityTracker2();
         // Which way the row is swiped, from its offset: towards the end, the start, or settled.
@@ -178,7 +179,9 @@ public final class CardRows {
         controller.enabledState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
         controller.hasMoved = MutableStateFactory.mutableStateOf(Boolean.FALSE);
         controller.expandedState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-        controller.selectionGroup = rows.dragGroup;
+        // The row's draggable state: it hands each delta of the row's drag to the controller.
+        controller.selectionGroup = new SessionContext();
+        controller.selectionGroup.first = controller;
 
         SwipeSetup setup = new SwipeSetup();
         setup.context = rows.context;
@@ -192,9 +195,15 @@ public final class CardRows {
         setup.item.info = new SwipeSetup.Info();
         setup.item.info.key = cardId;
         setup.item.anchor = new SwipeSetup.Anchor();
+        AnimatedHolder anchor = new AnimatedHolder();
+        anchor.animatable = new a9(0.0f, TransitionDefaults.DEFAULT, null, "anchor");
+        setup.item.anchor.holder = anchor;
+        // A removed row has no placement animation to wait for: layout is not rebuilt.
+        setup.item.settle = completion -> kotlin.Unit.INSTANCE;
         setup.item.actions = new SwipeSetup.Actions();
-        // A swipe one way deletes the card (the generation its removal waits under, 0 when
-        // nothing was removed); the other way selects it, as a tap does.
+        // A swipe released moving left deletes the card (onDragReleased's Delete, the generation
+        // its removal waits under, 0 when nothing was removed); one moving right selects it (Open),
+        // as a tap does.
         setup.item.actions.removeAction = new pp1() {
             @Override
             public Object c(Object record) {
@@ -232,26 +241,28 @@ public final class CardRows {
         final OffsetStore offsets = new OffsetStore();
         final TextFieldController monitor = new TextFieldController();
         final Registry registry = new Registry(null);
+        final SwipeRegistry swipes = new SwipeRegistry();
 
         Rows(xa1 scope) {
             context.kind = dragGroup;
             context.idm = scope;
             context.scope = scope;
-            context.primary = new SessionContext();
+            context.primary = dragGroup;
             SwipeHolder removals = new SwipeHolder();
             removals.pending = new PendingRemovals();
             context.secondary = removals;
             context.entries = new pi1();
             SwipeHolder settling = new SwipeHolder();
-            settling.pending = new java.util.ArrayList<>();
+            settling.pending = new java.util.LinkedHashSet<>();
             context.settling = settling;
             SwipeHolder registry = new SwipeHolder();
             registry.value = new java.util.ArrayList<>();
-            registry.byKey = new HashMap<>();
+            registry.byKey = new StateMap();
             context.registry = registry;
-            context.overlays = new pi1();
+            context.overlays = new OverlayList();
             context.items = new java.util.ArrayList<>();
             monitor.nodeMap = new HashMap<>();
+            swipes.states = new StateMap();
         }
     }
 

@@ -287,7 +287,7 @@ public abstract class ComposeUiHelpers {
             // Both drag handlers are created fresh on each run and capture controller; the settle
             // handler also captures logger, and the stop handler captures swipeEnabled.
             SwipeSettleContinuation settle = new SwipeSettleContinuation(logger, controller, null, (byte) 1);
-            DragStopHandler stopHandler = new DragStopHandler(swipeEnabled, controller, null);
+            DragContinuation stopHandler = new DragContinuation(swipeEnabled, controller, null);
             Label draggable = Dragging.draggable(placed, dragState, DragAxis.Horizontal, swipeEnabled, settle, stopHandler, 152);
             RenderRegistry renderRegistry = e.registry;
             // The release action is keyed on renderer, like the renderer block above.

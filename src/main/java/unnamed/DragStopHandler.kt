@@ -1,7 +1,8 @@
 /*
- * The suspend lambda a card row's drag calls when it stops (ComposeUiHelpers.contentCard: onDragStopped,
- * given the scope and the velocity): with swiping allowed, the row's swipe controller settles the
- * row (SwipeController.kt, not yet in the build, does the settling); without, nothing happens.
+ * The suspend lambda a card row's drag calls when it stops (onDragStopped, given the scope and the
+ * velocity), under another name: DragContinuation is this class in full (it settles the row
+ * through its swipe controller), and the card row (ComposeUiHelpers.contentCard) builds that one.
+ * This body does nothing.
  */
 package unnamed
 

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.SharingCommand;
 
-public final class Owner {
+public class Owner {
     public final Object started;
     public final Object completion;
     public final byte kind;
@@ -25,8 +25,8 @@ public final class Owner {
         return ((Number) subscriptionCount).intValue() > 0 ? SharingCommand.START : SharingCommand.STOP;
     }
 
-    // As a list's swipe owner (SwipeSettleContinuation kind 1): the registry of its swipe modes and
-    // whether it has been swiped.
+    // As a list's swipe owner (SwipeSettleContinuation kind 1; a card row's logger, EventLogger,
+    // is one): the registry of its swipe modes and whether it has been swiped.
     public Object registry;
 
     public boolean swiped;

@@ -14,7 +14,7 @@ public class PullType {
     public MutableBooleanState phase;
     public MutableBooleanState removed;
     public MutableBooleanState committed = StateFactory.cellOf(false);
-    public VelocityTracker2 tracker;
+    public VelocityTracker2 tracker = new VelocityTracker2();
     public float target;
 
     public PhaseType a() {

@@ -2,11 +2,12 @@
  * Merged three-slot data class with several roles (C10); first, second and third are its slots.
  * KeyValueStore hands one out as the entry of a registered value. As a draw context (Compose's
  * DrawContext) it holds primary, the transform (a Modifier3), the canvas it draws on (anchor) and
- * the packed size of the drawing area (timestamp).
+ * the packed size of the drawing area (timestamp). As a card row's draggable state
+ * (SwipeController.selectionGroup) first holds the row's controller, which takes each delta.
  */
 package unnamed;
 
-public class SessionContext {
+public class SessionContext implements DraggableState {
     public Object first;
     public Object second;
     public Object third;
@@ -29,11 +30,19 @@ public class SessionContext {
         this.timestamp = timestamp;
     }
 
-    // As a registry of swipe controllers: the ones registered, and unregister.
+    // As a registry of swipe controllers: the ones registered, and unregister, which also ends what
+    // the controller holds in the coordination below (a list's registry is its coordination too):
+    // its claim on the deltas and its commit, once its release has run.
     public final java.util.ArrayList<Object> registered = new java.util.ArrayList<>();
 
     public void unregister(Object owner) {
         registered.remove(owner);
+        if (secondary == owner) {
+            secondary = null;
+        }
+        if (tertiary == owner) {
+            tertiary = null;
+        }
     }
 
     // As the coordination of a list's swipe controllers (ScannedCard.kind): the one allowed to take
@@ -69,5 +78,10 @@ public class SessionContext {
 
     public void setAnchor(AnchorValue anchor) {
         this.anchor = (CanvasOps) anchor;
+    }
+
+    @Override
+    public void dispatchRawDelta(float delta) {
+        ((SwipeController) first).onDelta(delta);
     }
 }

@@ -142,8 +142,9 @@ class SwipeController {
     // The members below are this controller's state as the other swipe files read it, under the
     // names they use (RemoveItemCoroutine, SwipeSettleContinuation, SourceMeasurer, SwitchTask,
     // DeferredAction): the pull state (itemState) is the active pull and the overlay entry, the
-    // drag flag (draggingState) is also on while a removal animates, enabledState is the row
-    // being away (settling, and the removal completed), hasMoved is the row being shown moved.
+    // drag flag (draggingState) is on while a committed release moves the row (a drag's start turns
+    // it off; the drag itself shows as the pull's phase), enabledState is the row being away
+    // (settling, and the removal completed), hasMoved is the row being shown moved.
 
     /** The setup, or null while none is set (SwitchTask sets it, DeferredAction reads it). */
     var setupState: SwipeSetup?
@@ -222,5 +223,28 @@ class SwipeController {
     fun targetFor(offset: Float): Float {
         val width = setup.width
         return if (Math.abs(offset) >= width * 0.5f) Math.signum(offset) * width else 0f
+    }
+
+    /**
+     * One delta of the row's drag (its draggable state's onDelta), once the drag's start has made
+     * the active pull: the part this row may take (updateSelection) moves the pull's offset, which
+     * its tracker samples for the release velocity, and the row's offset. Past half the row's
+     * width the pull is Detached (the threshold's feedback is given as it gets there), short of it
+     * Pulling. The row is shown moved and is among the rows still dragging.
+     */
+    fun onDelta(delta: Float) {
+        val item = getItemState()?.takeIf { it.currentPhase() != PhaseType.Released } ?: return
+        val taken = updateSelection(delta)
+        if (taken == 0f) return
+        val offset = item.offset.h() + taken
+        item.offset.setFloat(offset)
+        item.tracker.addSample(offset, android.os.SystemClock.uptimeMillis())
+        animator.f(null, offset)
+        val detached = Math.abs(offset) >= setup.width * 0.5f
+        if (detached && item.currentPhase() != PhaseType.Detached) setup.feedback.perform()
+        item.phase.value = if (detached) PhaseType.Detached else PhaseType.Pulling
+        hasMoved.value = true
+        val group = setup.context.kind as SessionContext
+        if (!group.containers.contains(this)) group.containers.add(this)
     }
 }
