@@ -16,10 +16,13 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeRootView;
 import unnamed.ScreenNode;
@@ -143,7 +146,8 @@ public final class Screen {
      * Applies one action. Composed controls are looked for first: tap calls the onClick of the
      * control showing the text (or of the nearest enclosing one that has an onClick), type calls
      * the field's onValueChange with the new text, back dismisses the last open dialog or menu, or
-     * else goes to the activity (whose back dispatcher decides). A disabled control takes no action.
+     * else goes to the activity (whose back dispatcher decides), swipe drags the draggable that the
+     * node showing the text is in. A disabled control takes no action.
      */
     public static void act(Activity activity, String action) {
         View root = activity.getWindow().getDecorView();
@@ -206,6 +210,22 @@ public final class Screen {
                 throw new IllegalArgumentException("no field \"" + label + "\"");
             }
             ((EditText) field).setText(value);
+        } else if (action.matches("swipe .+ (left|right)")) {
+            // A finger drags what shows TEXT three fifths of the screen's width that way, in ten
+            // frames of 16 ms, and lets go at that speed.
+            String text = action.substring(6, action.lastIndexOf(' ')).trim();
+            ScreenNode node = nodes.stream().filter(n -> n.swipe != null && text.equals(n.shownText()))
+                    .findFirst().orElseThrow(() -> new IllegalArgumentException("nothing to swipe shows " + text));
+            unnamed.Dragging.Element drag = (unnamed.Dragging.Element) node.swipe;
+            float width = activity.getResources().getDisplayMetrics().widthPixels;
+            float step = (action.endsWith(" left") ? -0.06f : 0.06f) * width;
+            drag.start();
+            ShadowLooper.idleMainLooper();
+            for (int i = 0; i < 10; i++) {
+                ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+                drag.dragBy(step);
+            }
+            drag.stop(step * 1000f / 16);
         } else if (action.equals("nfc on") || action.equals("nfc off")) {
             // The phone's NFC switched in its settings.
             unnamed.NfcHost.setNfcOn(activity, action.equals("nfc on"));

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import start.Screen;
 
-/** The wallet home's actions: delete with undo (J5), the row menu (J6), the readiness panel (J12), the retry option (J14). */
+/** The wallet home's actions: delete with undo (J5), the row's swipe and menu (J6), the readiness panel (J12), the retry option (J14). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActionsTest {
 
@@ -88,6 +88,16 @@ public class HomeActionsTest {
         act("tap Dismiss");
         assertEquals(1, wallet().cards.size());
         assertFalse(Screen.describe(activity).contains("Undo"));
+    }
+
+    @Test
+    public void aRowSwipedRightIsSelectedAndOneSwipedLeftDeleted() throws Exception {
+        act("swipe Work right");
+        assertEquals(work.id, wallet().selectedId);
+        act("swipe Home left");
+        assertEquals(1, wallet().cards.size());
+        assertEquals(work.id, wallet().cards.get(0).id);
+        assertTrue(Screen.describe(activity).contains("Card deleted"));
     }
 
     @Test
