@@ -54,7 +54,7 @@ public class ImportTest {
     }
 
     @Test
-    public void aTagWithABadIdIsSavedAsReadAndTheHomeFlagsIt() {
+    public void aTagWithABadIdIsSavedAsReadAndTheHomeFlagsIt() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         NfcHost.setUp(app, true, true);
         NfcHost.setNfcOn(app, true);
@@ -66,8 +66,12 @@ public class ImportTest {
         assertEquals("04A1B2C3", wallet.cards.get(0).idm);
 
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Screen.describe(home).contains("Card details incomplete"));
+        for (int i = 0; i < 20; i++) {
+            // The emulation's checks end on other threads.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertTrue(Screen.describe(home), Screen.describe(home).contains("Card details incomplete"));
     }
 
     @Test
