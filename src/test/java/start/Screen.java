@@ -226,6 +226,9 @@ public final class Screen {
                 drag.dragBy(step);
             }
             drag.stop(step * 1000f / 16);
+        } else if (action.startsWith("wait ")) {
+            // Time passes: what the app posted for later runs when it is due.
+            ShadowLooper.idleMainLooper(Long.parseLong(action.substring(5).trim()), TimeUnit.SECONDS);
         } else if (action.equals("nfc on") || action.equals("nfc off")) {
             // The phone's NFC switched in its settings.
             unnamed.NfcHost.setNfcOn(activity, action.equals("nfc on"));

@@ -8,6 +8,7 @@
  *   nfc on | nfc off    switches the phone's NFC
  *   refuse N            the NFC service refuses the next N switches of the emulation
  *   swipe TEXT left|right  drags the card row showing TEXT that way, past half its width
+ *   wait SECONDS        lets that much time pass
  *   wallet              prints the app's cards.json
  * Recompositions that an action causes are posted on the main looper, which is idled after each.
  * An app activity that an action starts comes in front and takes the next actions; one that

@@ -91,6 +91,18 @@ public class HomeActionsTest {
     }
 
     @Test
+    public void anUnansweredDeleteIsForgottenAtItsTimeout() throws Exception {
+        act("tap More options");
+        act("tap Delete");
+        Screen.act(activity, "wait 7");
+        assertTrue(store.revisionFlow.getValue() instanceof RemoveBeforeEvent);
+        act("wait 1");
+        assertFalse(store.revisionFlow.getValue() instanceof RemoveBeforeEvent);
+        assertFalse(Screen.describe(activity).contains("Undo"));
+        assertEquals(1, wallet().cards.size());
+    }
+
+    @Test
     public void aRowSwipedRightIsSelectedAndOneSwipedLeftDeleted() throws Exception {
         act("swipe Work right");
         assertEquals(work.id, wallet().selectedId);
