@@ -113,6 +113,20 @@ public class HomeActionsTest {
     }
 
     @Test
+    public void aShortSlowDragSettlesBackAndRemovesNothing() throws Exception {
+        Dragging.Element drag = (Dragging.Element) Screen.nodes(activity).stream()
+                .filter(n -> n.swipe != null && "Home".equals(n.shownText())).findFirst().get().swipe;
+        drag.start();
+        settle();
+        drag.dragBy(-0.2f * activity.getResources().getDisplayMetrics().widthPixels);
+        drag.stop(0f);
+        settle();
+        assertEquals(2, wallet().cards.size());
+        assertEquals(home.id, wallet().selectedId);
+        assertFalse(Screen.describe(activity).contains("Card deleted"));
+    }
+
+    @Test
     public void theMenuEditsTheRowsCard() throws Exception {
         act("tap More options");
         act("tap Edit");
