@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class WalletHomeTest {
 
     @Test
-    public void storedCardsAppearAndATapSelectsOne() {
+    public void storedCardsAppearAndATapSelectsOne() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         WalletStore store = WalletStore.Companion.getCardStore(app);
         Card home = new Card("Home", "012E4CD8A30A39E1", "01188B868FBECBFF", "FE00", null, null, null, null, 480);
@@ -31,7 +31,11 @@ public class WalletHomeTest {
         store.addCard(home, true);
         store.addCard(work, false);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 20; i++) {
+            // The emulation's checks end on other threads.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
         // The card stack draws the selected card last, on top of the others.
         String screen = Screen.describe(activity);
         assertTrue(screen, screen.indexOf("card \"Work") < screen.indexOf("card \"Home"));
