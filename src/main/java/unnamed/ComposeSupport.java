@@ -66,7 +66,7 @@ public abstract class ComposeSupport implements jb1 {
     static {
         // `r1` must exist before `DEFAULT_HOLDER`, which is constructed holding it, so these two
         // lines keep their order.
-        r7 r1 = new r7((byte) 24);
+        SwitchFunction r1 = new SwitchFunction((byte) 24);
         DEFAULT_HOLDER = new hp(-91331245, false, r1);
         EMPTY_INTS = new int[0];
         EMPTY_LONGS = new long[0];

@@ -111,7 +111,7 @@ public final class ContentLambda6 implements w80 {
 
                     hp composableLambda = dn.j;
                     if (composableLambda == null) {
-                        r7 lambdaBody = new r7((byte) 21);
+                        SwitchFunction lambdaBody = new SwitchFunction((byte) 21);
                         composableLambda = new hp(1986727990, false, lambdaBody);
                         dn.j = composableLambda;
                     }
