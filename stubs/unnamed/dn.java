@@ -1,7 +1,7 @@
 // Stands in for material3's Switch under its optimised name: j(checked, onCheckedChange, modifier,
 // ..., thumb content) shows as a "switch" node with its state and change callback, named by the
 // content description its modifier's semantics give; the static j keeps a shared content lambda
-// of the add button (ContentLambda6 kind 1).
+// of the save button (ContentLambda6 kind 1).
 package unnamed;
 
 import java.util.List;

@@ -285,14 +285,14 @@ public abstract class CardScreens {
             String isoStr4 = notes.e().f.toString();
 
             Object[] colorInputs = new Object[0];
-            // The rz(0) factory captures card2 and is rebuilt when card2's check is true. b01.K
-            // then yields the colour holder seeded from it.
+            // The LayoutEdgeProvider(0) factory captures card2 and is rebuilt when card2's check is
+            // true. b01.K then yields the colour holder seeded from it.
             boolean cardChanged = $composer.h(card2);
             Object colorFactoryValue = $composer.L();
             if (cardChanged || colorFactoryValue == hq.a) {
-                rz colorLambda = new rz((byte) 0);
+                LayoutEdgeProvider colorLambda = new LayoutEdgeProvider((byte) 0);
                 colorFactoryValue = colorLambda;
-                colorLambda.e = card2;
+                colorLambda.layoutInfo = card2;
                 VarHandle.storeStoreFence();
                 $composer.g0(colorFactoryValue);
             }
@@ -303,15 +303,15 @@ public abstract class CardScreens {
             cardChanged = $composer.h(card2);
             Object stampFactoryValue = $composer.L();
             if (cardChanged || stampFactoryValue == hq.a) {
-                rz stampLambda = new rz((byte) 1);
+                LayoutEdgeProvider stampLambda = new LayoutEdgeProvider((byte) 1);
                 stampFactoryValue = stampLambda;
-                stampLambda.e = card2;
+                stampLambda.layoutInfo = card2;
                 VarHandle.storeStoreFence();
                 $composer.g0(stampFactoryValue);
             }
             h80 stampFactory = (h80) stampFactoryValue;
-            // Same scheme as the colour: rz(1) captures card2, and the holder's value is cast to
-            // CardStamp when building updatedCard.
+            // Same scheme as the colour: LayoutEdgeProvider(1) captures card2, and the holder's
+            // value is cast to CardStamp when building updatedCard.
             oj1 stamp = (iv0) b01.K(stampInputs, stampFactory, $composer, 0);
 
             Object[] expInputs = new Object[0];
@@ -813,15 +813,15 @@ public abstract class CardScreens {
             b9 containerSaved = rg1.a(enabled ? cs.c : colorSurface, animationSpec, "save-container", $composer, 384, 8);
             b9 contentSaved = rg1.a(enabled ? cs.d : rowBackground, animationSpec, "save-content", $composer, 384, 8);
 
-            t1 buttonLambda = new t1((byte) 1);
-            buttonLambda.f = onClick;
-            buttonLambda.g = modifier;
-            buttonLambda.e = enabled;
-            buttonLambda.h = containerSaved;
-            buttonLambda.i = contentSaved;
+            ContentLambda6 buttonLambda = new ContentLambda6((byte) 1);
+            buttonLambda.arg1 = onClick;
+            buttonLambda.arg2 = modifier;
+            buttonLambda.flag = enabled;
+            buttonLambda.arg3 = containerSaved;
+            buttonLambda.arg4 = contentSaved;
             VarHandle.storeStoreFence();
-            // The t1 lambda gets onClick, modifier, enabled and both animated colours, and is
-            // passed to in.f with a string resource id.
+            // The ContentLambda6 lambda gets onClick, modifier, enabled and both animated colours,
+            // and is passed to in.f with a string resource id.
             in.f(2131361983, qn.G(2058320180, buttonLambda, $composer), $composer, 48);
         } else {
             $composer.R();

@@ -1,7 +1,6 @@
 /*
  * Merged Function1 class of the app's screens capturing a flag (e), told apart by kind. Kind 0 is
- * the semantics of the add button (ContentLambda6 kind 1); semantics beyond a description are not
- * rebuilt, so it sets nothing.
+ * the semantics of the editor's save button (ContentLambda6 kind 1): it is disabled unless e.
  */
 package unnamed;
 
@@ -17,6 +16,9 @@ public final class jz implements s80 {
     public Object c(Object properties) {
         if (kind != 0) {
             throw new IllegalStateException("jz kind " + kind);
+        }
+        if (!e) {
+            ((le1) properties).a(he1.DISABLED, kotlin.Unit.INSTANCE);
         }
         return kotlin.Unit.INSTANCE;
     }
