@@ -21,7 +21,8 @@ public final class ValueContentLambda implements ComposableLambda4 {
         }
         Composer c = (Composer) composer;
         CardType type = (CardType) ((ObservableValue) value).getValue();
-        ScreenNode.add(c, "text", Preconditions.E(ProfileCardKt.labelResourceId(type), c));
+        PhaseTextKt.b(Preconditions.E(ProfileCardKt.labelResourceId(type), c), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+                0, null, c, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@
  * padding). From the top: the nickname field (e_2); the IDm field (o), which must be 16 hex
  * digits and has a "Random IDm" action (a FeliCa-style IDm, "012E" and 12 random hex digits, put
  * in the field as if typed); the PMm field (j), 16 hex digits, with the PMm of each card type as
- * suggestions; the type tabs, AIC and FeliCa, on the type the PMm names (g): choosing one puts
- * that type's PMm and system code in their fields, and for FeliCa a random IDm when the IDm field
- * is empty (the values a new card of that type starts with); the note saying which type the PMm
- * names; the system code field (l), 4 hex digits, with each type's system code as suggestions; the
- * access code field (q), empty or 20 digits; the notes field (s); the colour row (the colour state
- * m) and the stamp row (the stamp state n), in the chosen colour. A field of the wrong length
- * shows its error (CardScreens.LabeledTextField). The other fields are what the editor hands on
- * with them: the edited card (f), the loaded one (i), the text of the system code (k), of the
- * notes (r) and of the PMm (t), the card id (p), the editor's coroutine scope (h) and the Context
- * (u).
+ * suggestions; the type section (ContentLambda3 kind 0): the type tabs, AIC and FeliCa, on the
+ * type the PMm names (g), where choosing a type other than the edited card's (f) puts that
+ * type's PMm and system code in their fields, and for FeliCa a random IDm when the IDm field is
+ * empty (the values a new card of that type starts with), and, while the PMm names a type, the
+ * note saying which; the system code field (l), 4 hex digits, with each type's system code as
+ * suggestions; the access code field (q), empty or 20 digits; the notes field (s); the colour row
+ * (the colour state m) and the stamp row (the stamp state n), in the chosen colour. A field of
+ * the wrong length shows its error (CardScreens.LabeledTextField). The other fields are what the
+ * editor hands on with them: the loaded card (i), the text of the system code (k), of the notes
+ * (r) and of the PMm (t), the card id (p), the editor's coroutine scope (h) and the Context (u).
  */
 package unnamed;
 
@@ -90,7 +90,7 @@ public final class dz implements ComposableLambda4 {
         CardScreens.LabeledTextField(R.string.field_idm, idm, 16, R.string.error_hex_16, null, null, randomIdm, (o90) c, 0, 0x30);
         CardScreens.LabeledTextField(R.string.field_pmm, pmm, 16, R.string.error_hex_16, null, PMM_SUGGESTIONS, null, (o90) c, 0, 0x50);
 
-        s80 onTypeSelected = type -> {
+        ItemAction onTypeSelected = type -> {
             if (type == CardType.FELICA) {
                 pmm.setTextAndPlaceCursorAtEnd(FELICA_PMM);
                 systemCode.setTextAndPlaceCursorAtEnd(FELICA_SYSTEM_CODE);
@@ -103,10 +103,11 @@ public final class dz implements ComposableLambda4 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        CardScreens.CardTypeTabs(detected, onTypeSelected, (o90) c, 0);
-        int note = detected == CardType.AIC ? R.string.type_note_aic
-                : detected == CardType.FELICA ? R.string.type_note_felica : R.string.type_note_unknown;
-        ScreenNode.add(c, "text", Preconditions.E(note, c));
+        ContentLambda3 typeSection = new ContentLambda3((byte) 0);
+        typeSection.key = detected;
+        typeSection.state = f;
+        typeSection.colors = onTypeSelected;
+        typeSection.invoke(null, c, 0);
 
         CardScreens.LabeledTextField(R.string.field_system_code, systemCode, 4, R.string.error_hex_4, null, SYSTEM_CODE_SUGGESTIONS, null, (o90) c, 0, 0x50);
         CardScreens.LabeledTextField(R.string.field_access_code, accessCode, 20, R.string.error_access_code, null, null, null, (o90) c, 0, 0x70);
