@@ -2,9 +2,10 @@
  * Merged composable lambda class under its optimised name, told apart by kind: the two bars of the
  * card editor (CardScreens.LoadCardDetails).
  * Kind 2 is the top bar: the title ("Add card" for a new card, "Edit card" for a stored one, by
- * the card id i) and the back button; with unsaved changes (e) going back asks first (the dialog
- * state h becomes true), otherwise it goes back at once (j). f is the bar's scroll behaviour and g
- * the editor's coroutine scope, which it also captures.
+ * the card id i) and the back button (its content SwitchFunction kind 19, the back icon); with
+ * unsaved changes (e) going back asks first (the dialog state h becomes true), otherwise it goes
+ * back at once (j). f is the bar's scroll behaviour and g the editor's coroutine scope, which it
+ * also captures.
  * Kind 3 is the save button (CardScreens.SaveButtonRow), enabled while the edited card (h) is
  * valid (e). Saving a new card adds it to the wallet store (g) and selects it; saving a stored
  * card (id i) puts the edited card in the stored one's place, keeping the list's order and the
@@ -15,8 +16,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-
-import kotlin.jvm.functions.Function0;
 
 public final class x9 implements w80 {
     public boolean e;
@@ -44,9 +43,9 @@ public final class x9 implements w80 {
                 boolean hasChanges = e;
                 MutableValue confirmShown = (MutableValue) h;
                 h80 onBack = j;
-                ScreenNode.add(c, "text", Preconditions.E(i == null ? R.string.add_card : R.string.edit_card, c));
-                ScreenNode back = ScreenNode.add(c, "button", Preconditions.E(R.string.navigate_back, c));
-                back.onClick = (Function0<Object>) () -> {
+                PhaseTextKt.b(Preconditions.E(i == null ? R.string.add_card : R.string.edit_card, c), null, 0L, 0L, 0L,
+                        null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                h80 back = () -> {
                     if (hasChanges) {
                         confirmShown.setValue(Boolean.TRUE);
                     } else {
@@ -54,6 +53,7 @@ public final class x9 implements w80 {
                     }
                     return kotlin.Unit.INSTANCE;
                 };
+                FlowUtils.iconButton(back, null, true, null, null, new SwitchFunction((byte) 19), c, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
