@@ -1,6 +1,6 @@
 /*
- * What the card screen's card does when tapped (ContentLambda2 kind 0, through ClickLambda); the
- * first commit calls no member of it.
+ * What the card screen's card does when tapped (ContentLambda2 kind 0, through CardTapCallback);
+ * the first commit calls no member of it.
  */
 package unnamed;
 

@@ -20,10 +20,4 @@ public final class ClickLambda implements Supplier {
         ((Timeout) first).performAction();
         return kotlin.Unit.INSTANCE;
     }
-
-    public MutableValue state;
-
-    public CardActions actions;
-
-    public Card card;
 }
