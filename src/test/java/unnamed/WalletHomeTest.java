@@ -18,7 +18,7 @@ import start.Screen;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1 and J2: the wallet home shows the stored cards; a tap on a card selects it. */
+/** J1 and J2: the wallet home shows the stored cards, as edited; a tap on a card selects it. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletHomeTest {
 
@@ -47,5 +47,14 @@ public class WalletHomeTest {
         assertEquals(work.id, ((Wallet) store.walletFlow.getValue()).selectedId);
         screen = Screen.describe(activity);
         assertTrue(screen, screen.indexOf("card \"Home") < screen.indexOf("card \"Work"));
+
+        // An edit of a card below the top (as the editor saves it) shows in the stack too.
+        Wallet wallet = (Wallet) store.walletFlow.getValue();
+        store.walletState.compareAndSet(wallet, Wallet.copy(wallet, null, wallet.cards.stream()
+                .map(card -> card.id.equals(home.id) ? Card.copy(card, "Office", null, null, null, null, null, null, null, 509) : card)
+                .toList(), 2));
+        shadowOf(Looper.getMainLooper()).idle();
+        screen = Screen.describe(activity);
+        assertTrue(screen, screen.indexOf("card \"Office") < screen.indexOf("card \"Work"));
     }
 }

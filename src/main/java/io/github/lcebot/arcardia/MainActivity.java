@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.stream.Collectors;
 
 import unnamed.Card;
 import unnamed.CardEmulationController;
@@ -103,8 +103,9 @@ public class MainActivity extends cp implements CardHandler {
             }, DefaultLabel.INSTANCE, composer, 0);
             x1 onTap = new x1((byte) 1);
             onTap.e = this;
-            ComposeSupport.renderPanel(selected, new ArrayList<>(wallet.cards), Collections.emptyMap(), false, null, onTap,
-                    DefaultLabel.INSTANCE, composer, 0);
+            ComposeSupport.renderPanel(selected, new ArrayList<>(wallet.cards),
+                    wallet.cards.stream().collect(Collectors.toMap(card -> card.id, card -> card, (first, other) -> first)),
+                    false, null, onTap, DefaultLabel.INSTANCE, composer, 0);
         }
         CardRows.render(this, store, composer);
         MultiTaskRunner add = new MultiTaskRunner((byte) 9);
