@@ -1,6 +1,6 @@
 // Stands in for Compose material3's modal bottom sheet content: the sheet is not laid out or
 // animated; it shows as a dialog node that a dismiss (back, or a tap on the scrim) closes through
-// onDismissRequest, holding its drag handle and its content.
+// onDismissRequest, holding its drag handle and its content (a column's content).
 package unnamed;
 
 public final class SubcomposeRenderer {
@@ -17,7 +17,8 @@ public final class SubcomposeRenderer {
         if (dragHandle != null) {
             dragHandle.invoke(composer, 0);
         }
-        content.invoke(null, composer, 0);
+        content.invoke(new ModifierCompat() {
+        }, composer, 0);
         ScreenNode.close(composer);
     }
 }

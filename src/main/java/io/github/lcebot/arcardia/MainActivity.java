@@ -10,10 +10,10 @@ import unnamed.Card;
 import unnamed.CardEmulationController;
 import unnamed.CardHandler;
 import unnamed.CardRows;
+import unnamed.ComposableLambda;
 import unnamed.ComposeSupport;
 import unnamed.ContentLambda6;
 import unnamed.DefaultLabel;
-import unnamed.ModifierCompat;
 import unnamed.Modifier3;
 import unnamed.MultiTaskRunner;
 import unnamed.NfcEmulationController;
@@ -23,6 +23,7 @@ import unnamed.Preconditions;
 import unnamed.R;
 import unnamed.RenderBranch;
 import unnamed.StateLike;
+import unnamed.SubcomposeRenderer;
 import unnamed.Wallet;
 import unnamed.WalletStore;
 import unnamed.cp;
@@ -43,7 +44,7 @@ import unnamed.Buttons;
  * The wallet home: the card stack of the wallet store (the selected card on top; a tap selects a
  * card), the emulation status line of the selected card with its fix action, the card rows with
  * their menus and the undo of a delete (CardRows), the add and import actions, the retry option of
- * the emulation and the readiness panel. The selected card is the one
+ * the emulation and the readiness panel (in a bottom sheet). The selected card is the one
  * the NFC controller emulates while this activity is in front.
  */
 public class MainActivity extends cp implements CardHandler {
@@ -140,8 +141,8 @@ public class MainActivity extends cp implements CardHandler {
             };
             readiness.second = sheet;
             readiness.third = this;
-            readiness.invoke(new ModifierCompat() {
-            }, composer, 0);
+            SubcomposeRenderer.renderSubcompose(DefaultLabel.INSTANCE, null, sheet.onDismiss, 0.0F, true, null, null, null,
+                    0L, 0L, new ComposableLambda(-1437810540, true, readiness), composer, 0);
         }
     }
 
