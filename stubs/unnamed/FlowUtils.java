@@ -1,8 +1,8 @@
 // Stands in for Compose's requireLayoutNode on a modifier node: the layout node it is attached to.
 // Nodes are not attached here (layout is not rebuilt), so it fails as it does for a detached node.
 // The name is also given to material3's IconButton (iconButton): a "button" node running onClick
-// when tapped, holding its content's nodes. Its one caller passes false in the third place, where
-// a button that must react to taps cannot take it as enabled, so the flag is kept only.
+// when tapped, holding its content's nodes. BoundLambda passes false in the third place, where a
+// button that must react to taps cannot take it as enabled, so the flag is kept only.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -14,6 +14,7 @@ import unnamed.ComposableLambda;
 import unnamed.ComposeSupport;
 import unnamed.ContentLambda6;
 import unnamed.DefaultLabel;
+import unnamed.FlowUtils;
 import unnamed.Modifier3;
 import unnamed.MultiTaskRunner;
 import unnamed.NfcEmulationController;
@@ -24,6 +25,7 @@ import unnamed.R;
 import unnamed.RenderBranch;
 import unnamed.StateLike;
 import unnamed.SubcomposeRenderer;
+import unnamed.SwitchFunction;
 import unnamed.Wallet;
 import unnamed.WalletStore;
 import unnamed.cp;
@@ -111,11 +113,11 @@ public class MainActivity extends cp implements CardHandler {
         CardRows.render(this, store, composer);
         MultiTaskRunner add = new MultiTaskRunner((byte) 9);
         add.target = this;
-        button(R.string.add_card, add, composer);
-        button(R.string.import_card, (h80) () -> {
+        FlowUtils.iconButton(add, null, true, null, null, new SwitchFunction((byte) 22), composer, 0);
+        FlowUtils.iconButton((h80) () -> {
             startActivity(new Intent(this, ImportActivity.class));
             return kotlin.Unit.INSTANCE;
-        }, composer);
+        }, null, true, null, null, new SwitchFunction((byte) 20), composer, 0);
         ContentLambda6 retry = new ContentLambda6((byte) 0);
         CardEmulationController controller = (CardEmulationController) NfcEmulationController.nfc;
         retry.flag = (Boolean) in.t(controller.getOptions().getRetryEnabled(), composer).getValue();
