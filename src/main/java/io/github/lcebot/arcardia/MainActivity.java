@@ -4,16 +4,17 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.stream.Collectors;
 
 import unnamed.Card;
 import unnamed.CardEmulationController;
 import unnamed.CardHandler;
 import unnamed.CardRows;
+import unnamed.ComposableLambda;
 import unnamed.ComposeSupport;
 import unnamed.ContentLambda6;
 import unnamed.DefaultLabel;
-import unnamed.ModifierCompat;
+import unnamed.FlowUtils;
 import unnamed.Modifier3;
 import unnamed.MultiTaskRunner;
 import unnamed.NfcEmulationController;
@@ -23,6 +24,8 @@ import unnamed.Preconditions;
 import unnamed.R;
 import unnamed.RenderBranch;
 import unnamed.StateLike;
+import unnamed.SubcomposeRenderer;
+import unnamed.SwitchFunction;
 import unnamed.Wallet;
 import unnamed.WalletStore;
 import unnamed.cp;
@@ -43,7 +46,7 @@ import unnamed.Buttons;
  * The wallet home: the card stack of the wallet store (the selected card on top; a tap selects a
  * card), the emulation status line of the selected card with its fix action, the card rows with
  * their menus and the undo of a delete (CardRows), the add and import actions, the retry option of
- * the emulation and the readiness panel. The selected card is the one
+ * the emulation and the readiness panel (in a bottom sheet). The selected card is the one
  * the NFC controller emulates while this activity is in front.
  */
 public class MainActivity extends cp implements CardHandler {
@@ -103,17 +106,18 @@ public class MainActivity extends cp implements CardHandler {
             }, DefaultLabel.INSTANCE, composer, 0);
             x1 onTap = new x1((byte) 1);
             onTap.e = this;
-            ComposeSupport.renderPanel(selected, new ArrayList<>(wallet.cards), Collections.emptyMap(), false, null, onTap,
-                    DefaultLabel.INSTANCE, composer, 0);
+            ComposeSupport.renderPanel(selected, new ArrayList<>(wallet.cards),
+                    wallet.cards.stream().collect(Collectors.toMap(card -> card.id, card -> card, (first, other) -> first)),
+                    false, null, onTap, DefaultLabel.INSTANCE, composer, 0);
         }
         CardRows.render(this, store, composer);
         MultiTaskRunner add = new MultiTaskRunner((byte) 9);
         add.target = this;
-        button(R.string.add_card, add, composer);
-        button(R.string.import_card, (h80) () -> {
+        FlowUtils.iconButton(add, null, true, null, null, new SwitchFunction((byte) 22), composer, 0);
+        FlowUtils.iconButton((h80) () -> {
             startActivity(new Intent(this, ImportActivity.class));
             return kotlin.Unit.INSTANCE;
-        }, composer);
+        }, null, true, null, null, new SwitchFunction((byte) 20), composer, 0);
         ContentLambda6 retry = new ContentLambda6((byte) 0);
         CardEmulationController controller = (CardEmulationController) NfcEmulationController.nfc;
         retry.flag = (Boolean) in.t(controller.getOptions().getRetryEnabled(), composer).getValue();
@@ -139,8 +143,8 @@ public class MainActivity extends cp implements CardHandler {
             };
             readiness.second = sheet;
             readiness.third = this;
-            readiness.invoke(new ModifierCompat() {
-            }, composer, 0);
+            SubcomposeRenderer.renderSubcompose(DefaultLabel.INSTANCE, null, sheet.onDismiss, 0.0F, true, null, null, null,
+                    0L, 0L, new ComposableLambda(-1437810540, true, readiness), composer, 0);
         }
     }
 
