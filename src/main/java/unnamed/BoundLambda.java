@@ -215,7 +215,7 @@ public final class BoundLambda implements SuspendFunction {
                             // need and kept in a static field for all later calls.
                             ComposableLambda title = ContextHelper.cachedTitle;
                             if (title == null) {
-                                TitleLambda titleLambda = new TitleLambda((byte) 1);
+                                SwitchingLambda titleLambda = new SwitchingLambda((byte) 1);
                                 title = new ComposableLambda(-215837342, false, titleLambda);
                                 ContextHelper.cachedTitle = title;
                             }

@@ -1199,20 +1199,20 @@ public abstract class ComposeUtils2 {
 			Object rememberedValue = composer.rememberedValue();
 			EmptyMarker empty = ComposerEmpty.EMPTY;
 			if (rememberedValue == empty) {
-				rememberedValue = new StateInit((byte) 28);
+				rememberedValue = new LocalDefaultSupplier((byte) 28);
 				composer.updateRememberedValue(rememberedValue);
 			}
-			// rememberSaveable gets no inputs, and StateInit(28) supplies the initial value; the
-			// initializer itself is remembered once.
+			// rememberSaveable gets no inputs, and LocalDefaultSupplier(28) supplies the initial
+			// value; the initializer itself is remembered once.
 			MutableValue isEnabledState = (MutableValue) ComposeUtils.rememberSaveable(inputs, (Supplier2) rememberedValue, composer, 48);
 			Object rememberedValue2 = composer.rememberedValue();
 			if (rememberedValue2 == empty) {
-				rememberedValue2 = DerivedState.derive(new StateInit((byte) 29));
+				rememberedValue2 = DerivedState.derive(new LocalDefaultSupplier((byte) 29));
 				composer.updateRememberedValue(rememberedValue2);
 			}
 			Label menuModifier;
-			// When the derived StateInit(29) value is true no semantics are added; otherwise a
-			// remembered SemanticsBlock is applied through Launcher.semantics.
+			// When the derived LocalDefaultSupplier(29) value is true no semantics are added;
+			// otherwise a remembered SemanticsBlock is applied through Launcher.semantics.
 			if ((Boolean) ((ObservableValue) rememberedValue2).getValue()) {
 				composer.startReplaceGroup(800026871);
 				composer.end(false);

@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 public abstract class LifecycleOwnerResolver {
-    public static final StaticLocal ownerKey = ContextHelper.staticLocalOf(new SwitchingFactory((byte) 11));
+    public static final StaticLocal ownerKey = ContextHelper.staticLocalOf(new LocalDefaultSupplier((byte) 11));
 
     public static TreeOwner resolveOwner(Composer o) {
         TreeOwner owner = (TreeOwner) o.j(ownerKey);

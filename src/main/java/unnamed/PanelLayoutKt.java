@@ -810,7 +810,7 @@ public abstract class PanelLayoutKt {
                 extraColor = ColorMath.pack(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
                 supportingColor = supporting != null ? colors.supportingColor(enabled, selected, false)
                         : ColorMath.pack(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
-                // A non-positive elevation yields no provider. Otherwise an ElevationLambda
+                // A non-positive elevation yields no provider. Otherwise a MultiTaskRunner
                 // holding elevation is remembered and rebuilt when the elevation slot reports a
                 // change: (dirty1 & 0x380000) == 1048576, where 1048576 is 4 << 18, the changed
                 // value of the slot at bit 19.
@@ -823,9 +823,9 @@ public abstract class PanelLayoutKt {
                     int elevationChanged = (dirty1 & 0x380000) == 1048576 ? 1 : 0;
                     Object rememberedElevation = composer.rememberedValue();
                     if (elevationChanged != 0 || rememberedElevation == empty) {
-                        ElevationLambda fixedElevation = new ElevationLambda((byte) 5);
+                        MultiTaskRunner fixedElevation = new MultiTaskRunner((byte) 5);
                         rememberedElevation = fixedElevation;
-                        fixedElevation.spacing = elevation;
+                        fixedElevation.target = elevation;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(rememberedElevation);
                     }
