@@ -1,6 +1,6 @@
-// Stands in for the foundation's OffsetKt under its optimised name: F is Modifier.offset with an
-// offset lambda (a Function1 of the density giving a packed IntOffset). Layout is not rebuilt, so
-// the element only keeps the lambda.
+// Stands in for Compose UI's graphicsLayer(block) under an optimised holder's name: F gives the
+// modifier a layer whose block (a Function1 run on the layer's LayerParams) sets its transform.
+// Drawing is not rebuilt, so the element only keeps the block.
 package unnamed;
 
 public final class wq0 {
@@ -8,15 +8,15 @@ public final class wq0 {
     private wq0() {
     }
 
-    public static final class OffsetElement implements dt0 {
-        public final s80 offset;
+    public static final class LayerElement implements dt0 {
+        public final CacheValue block;
 
-        OffsetElement(s80 offset) {
-            this.offset = offset;
+        LayerElement(CacheValue block) {
+            this.block = block;
         }
     }
 
-    public static dt0 F(dt0 modifier, s80 offset) {
-        return modifier.r0(new OffsetElement(offset));
+    public static dt0 F(dt0 modifier, CacheValue block) {
+        return modifier.r0(new LayerElement(block));
     }
 }

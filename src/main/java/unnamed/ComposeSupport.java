@@ -822,7 +822,7 @@ public abstract class ComposeSupport implements jb1 {
      * Draws one row for each index of `h2.k`, with `e2` as the current entry. Each row's entry is
      * taken from the list in `h2.b`, with overrides: the entry whose id matches `e2` becomes `e2`
      * itself, and others become `g`'s entry for the same id when present. `h2` holds the shared
-     * state, created once per slot. The effects keyed on `f`, `g` and `a` feed it through `k1` and
+     * state, created once per slot. The effects keyed on `f`, `g` and `a` feed it through `TaskContinuation` and
      * `p1`.
      */
     public static final void renderPanel(Card e2, ArrayList f, Map g, boolean h, sf1 d, x1 handler, dt0 k, o90 o, int i) {
@@ -850,8 +850,8 @@ public abstract class ComposeSupport implements jb1 {
             zs zs = (zs) o2;
             Object o3 = o.L();
             // Built once per slot: `f` and `g` both start at this entry's id, and `h` starts
-            // false. `z1` points back at `h2` so that `k` can be derived from it; `k` is assigned
-            // before the fence and before `o.g0` stores the object.
+            // false. `DispatchingSupplier` points back at `h2` so that `k` can be derived from it;
+            // `k` is assigned before the fence and before `o.g0` stores the object.
             if (o3 == a1) {
                 zs.getClass();
                 h40 h2 = new h40();
@@ -867,8 +867,8 @@ public abstract class ComposeSupport implements jb1 {
                 h2.f = pz0.z(a);
                 h2.g = pz0.z(a);
                 h2.h = pz0.z(Boolean.FALSE);
-                z1 z = new z1((byte) 25);
-                z.e = o3;
+                DispatchingSupplier z = new DispatchingSupplier((byte) 25);
+                z.target = o3;
                 VarHandle.storeStoreFence();
                 h2.k = ni1.a(z);
                 VarHandle.storeStoreFence();
@@ -889,20 +889,20 @@ public abstract class ComposeSupport implements jb1 {
             boolean h3 = o.h(i2);
             int i3 = i1 & 0x30;
             int i4 = i1 & 0x180;
-            // The `k1` effect is rebuilt when `i2` changes or when `f` or `g` were flagged, and
-            // `z4.q` runs it.
+            // The `TaskContinuation` effect is rebuilt when `i2` changes or when `f` or `g` were
+            // flagged, and `z4.q` runs it.
             boolean z = h3 | i3 == 32 | i4 == 256;
             Object o5 = o.L();
             if (z || o5 == a1) {
-                k1 k2 = new k1((byte) 0);
+                TaskContinuation k2 = new TaskContinuation((byte) 0);
                 o5 = k2;
-                k2.e_2 = i2;
-                k2.f = f;
-                k2.g = g;
+                k2.owner = i2;
+                k2.first = f;
+                k2.second = g;
                 VarHandle.storeStoreFence();
                 o.g0(o5);
             }
-            z4.q((h80) o5, o);
+            z4.q((Supplier) o5, o);
             // `i5` takes a fresh copy of `i2`'s `e` and `f` whenever the current id `a` changes.
             boolean f1 = o.f(a);
             Object o6 = o.L();
@@ -1035,16 +1035,16 @@ public abstract class ComposeSupport implements jb1 {
                 boolean z6 = o.d(intValue) | o.c(m) | o.g(z5);
                 Object o11 = o.L();
                 if (z6 || o11 == a1) {
-                    m1 m2 = new m1();
+                    ThumbAnimationBlock m2 = new ThumbAnimationBlock();
                     o11 = m2;
-                    m2.d = h2;
-                    m2.e = intValue;
-                    m2.f = m;
-                    m2.g = z5;
+                    m2.animation = h2;
+                    m2.size = intValue;
+                    m2.offset = m;
+                    m2.reversed = z5;
                     VarHandle.storeStoreFence();
                     o.g0(o11);
                 }
-                dt0 dt2 = wq0.F(a3, (s80) o11);
+                dt0 dt2 = wq0.F(a3, (CacheValue) o11);
                 boolean z8 = o.f(b1) | o.e(-72057594037927936L);
                 Object o12 = o.L();
                 if (z8 || o12 == a1) {
@@ -1059,19 +1059,19 @@ public abstract class ComposeSupport implements jb1 {
                 // gets `z10` as the inverse of `z3`.
                 boolean z9 = h && bg0.h(a2, a);
                 boolean z10 = !z3;
-                // The `e1` callback pairing `handler` with this row's entry is rebuilt when
+                // The `SwitchTask` callback pairing `handler` with this row's entry is rebuilt when
                 // `handler`'s field was flagged or `o.h(e3)` reports a change.
                 boolean z11 = (i1 & 0x30000) == 131072 | o.h(e3);
                 Object o13 = o.L();
                 if (z11 || o13 == a1) {
-                    e1 e4 = new e1((byte) 1);
+                    SwitchTask e4 = new SwitchTask((byte) 1);
                     o13 = e4;
-                    e4.e_2 = handler;
-                    e4.f = e3;
+                    e4.target = handler;
+                    e4.argument = e3;
                     VarHandle.storeStoreFence();
                     o.g0(o13);
                 }
-                h80 h6 = (h80) o13;
+                Supplier h6 = (Supplier) o13;
                 CardIdUtil dj1 = Card.Companion;
                 ProfileCardKt.drawCard(e3, dt3, z9, z10, h6, o, 0, 0);
                 o.p(false);

@@ -62,14 +62,14 @@ public final class TaskContinuation implements Supplier {
             switch (state) {
                 case 0:
                     {
-                        ISavedStateRegistryOwner registry = (ISavedStateRegistryOwner) this.owner;
+                        i91 registry = (i91) this.owner;
                         ArrayList states = (ArrayList) first;
                         Map restored = (Map) this.second;
                         // getClass on the registry acts as a null check, so a missing owner throws
                         // NullPointerException before either field is written.
                         registry.getClass();
-                        registry.savedStates = states;
-                        registry.restored = restored;
+                        registry.e = states;
+                        registry.f = restored;
                         return unit;
                     }
                 case 1:

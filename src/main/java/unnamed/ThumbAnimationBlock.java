@@ -12,14 +12,14 @@ public final class ThumbAnimationBlock implements CacheValue {
 
     public boolean reversed;
 
-    public IndicatorUi animation;
+    public h40 animation;
 
     @Override
     public final Object apply(Object obj) {
         LayerParams layer = (LayerParams) obj;
 
-        float progress = ((Number) this.animation.progress.current()).floatValue();
-        PagerSlideMode pagerMode = (PagerSlideMode) this.animation.mode.getValue();
+        float progress = ((Number) this.animation.d.currentValue()).floatValue();
+        p11 pagerMode = (p11) this.animation.c.getValue();
 
         switch (pagerMode.ordinal()) {
             case 0: {

@@ -3,9 +3,9 @@
  * Kind 0 is the wallet stack's reaction to a new selection (ComposeSupport.renderPanel, keyed on
  * the selected card's id): the card that was on top passes (the panel state's passing id and
  * animating flag), the stack is rebuilt from the wallet's cards with the edits in the map applied
- * and the selected card last (the top of the stack, drawn over the others), every row is shown,
- * the selected id becomes current, and the transition runs (it jumps to its end: animations are
- * not timed) before the passing card settles. Captured: the selected card (first), the cards and
+ * and the selected card last, its indices become the stack's range, the selected id becomes
+ * current, and the stack's position moves to the selected card (it jumps there: animations are not
+ * timed) before the passing card settles. Captured: the selected card (first), the cards and
  * edits as they were before the change (second, an i91), the edits by id (third), the motion
  * scheme (fourth), the wallet's cards (fifth) and the panel state (sixth).
  */
@@ -56,8 +56,7 @@ class p1(
         state.b.setValue(stack)
         state.e.setValue(ff0(0, stack.size - 1, 1))
         state.f.setValue(selected.id)
-        a9.a(state.d, 1.0f, null, null, null, null, 0)
-        a9.a(state.d, 0.0f, null, null, null, null, 0)
+        a9.a(state.d, (stack.size - 1).toFloat(), null, null, null, null, 0)
         state.g.setValue(selected.id)
         state.h.setValue(false)
         return Unit

@@ -4,11 +4,12 @@
  * composition's scope (e) is captured with it, though nothing is launched on it for a plain
  * callback. The wallet's card stack and the swipe of a card row take their card action as an x1
  * too (ComposeSupport.renderPanel's handler, RemoveItemCoroutine): kind 1 is the wallet home's
- * (MainActivity), which hands the card to its CardHandler (SwitchTask case 1).
+ * (MainActivity), the CardHandler that a tapped card of the stack goes to (SwitchTask case 1),
+ * which hands it on to the home (e).
  */
 package unnamed;
 
-public final class x1 implements s80 {
+public final class x1 implements s80, CardHandler {
     public Object e;
     public Object f;
     public final byte kind;
@@ -19,17 +20,15 @@ public final class x1 implements s80 {
 
     @Override
     public Object c(Object value) {
-        if (kind == 1) {
-            // The wallet home's card stack: a tapped card goes to the home's CardHandler (e).
-            SwitchTask select = new SwitchTask((byte) 1);
-            select.target = e;
-            select.argument = value;
-            return select.run();
-        }
         if (kind != 0) {
             throw new IllegalStateException("x1 kind " + kind);
         }
         ((s80) f).c(value);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public void handle(Card card) {
+        ((CardHandler) e).handle(card);
     }
 }

@@ -36,9 +36,9 @@ public class WalletHomeTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(10);
         }
-        // The card stack draws the selected card last, on top of the others.
+        // At rest the card stack draws the selected card alone, above the card rows.
         String screen = Screen.describe(activity);
-        assertTrue(screen, screen.indexOf("card \"Work") < screen.indexOf("card \"Home"));
+        assertTrue(screen, screen.indexOf("card \"") == screen.indexOf("card \"Home"));
         // This test's phone has no NFC: the status line says the card can't be emulated.
         assertTrue(screen, screen.contains("This phone cannot emulate FeliCa cards"));
 
@@ -46,15 +46,16 @@ public class WalletHomeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(work.id, ((Wallet) store.walletFlow.getValue()).selectedId);
         screen = Screen.describe(activity);
-        assertTrue(screen, screen.indexOf("card \"Home") < screen.indexOf("card \"Work"));
+        assertTrue(screen, screen.indexOf("card \"") == screen.indexOf("card \"Work"));
 
-        // An edit of a card below the top (as the editor saves it) shows in the stack too.
+        // An edit of a card below the top (as the editor saves it) shows in its row; the stack
+        // still draws the selected card alone.
         Wallet wallet = (Wallet) store.walletFlow.getValue();
         store.walletState.compareAndSet(wallet, Wallet.copy(wallet, null, wallet.cards.stream()
                 .map(card -> card.id.equals(home.id) ? Card.copy(card, "Office", null, null, null, null, null, null, null, 509) : card)
                 .toList(), 2));
         shadowOf(Looper.getMainLooper()).idle();
         screen = Screen.describe(activity);
-        assertTrue(screen, screen.indexOf("card \"Office") < screen.indexOf("card \"Work"));
+        assertTrue(screen, screen.contains("card \"Office") && screen.indexOf("card \"") == screen.indexOf("card \"Work"));
     }
 }
