@@ -1,6 +1,6 @@
-// Stands in for a message that conditions filter, and that a callback is given when a flag turns
-// true.
+// Stands in for a message that conditions filter, and for what a callback is given when a flag
+// turns true (a card type tab's type: CardType is one).
 package unnamed;
 
-public class Message {
+public interface Message {
 }

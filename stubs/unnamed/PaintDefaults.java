@@ -3,8 +3,7 @@
 package unnamed;
 
 public final class PaintDefaults {
-    private static final PaintKey TRAVERSAL_INDEX = new PaintKey("TraversalIndex");
-    private static final PaintKey CONTENT_DESCRIPTION = new PaintKey("ContentDescription");
+    private static final PaintKey TRAVERSAL_INDEX = new ke1("TraversalIndex");
 
     public static final PropertyRef[] properties = new PropertyRef[2];
 
@@ -16,6 +15,6 @@ public final class PaintDefaults {
     }
 
     public static void setLabel(TextPainter receiver, String description) {
-        receiver.put(CONTENT_DESCRIPTION, java.util.Collections.singletonList(description));
+        receiver.put(he1.CONTENT_DESCRIPTION, java.util.Collections.singletonList(description));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PaintEntry {
-    public static final PaintKey Inactive = new PaintKey("StateDescription");
+    public static final PaintKey Inactive = he1.b;
 
     private PaintEntry() {
     }

@@ -1,15 +1,5 @@
-// Stands in for the UI library's SemanticsPropertyKey: a named semantics property.
+// Stands in for the UI library's SemanticsPropertyKey: a named semantics property (ke1 is one).
 package unnamed;
 
-public final class PaintKey {
-    public final String name;
-
-    public PaintKey(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "AccessibilityKey: " + name;
-    }
+public interface PaintKey {
 }

@@ -1,5 +1,5 @@
 // Stands in for the UI library's SemanticsPropertyReceiver: semantics properties are set on it by
-// key.
+// key (le1 is one).
 package unnamed;
 
 public interface TextPainter {

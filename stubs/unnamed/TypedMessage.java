@@ -1,5 +1,5 @@
 // Stands in for a message of a given type, which a condition decides on.
 package unnamed;
 
-public class TypedMessage extends Message {
+public class TypedMessage implements Message {
 }

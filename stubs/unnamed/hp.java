@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class hp implements ComposableBlock, w80, Function2, SuspendFunction,
+public class hp implements ComposableBlock, w80, Function2, SuspendFunction, FunctionType,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
 
     public final int key;

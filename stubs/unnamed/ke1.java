@@ -2,7 +2,7 @@
 // property (content description, role, state description, an action...).
 package unnamed;
 
-public final class ke1 {
+public final class ke1 implements PaintKey {
     public final String name;
 
     public ke1(String name) {

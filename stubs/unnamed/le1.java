@@ -5,11 +5,16 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class le1 {
-    public final LinkedHashMap<ke1, Object> values = new LinkedHashMap<>();
+public final class le1 implements TextPainter {
+    public final LinkedHashMap<PaintKey, Object> values = new LinkedHashMap<>();
 
     /** Sets a property. */
     public void a(ke1 key, Object value) {
+        values.put(key, value);
+    }
+
+    @Override
+    public void put(PaintKey key, Object value) {
         values.put(key, value);
     }
 

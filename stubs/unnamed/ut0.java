@@ -3,7 +3,7 @@
 // slow. getSpec is the name the code gives defaultSpatialSpec.
 package unnamed;
 
-public interface ut0 {
+public interface ut0 extends AnimParams {
 
     MotionSpec defaultSpatialSpec();
 
@@ -110,6 +110,15 @@ public interface ut0 {
     }
 
     default MotionSpec getScaleSpec() {
+        return scaleSpec();
+    }
+
+    // As ContentLambda5's AnimParams (a selected swatch's mark): the same fade and scale springs.
+    default EasingCurve primarySpec() {
+        return enterEffectsSpec();
+    }
+
+    default SpringSpec secondarySpec() {
         return scaleSpec();
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The springs of an animated row (ContentLambda5's default kind): its primary spec (fade) and its
- * secondary spec (scale).
+ * The springs of an animated mark (ContentLambda5's default kind, a selected colour swatch's mark;
+ * the motion scheme ut0 is one): its primary spec (fade) and its secondary spec (scale).
  */
 package unnamed;
 

@@ -94,9 +94,13 @@ public final class Barrier {
     public static void render(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
             Object composer, int changed) {
         if (visible) {
-            ComposeSlots.scoped(content, null, composer);
+            ComposeSlots.scoped(content, VISIBILITY_SCOPE, composer);
         }
     }
+
+    // The AnimatedVisibilityScope its content is composed in (no member of it is called).
+    private static final ContentScope VISIBILITY_SCOPE = new ContentScope() {
+    };
 
     // The animation library's AnimatedContent(targetState, modifier, transitionSpec, alignment,
     // label, contentKey, content): the content (a lambda of its scope and the target state) is

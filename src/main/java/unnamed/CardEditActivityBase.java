@@ -1,7 +1,7 @@
 /*
  * An activity base. On create it passes the window to t01.t and installs content built from an r01
  * lambda that holds this. Content reads the "card" intent extra and hands it to
- * CardScreens.LoadCardDetails (written tz.c) with an o4 callback bound to finish.
+ * CardScreens.LoadCardDetails (written tz.c) with an ActionTask callback bound to finish.
  */
 package unnamed;
 
@@ -23,14 +23,14 @@ public abstract class CardEditActivityBase extends cp {
             boolean shouldUpdate = composer.h(this);
             Object rv = composer.L();
 
-            // The o4 is rebuilt only when composer.h(this) reports a change or the slot still
+            // The ActionTask is rebuilt only when composer.h(this) reports a change or the slot still
             // holds hq.a; otherwise the stored one is reused across calls.
             if(shouldUpdate || (rv == hq.a)) {
-                rv = new o4(0, this, EditCardActivity.class, "finish", "finish()V", 0, (byte) 5);
+                rv = new ActionTask(0, this, EditCardActivity.class, "finish", "finish()V", 0, (byte) 5);
                 composer.g0(rv);
             }
 
-            CardScreens.LoadCardDetails(cardKey, (h80) (h90) rv, composer, 0);
+            CardScreens.LoadCardDetails(cardKey, (Supplier) rv, composer, 0);
         }
         else {
             composer.R();

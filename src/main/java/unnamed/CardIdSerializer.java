@@ -4,7 +4,8 @@
  * elements in the order of Card's properties. The IDm, PMm, system code, colour and stamp are
  * required: input without one of them fails. The others are optional: a missing id becomes a
  * fresh one, a missing nickname, access code or notes empty. The colour and stamp are written by
- * their constant's name; their serializers are made when first used.
+ * their constant's name; their serializers are made when first used (LocalDefaultSupplier kinds 14
+ * and 15).
  */
 package unnamed;
 
@@ -16,10 +17,8 @@ public final class CardIdSerializer implements ValueSerializer, SealedPairEncode
     private static final NamedSignature descriptor;
     /** Bits of the required elements: idm, pmm, systemCode, color and stamp. */
     private static final int REQUIRED = 0b110011100;
-    private static final LazyValue colorSerializer = qn.B(2,
-            () -> CoreUtils.enumSerializer("io.github.sampledev.arcardia.card.CardColor", CardColor.values()));
-    private static final LazyValue stampSerializer = qn.B(2,
-            () -> CoreUtils.enumSerializer("io.github.sampledev.arcardia.card.CardStamp", CardStamp.values()));
+    private static final LazyValue colorSerializer = qn.B(2, new LocalDefaultSupplier((byte) 14));
+    private static final LazyValue stampSerializer = qn.B(2, new LocalDefaultSupplier((byte) 15));
 
     static {
         NamedSignature signature = new NamedSignature("io.github.sampledev.arcardia.card.Card", INSTANCE, 9);

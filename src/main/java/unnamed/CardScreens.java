@@ -118,7 +118,7 @@ public abstract class CardScreens {
 
     // ── LoadCardDetails ───────────────────────────────────────
 
-    public static final void LoadCardDetails(String cardId, h80 onBack, o90 $composer, int $changed) {
+    public static final void LoadCardDetails(String cardId, Supplier onBack, o90 $composer, int $changed) {
         // The Context comes from the composer and is used both to reach the WalletStore and,
         // later, inside the content lambda.
         $composer.Y(1716679588);
@@ -192,17 +192,17 @@ public abstract class CardScreens {
                 boolean storeChanged = $composer.h(walletStore);
                 Object factoryValue = $composer.L();
 
-                // The z1 factory captures walletStore and is rebuilt when the store's check is
-                // true or no factory is stored yet.
+                // The DispatchingSupplier factory captures walletStore and is rebuilt when the store's
+                // check is true or no factory is stored yet.
                 if (storeChanged || factoryValue == hq.a) {
-                    z1 factoryLambda = new z1((byte) 21);
+                    DispatchingSupplier factoryLambda = new DispatchingSupplier((byte) 21);
                     factoryValue = factoryLambda;
-                    factoryLambda.e = walletStore;
+                    factoryLambda.target = walletStore;
                     VarHandle.storeStoreFence();
                     $composer.g0(factoryValue);
                 }
 
-                h80 factory = (h80) factoryValue;
+                Supplier factory = (Supplier) factoryValue;
                 // b01.M receives an empty input array, LocalProviders and the factory. Its
                 // TypedPair result supplies the colour (primary) and the stamp (secondary) used
                 // below.
@@ -317,12 +317,12 @@ public abstract class CardScreens {
             Object[] expInputs = new Object[0];
             Object expFactoryValue = $composer.L();
             if (expFactoryValue == hq.a) {
-                expFactoryValue = new c4((byte) 26);
+                expFactoryValue = new LocalDefaultSupplier((byte) 26);
                 $composer.g0(expFactoryValue);
             }
-            h80 expComputeFactory = (h80) expFactoryValue;
-            // exp has no watched input, so its c4 factory is built once. Its Boolean value decides
-            // below whether the confirmation dialog is shown.
+            Supplier expComputeFactory = (Supplier) expFactoryValue;
+            // exp has no watched input, so its LocalDefaultSupplier factory is built once. Its Boolean
+            // value decides below whether the confirmation dialog is shown.
             iv0 exp = (iv0) b01.K(expInputs, expComputeFactory, $composer, 48);
 
             // The type is worked out from the current title text, not from card2, so it follows
@@ -753,15 +753,15 @@ public abstract class CardScreens {
                 boolean clickChanged = ($dirty & 0x30) == 32 | $composer.d(type.ordinal());
                 Object clickValue = $composer.L();
                 if (clickChanged || clickValue == hq.a) {
-                    d clickLambda = new d((byte) 14);
+                    SwitchCallback clickLambda = new SwitchCallback((byte) 14);
                     clickValue = clickLambda;
-                    clickLambda.e_2 = onTypeSelected;
-                    clickLambda.f = type;
+                    clickLambda.owner = onTypeSelected;
+                    clickLambda.arg = type;
                     VarHandle.storeStoreFence();
                     $composer.g0(clickValue);
                 }
 
-                s80 onClick = (s80) clickValue;
+                CacheValue onClick = (CacheValue) clickValue;
                 ti labelLambda = new ti((byte) 3);
                 labelLambda.e = type;
                 VarHandle.storeStoreFence();
@@ -919,9 +919,9 @@ public abstract class CardScreens {
 
             dt0 swatchModifier = zd1.b(insetsMatchScaffold, false, (s80) semantics);
 
-            rd labelLambda = new rd((byte) 4);
-            labelLambda.e = selected;
-            labelLambda.f = shp;
+            ContentLambda5 labelLambda = new ContentLambda5((byte) 4);
+            labelLambda.flag = selected;
+            labelLambda.payload = shp;
             VarHandle.storeStoreFence();
             hp label = qn.G(-464869233, labelLambda, $composer);
 
@@ -965,11 +965,11 @@ public abstract class CardScreens {
 
         y61 scope = $composer.r();
         if (scope != null) {
-            pz update = new pz((byte) 0);
+            DispatchFunction2 update = new DispatchFunction2((byte) 0);
             // color is narrowed to a byte for the repeat call. The shown values 4 and 5 pass
             // through unchanged.
-            update.e = (byte) color;
-            update.f = shape;
+            update.flags = (byte) color;
+            update.content = shape;
             VarHandle.storeStoreFence();
             scope.d = update;
         }

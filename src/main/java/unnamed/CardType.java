@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum CardType {
+public enum CardType implements Message, TargetState {
     AIC,
     FELICA
 }

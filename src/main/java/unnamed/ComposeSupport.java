@@ -1380,9 +1380,9 @@ public abstract class ComposeSupport implements jb1 {
         }
         y61 y = o.r();
         if (y != null) {
-            rd rd1 = new rd((byte) 0);
-            rd1.e = e2;
-            rd1.f = f;
+            ContentLambda5 rd1 = new ContentLambda5((byte) 0);
+            rd1.flag = e2;
+            rd1.payload = f;
             VarHandle.storeStoreFence();
             y.d = rd1;
         }

@@ -156,8 +156,8 @@ public final class ContentLambda3 implements TriFunction {
             // an effects part with plus.
             EnterTransition enter = AnimationSpecs.colorTween(((ThemeHolder)composer.consume(local)).motion.spatialSpec()).plus(AnimationSpecs.enterEffect(((ThemeHolder)composer.consume(local)).motion.enterEffectsSpec()));
             ExitTransition exit = AnimationSpecs.enterAnimation(((ThemeHolder)composer.consume(local)).motion.spatialSpec()).plus(AnimationSpecs.floatSnap(((ThemeHolder)composer.consume(local)).motion.exitEffectsSpec()));
-            ValueContentLambda content = new ValueContentLambda((byte)0);
-            content.value = current;
+            NoteTypeAction content = new NoteTypeAction((byte)0);
+            content.state = current;
             VarHandle.storeStoreFence();
             // The mask changed & 0xe passes the scope bits computed above on to the child call.
             Barrier.animatedVisibility(scope, visible, null, enter, exit, null, ComposableLambdas.remember(-1216265265, content, composer), composer, changed & 0xe | 0x180000);

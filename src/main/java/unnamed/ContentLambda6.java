@@ -58,14 +58,14 @@ public final class ContentLambda6 implements w80 {
                     boolean changedStrings = composer2.f(str) | composer2.f(str2);
                     Object rememberedValue3 = composer2.L();
                     if (changedStrings || rememberedValue3 == empty) {
-                        d callback = new d((byte) 2);
+                        SwitchCallback callback = new SwitchCallback((byte) 2);
                         rememberedValue3 = callback;
-                        callback.e_2 = str;
-                        callback.f = str2;
+                        callback.owner = str;
+                        callback.arg = str2;
                         VarHandle.storeStoreFence();
                         composer2.g0(rememberedValue3);
                     }
-                    s80 customAction = (s80) rememberedValue3;
+                    CacheValue customAction = (CacheValue) rememberedValue3;
                     dt0 wrapWithPaddingIfNeeded2 = zd1.b(at0.d, false, customAction);
                     hp composableLambda222 = sn.b_2;
                     // Built once on first use and kept in the static sn.b_2, so every later call

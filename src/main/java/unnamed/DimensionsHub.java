@@ -100,9 +100,15 @@ public final class DimensionsHub {
         return modifier;
     }
 
-    // The wallet store's current wallet: DispatchingSupplier case 21, a Supplier over the store.
+    // A new card's colour and stamp (DispatchingSupplier case 21, over the wallet store): drawn as
+    // the wallet's repair draws a pair for names it does not know (ComposeSupport.findByName),
+    // apart from the pairs of the last three cards.
     public static Object measure(WalletStore store) {
-        return store.walletFlow.getValue();
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        for (Object card : CollectionUtils.takeLast(((Wallet) store.walletFlow.getValue()).cards, 3)) {
+            pairs.add(new mr0(((Card) card).color, ((Card) card).stamp));
+        }
+        return ComposeSupport.findByName("", "", pairs, RandomBase2.defaultRandom);
     }
 
     // A single context element's get, plus and minusKey (Kotlin's Element defaults): the element

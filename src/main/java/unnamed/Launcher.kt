@@ -114,13 +114,13 @@ object Launcher {
     @JvmField
     val d: Any = LayoutTag.TOP_START
 
-    // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, content): see
-    // Barrier.animatedContent.
+    // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, content) as the
+    // editor's type note calls it: the content (a lambda of the target state) is composed for the
+    // current target; the transitions jump to their end (timing is not rebuilt).
     @JvmStatic
     fun animatedContent(targetState: Any?, modifier: Any?, transitionSpec: Any?, contentKey: Any?, contentAlignment: Any?,
             label: String, content: Any?, composer: Any?, changed: Int, mask: Int) {
-        Barrier.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
-            composer, changed, mask)
+        ComposeSlots.scoped(content, targetState, composer)
     }
     // Modifier.padding(horizontal, vertical) with the optimiser's default mask; layout is not
     // rebuilt, so the modifier is given back.

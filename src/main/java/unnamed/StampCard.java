@@ -1,6 +1,6 @@
 /*
- * The card screen's card (g): a "card" node showing the card's nickname, or its IDm when it has
- * none; the state and its change callback are kept for the card's own content (the card face is
+ * The card screen's card (g): a "card" node showing the card's label (ProfileCardKt.cardLabel); the
+ * state and its change callback are kept for the card's own content (the card face is
  * drawn by ProfileCardKt, not rebuilt here).
  */
 package unnamed;
@@ -11,7 +11,7 @@ public final class StampCard {
     }
 
     public static void g(CardState state, Card card, CacheValue onStateChange, Object composer, int changed) {
-        String label = card == null ? null : card.nickname != null && !card.nickname.isEmpty() ? card.nickname : card.idm;
+        String label = card == null ? null : ProfileCardKt.cardLabel(card, (Composer) composer);
         ScreenNode.add(composer, "card", label);
     }
 }

@@ -1,26 +1,26 @@
 /*
  * Merged composable lambda class under its optimised name, told apart by kind. Kind 0 is the
- * content of the card editor (CardScreens.LoadCardDetails; a lambda of the screen's inner
- * padding). From the top: the nickname field (e_2); the IDm field (o), which must be 16 hex
- * digits and has a "Random IDm" action (a FeliCa-style IDm, "012E" and 12 random hex digits, put
- * in the field as if typed); the PMm field (j), 16 hex digits, with the PMm of each card type as
- * suggestions; the type section (ContentLambda3 kind 0): the type tabs, AIC and FeliCa, on the
- * type the PMm names (g), where choosing a type other than the edited card's (f) puts that
- * type's PMm and system code in their fields, and for FeliCa a random IDm when the IDm field is
- * empty (the values a new card of that type starts with), and, while the PMm names a type, the
- * note saying which; the system code field (l), 4 hex digits, with each type's system code as
- * suggestions; the access code field (q), empty or 20 digits; the notes field (s); the colour row
- * (the colour state m) and the stamp row (the stamp state n), in the chosen colour. A field of
- * the wrong length shows its error (CardScreens.LabeledTextField). The other fields are what the
- * editor hands on with them: the loaded card (i), the text of the system code (k), of the notes
- * (r) and of the PMm (t), the card id (p), the editor's coroutine scope (h) and the Context (u).
+ * content of the card editor (CardScreens.LoadCardDetails; a lambda of the screen's inner padding).
+ * From the top: the nickname field (e_2, labelled by ComposableRenderer kind 8); the IDm field (o),
+ * which must be 16 hex digits and has a "Random IDm" action (SwitchTask kind 19: a FeliCa-style
+ * IDm, "012E" and 12 random hex digits, put in the field as if typed); the PMm field (j), 16 hex
+ * digits, with the PMm of each card type as suggestions; the type section (ContentLambda3 kind 0):
+ * the type tabs, AIC and FeliCa, on the type the PMm names (g), where choosing a type other than
+ * the edited card's (f) puts that type's PMm and system code in their fields, and for FeliCa a
+ * random IDm when the IDm field is empty (the values a new card of that type starts with), and,
+ * while the PMm names a type, the note saying which; the system code field (l), 4 hex digits, with
+ * each type's system code as suggestions; the access code field (q), empty or 20 digits; the notes
+ * field (s, ComposableRenderer kind 13); the colour row (the colour state m) and the stamp row (the
+ * stamp state n), in the chosen colour. A field of the wrong length shows its error
+ * (CardScreens.LabeledTextField). The other fields are what the editor hands on with them: the
+ * loaded card (i), the text of the system code (k), of the notes (r) and of the PMm (t), the card
+ * id (p), the editor's coroutine scope (h) and the Context (u).
  */
 package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class dz implements ComposableLambda4 {
@@ -76,15 +76,15 @@ public final class dz implements ComposableLambda4 {
         MutableValue stamp = (MutableValue) n;
         CardType detected = (CardType) g;
 
-        textField(c, R.string.field_nickname, nickname);
+        textField(c, new ComposableRenderer((byte) 8), nickname);
 
         hp randomIdm = new ComposableLambdaImpl(-1403427151, true, (w80) (cc, ch) -> {
             Composer rc = (Composer) cc;
-            ScreenNode action = ScreenNode.add(rc, "button", Preconditions.E(R.string.action_random_idm, rc));
-            action.onClick = (Function0<Object>) () -> {
-                MessageIds.assign(sinkOf(idm), randomIdm());
-                return kotlin.Unit.INSTANCE;
-            };
+            // Its action dismisses the menu it is in (none here) and puts a random IDm in the field.
+            SwitchTask random = new SwitchTask((byte) 19);
+            random.target = new Modifier3((byte) 0);
+            random.argument = sinkOf(idm);
+            ScreenNode.add(rc, "button", Preconditions.E(R.string.action_random_idm, rc)).onClick = random;
             return kotlin.Unit.INSTANCE;
         });
         CardScreens.LabeledTextField(R.string.field_idm, idm, 16, R.string.error_hex_16, null, null, randomIdm, (o90) c, 0, 0x30);
@@ -111,7 +111,7 @@ public final class dz implements ComposableLambda4 {
 
         CardScreens.LabeledTextField(R.string.field_system_code, systemCode, 4, R.string.error_hex_4, null, SYSTEM_CODE_SUGGESTIONS, null, (o90) c, 0, 0x50);
         CardScreens.LabeledTextField(R.string.field_access_code, accessCode, 20, R.string.error_access_code, null, null, null, (o90) c, 0, 0x70);
-        textField(c, R.string.field_notes, notes);
+        textField(c, new ComposableRenderer((byte) 13), notes);
 
         ScreenNode.add(c, "text", Preconditions.E(R.string.field_color, c));
         CardScreens.CardTypeLabel((CardColor) color.getValue(), value -> {
@@ -126,9 +126,11 @@ public final class dz implements ComposableLambda4 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A field with no length to check: its label, its state's text; typing sets the text. */
-    private static void textField(Composer c, int label, aq1 state) {
-        ScreenNode field = ScreenNode.add(c, "field", Preconditions.E(label, c));
+    /** A field with no length to check, labelled by its label content; typing sets its state's text. */
+    private static void textField(Composer c, ComposableRenderer label, aq1 state) {
+        ScreenNode field = ScreenNode.open(c, "field", null);
+        label.invoke(null, c, 0);
+        ScreenNode.close(c);
         field.value = state.e().f.toString();
         field.onValueChange = (Function1<Object, Object>) text -> {
             state.setTextAndPlaceCursorAtEnd((String) text);

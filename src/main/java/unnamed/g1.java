@@ -36,17 +36,17 @@ public final class g1 implements ComposableLambda3 {
             }
             case 3: {
                 // The unsaved-changes dialog's confirm button (e the layout, f the dialog's shown
-                // state, g the editor's onBack): Discard closes the dialog and leaves the editor.
+                // state, g the editor's onBack): Discard (ComposableRenderer kind 6) closes the
+                // dialog and leaves the editor.
                 Composer c = (Composer) composer;
                 int flags = (Integer) changed;
                 if (c.O(flags & 1, (flags & 3) != 2)) {
                     MutableValue dialogShown = (MutableValue) f;
-                    h80 onBack = (h80) g;
-                    ScreenNode button = ScreenNode.add(c, "button", Preconditions.E(R.string.dialog_discard, c));
-                    button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    Supplier onBack = (Supplier) g;
+                    Buttons.Button((kotlin.jvm.functions.Function0<Object>) () -> {
                         dialogShown.setValue(Boolean.FALSE);
-                        return onBack.a();
-                    };
+                        return onBack.invoke();
+                    }, null, null, true, null, null, null, new ComposableRenderer((byte) 6), c, 0, 0);
                 } else {
                     c.R();
                 }

@@ -2,8 +2,9 @@
  * Merged lambda class under its optimised name, told apart by kind. Kinds 13 and 14 are restart
  * lambdas: they compose CardScreens.CardTypeLabel (colour e, on-select f) and
  * CardScreens.CardTypeTabs (type e, on-select f) again. Kind 15 is the dismiss button of the
- * editor's unsaved-changes dialog: "Keep editing" closes the dialog (its state f becomes false)
- * and the editor stays open. Other kinds come with the files that make them.
+ * editor's unsaved-changes dialog: "Keep editing" (ComposableRenderer kind 12) closes the dialog
+ * (its state f becomes false) and the editor stays open. Other kinds come with the files that make
+ * them.
  */
 package unnamed;
 
@@ -32,11 +33,10 @@ public final class i61 implements w80 {
                 int flags = (Integer) changed;
                 if (c.O(flags & 1, (flags & 3) != 2)) {
                     MutableValue dialogShown = (MutableValue) f;
-                    ScreenNode button = ScreenNode.add(c, "button", Preconditions.E(R.string.dialog_keep_editing, c));
-                    button.onClick = (Function0<Object>) () -> {
+                    Buttons.Button((Function0<Object>) () -> {
                         dialogShown.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
-                    };
+                    }, null, null, true, null, null, null, new ComposableRenderer((byte) 12), c, 0, 0);
                 } else {
                     c.R();
                 }

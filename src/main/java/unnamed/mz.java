@@ -20,7 +20,7 @@ public final class mz implements w80 {
         switch (kind) {
             case 0:
             case 1:
-                CardScreens.LoadCardDetails((String) e, (h80) f, (o90) composer, Preconditions.updateChangedFlags(1));
+                CardScreens.LoadCardDetails((String) e, (Supplier) f, (o90) composer, Preconditions.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("mz kind " + kind);

@@ -22,7 +22,7 @@ class qx(
         Preconditions.throwIfFailure(result)
         return when (kind.toInt()) {
             2 -> {
-                (owner as h80).a()
+                (owner as Supplier).invoke()
                 Unit
             }
             else -> throw IllegalStateException("qx kind $kind")

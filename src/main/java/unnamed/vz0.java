@@ -18,14 +18,14 @@ public final class vz0 {
         throw new kotlin.NoWhenBranchMatchedException(String.valueOf(value));
     }
 
-    // material3's SegmentedButton (a card type tab): a tab, selected or not, labelled by its label
-    // content; tapping it runs onClick. Its shape, colours and border only style it, and drawing is
-    // not rebuilt.
-    public static void j(boolean selected, s80 onClick, dt0 modifier, float elevation, boolean flag, Object shape,
+    // material3's SegmentedButton (a card type tab): a tab, checked or not, labelled by its label
+    // content; tapping it gives onCheckedChange the checked state it turns to. Its shape, colours
+    // and border only style it, and drawing is not rebuilt.
+    public static void j(boolean selected, CacheValue onCheckedChange, dt0 modifier, float elevation, boolean flag, Object shape,
             Object colors, Object border, Object icon, hp label, Object composer, int changed) {
         ScreenNode tab = ScreenNode.open(composer, "tab", null);
         tab.checked = selected;
-        tab.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onClick.c(kotlin.Unit.INSTANCE);
+        tab.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.invoke(!selected);
         label.invoke(composer, 0);
         ScreenNode.close(composer);
     }

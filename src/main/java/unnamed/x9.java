@@ -23,7 +23,7 @@ public final class x9 implements w80 {
     public Object g;
     public Object h;
     public String i;
-    public h80 j;
+    public Supplier j;
     public final byte kind;
 
     public x9(byte kind) {
@@ -42,14 +42,14 @@ public final class x9 implements w80 {
             case 2: {
                 boolean hasChanges = e;
                 MutableValue confirmShown = (MutableValue) h;
-                h80 onBack = j;
+                Supplier onBack = j;
                 PhaseTextKt.b(Preconditions.E(i == null ? R.string.add_card : R.string.edit_card, c), null, 0L, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 h80 back = () -> {
                     if (hasChanges) {
                         confirmShown.setValue(Boolean.TRUE);
                     } else {
-                        onBack.a();
+                        onBack.invoke();
                     }
                     return kotlin.Unit.INSTANCE;
                 };
@@ -60,14 +60,14 @@ public final class x9 implements w80 {
                 WalletStore store = (WalletStore) g;
                 Card edited = (Card) h;
                 String cardId = i;
-                h80 onBack = j;
+                Supplier onBack = j;
                 h80 save = () -> {
                     if (cardId == null) {
                         store.addCard(edited, true);
                     } else {
                         replaceCard(store, cardId, edited);
                     }
-                    return onBack.a();
+                    return onBack.invoke();
                 };
                 CardScreens.SaveButtonRow(0, save, (o90) c, DefaultLabel.INSTANCE, e);
                 return kotlin.Unit.INSTANCE;

@@ -73,19 +73,36 @@ public class CardEditorTest {
         WalletStore.Companion.getCardStore(app).addCard(card, true);
         Activity editor = open(card.id);
         String screen = Screen.describe(editor);
-        assertTrue(screen, screen.contains("field \"Nickname\": \"Home\"") && screen.contains("Type: FeliCa"));
+        assertTrue(screen, screen.contains("field \"Nickname\": \"Home\"") && screen.contains("tab \"FeliCa\" (selected)\ntext \"FeliCa\"\n"));
 
         act(editor, "type IDm = 012E");
         screen = Screen.describe(editor);
         assertTrue(screen, screen.contains("\"012E\" error:") && screen.contains("button \"Save\" (disabled)"));
 
         act(editor, "type PMm = 00F1000000014300");
-        assertTrue(Screen.describe(editor).contains("Type: AIC"));
+        assertTrue(Screen.describe(editor).contains("tab \"FeliCa\"\ntext \"AIC\"\n"));
 
         act(editor, "back");
         screen = Screen.describe(editor);
         assertTrue(screen, screen.contains("Discard changes?"));
         assertTrue(!editor.isFinishing());
+    }
+
+    @Test
+    public void aNewCardsColourAndStampDifferFromTheLastThreeCards() throws Exception {
+        WalletStore.instance = null;
+        WalletStore store = WalletStore.Companion.getCardStore(app);
+        store.addCard(new Card("A", "012E000000000001", "00F1000000014300", "88B4", null, null, CardColor.SAND, CardStamp.FLOWER, 96), false);
+        store.addCard(new Card("B", "012E000000000002", "00F1000000014300", "88B4", null, null, CardColor.SKY, CardStamp.CIRCLE, 96), false);
+        store.addCard(new Card("C", "012E000000000003", "00F1000000014300", "88B4", null, null, CardColor.TEAL, CardStamp.PILL, 96), false);
+        Activity editor = open(null);
+        act(editor, "type IDm = 012E4CD8A30A39E1");
+        act(editor, "tap Save");
+        Wallet wallet = (Wallet) store.walletFlow.getValue();
+        Card added = wallet.cards.get(3);
+        for (Card other : wallet.cards.subList(0, 3)) {
+            assertTrue(added.color + " " + added.stamp, added.color != other.color || added.stamp != other.stamp);
+        }
     }
 
     @Test

@@ -40,7 +40,7 @@ public class ImportTest {
         ImportActivity activity = Robolectric.buildActivity(ImportActivity.class).setup().get();
         Screen.act(activity, "hold 012E4CD8A30A39E1");
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Screen.describe(activity).contains("card \"012E4CD8A30A39E1\""));
+        assertTrue(Screen.describe(activity).contains("card \"FeliCa 012E4CD8A30A39E1\""));
 
         Screen.act(activity, "tap Save");
         shadowOf(Looper.getMainLooper()).idle();
