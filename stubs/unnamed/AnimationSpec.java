@@ -1,9 +1,11 @@
 // Stands in for Compose's Animatable as its frames and readers see it: its internal animation
 // state, the bounds a value is clamped to, the target, whether it runs, and the pending target
-// state. Animation timing is not rebuilt.
+// state. Animation timing is not rebuilt. It is the merged AnimatedValue in its Animatable role, the
+// target a lifecycle-bound block reads (TargetHolder), and Animatable under its other names (a9,
+// Animator) extends it.
 package unnamed;
 
-public class AnimationSpec {
+public class AnimationSpec extends AnimatedValue implements TargetHolder {
     public final AnimationTarget internalState;
     public final MutableBooleanState pending;
     public Comparable lowerBound;
@@ -12,6 +14,7 @@ public class AnimationSpec {
     public boolean running;
 
     public AnimationSpec(Object initialValue) {
+        super(0.0F, 0.0F, 0.0F, 0.0F);
         this.internalState = new AnimationTarget(initialValue);
         this.pending = new MutableBooleanState(initialValue, null);
         this.targetValue = initialValue;
@@ -35,6 +38,7 @@ public class AnimationSpec {
         return targetValue;
     }
 
+    @Override
     public Object current() {
         return internalState.valueState.getValue();
     }

@@ -1,17 +1,14 @@
-// Stands in for Compose's animation handle (a TargetBasedAnimation/Animatable's animation). Timing
-// is not rebuilt: it only carries its converter and value; peek gives the value it holds.
+// Stands in for Compose's Animatable under another of its names (a9). Timing is not rebuilt;
+// peek gives the value it holds.
 package unnamed;
 
-public class Animator {
-    public Object converter;
-    public Object value;
+public class Animator extends a9 {
 
     public Animator(Object converter, Object value) {
-        this.converter = converter;
-        this.value = value;
+        super(value, converter, null, "Animatable");
     }
 
     public Object peek() {
-        return value;
+        return current();
     }
 }

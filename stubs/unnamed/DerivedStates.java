@@ -24,7 +24,7 @@ public final class DerivedStates {
     }
 
     /** derivedStateOf under the name the card face calls it by: a DerivedState of the calculation. */
-    public static DerivedState derivedStateOf(Content calculation) {
-        return new DerivedState(calculation, null);
+    public static DerivedState derivedStateOf(Supplier calculation) {
+        return DerivedState.derive(calculation);
     }
 }

@@ -1,5 +1,6 @@
-// Stands in for the Compose runtime's State under another of its renamed names.
+// Stands in for the Compose runtime's State under another of its renamed names (ObservableFlag
+// is one more).
 package unnamed;
 
-public interface DerivedValue extends ObservableValue {
+public interface DerivedValue extends ObservableFlag {
 }

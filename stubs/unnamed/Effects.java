@@ -1,14 +1,12 @@
 // Stands in for the Compose runtime's LaunchedEffect: the block (a suspend lambda taking the
 // CoroutineScope) runs in a coroutine on the main thread from when the composition keeps it, and
-// is cancelled when its key changes or it leaves the composition.
+// is cancelled when its key changes or it leaves the composition. The block gets the scope and
+// continuation under the code's names, as Launcher.launch gives them.
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
@@ -28,7 +26,7 @@ public final class Effects {
         @Override
         public void onRemembered() {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            job = Launcher.launch(CoroutineScope2.wrap(scope), null, 0, block, 0).served;
         }
 
         @Override

@@ -33,4 +33,9 @@ public class Session2 implements rm0, LifecycleRef {
     public LifecycleState getCurrentState() {
         return currentState;
     }
+
+    @Override
+    public Session2 getLifecycle() {
+        return this;
+    }
 }

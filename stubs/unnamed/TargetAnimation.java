@@ -12,7 +12,7 @@ public final class TargetAnimation {
 
     public TargetAnimation(Animator animator) {
         this.animator = animator;
-        this.target = animator.value;
+        this.target = animator.current();
     }
 
     public void configure(Object spec, Object initialVelocity) {
@@ -25,14 +25,14 @@ public final class TargetAnimation {
 
     /** Runs the frame at frameTime; false once the animation has ended. */
     public Object advance(long frameTime) {
-        animator.value = target;
+        animator.f(null, target);
         return Boolean.FALSE;
     }
 
     /** The animation's state: its current value. */
     public final class State {
         public Object current() {
-            return animator.value;
+            return animator.current();
         }
     }
 }

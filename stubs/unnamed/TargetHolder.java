@@ -1,6 +1,6 @@
-// Stands in for the holder of a target a lifecycle-bound block moves a value to.
+// Stands in for the holder of a target a lifecycle-bound block moves a value to: the Animatable
+// (AnimationSpec implements it).
 package unnamed;
 
-public class TargetHolder {
-    public Object target;
+public interface TargetHolder {
 }

@@ -1,35 +1,28 @@
 // Stands in for Compose's Animatable under its optimised name. Timing is not rebuilt: an animation
 // jumps to its target (kept within the bounds, when set) and ends as finished. The value is
-// snapshot state: reading it during composition and changing it recompose as Compose's would.
+// snapshot state: reading it during composition and changing it recompose as Compose's would. It
+// keeps its value, target and bounds as its frames and readers see them (AnimationSpec).
 package unnamed;
 
-public class a9 {
+public class a9 extends AnimationSpec {
     public Object converter;
     public String label;
-    private Object value;
-    private Float lowerBound;
-    private Float upperBound;
 
     public a9() {
+        super(null);
     }
 
     public a9(Object initialValue, Object converter, Object visibilityThreshold, String label) {
-        this.value = initialValue;
+        super(initialValue);
         this.converter = converter;
         this.label = label;
-    }
-
-    /** The current value (Animatable.value). */
-    public Object currentValue() {
-        CompositionRoot.stateRead(this);
-        return value;
     }
 
     /** updateBounds(lower, upper): later targets are kept between them. */
     public void h(float lower, float upper) {
         lowerBound = lower;
         upperBound = upper;
-        snap(value);
+        snap(current());
     }
 
     /**
@@ -46,21 +39,17 @@ public class a9 {
     }
 
     private void snap(Object target) {
-        Object clamped = target;
-        if (target instanceof Float) {
-            float v = (Float) target;
-            if (lowerBound != null && v < lowerBound) {
-                v = lowerBound;
-            }
-            if (upperBound != null && v > upperBound) {
-                v = upperBound;
-            }
-            clamped = v;
-        }
-        if (clamped != value) {
-            value = clamped;
-            CompositionRoot.stateWritten(this);
-        }
+        Object clamped = target instanceof Float ? clampToBounds(target) : target;
+        targetValue = clamped;
+        pending.setValue(clamped);
+        internalState.valueState.setValue(clamped);
+    }
+
+    /** The animated float role's moveTo: the value jumps to the target. */
+    @Override
+    public Object moveTo(Object continuation, float target) {
+        snap(target);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** updateBounds with nullable bounds: null leaves that side unbounded. */
@@ -76,6 +65,7 @@ public class a9 {
 
     public AnimState getAnimState() {
         AnimState state = new AnimState();
+        Object value = current();
         state.vector = converter instanceof TransitionState ? ((TransitionState) converter).convertToVector.invoke(value) : value;
         return state;
     }

@@ -1,7 +1,8 @@
-// Stands in for Kotlin's Function2 under its optimised name: the body is g(first, second).
+// Stands in for Kotlin's Function2 under its optimised name (SuspendFunction is another): the body
+// is g(first, second).
 package unnamed;
 
-public interface w80 extends ComposableLambda3 {
+public interface w80 extends SuspendFunction {
 
     Object g(Object first, Object second);
 

@@ -1,7 +1,8 @@
 /*
  * A merged class; here the rectangle role: left, top, right and bottom edges; and the animated
  * float role (an Animatable): moveTo animates value to a target, current() reads it. Animations
- * are not rebuilt, so moveTo jumps to the target and returns at once. x and y are the two
+ * are not rebuilt, so moveTo jumps to the target and returns at once (the Animatable stand-in,
+ * AnimationSpec and a9, extends it with its own value). x and y are the two
  * components of its size role (a draw block shifts by them).
  */
 package unnamed;
@@ -27,13 +28,13 @@ public class AnimatedValue {
         return new AnimatedValue(left + x, top + y, right + x, bottom + y);
     }
 
-    public final Object moveTo(Object continuation, float target) {
+    public Object moveTo(Object continuation, float target) {
         this.value = target;
         return kotlin.Unit.INSTANCE;
     }
 
     /** The animated value as it is now. */
-    public final Object current() {
+    public Object current() {
         return value;
     }
 
@@ -97,10 +98,4 @@ public class AnimatedValue {
 
     /** Rect.Zero under the name traversal ordering reads it by. */
     public static final AnimatedValue DEFAULT = e;
-
-    // The same call on the Animatable stand-in (a9), as a row's offset holder keeps it.
-    public static Object animateTo(a9 animatable, Object target, Object spec, Object initialVelocity,
-            Object block, Object continuation, int mask) {
-        return a9.a(animatable, target, spec, initialVelocity, block, continuation, mask);
-    }
 }

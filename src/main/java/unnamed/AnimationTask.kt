@@ -22,7 +22,7 @@ class AnimationTask(
 
     override fun invokeSuspend(result: Any?): Any? {
         Preconditions.throwIfFailure(result)
-        animation.value = target
+        animation.f(null, target)
         if (kind.toInt() == 1) {
             node.valueSource.set(target)
         } else {

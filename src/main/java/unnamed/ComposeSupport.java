@@ -488,13 +488,13 @@ public abstract class ComposeSupport implements jb1 {
         // Unboxing makes a null `oj2` value throw here instead of later.
         value2.booleanValue();
         Boolean b1 = z3;
-        // The `pj` effect object is rebuilt when `oj2`, `z3` or `xa` are flagged by
+        // The `ActionContinuation2` effect object is rebuilt when `oj2`, `z3` or `xa` are flagged by
         // `o.f`/`o.g`/`o.h`; `z4.m` then receives it with `value2` and `z3`.
         boolean z5 = o.f(oj2) | o.g(z3);
         boolean z6 = o.h(xa) | z5;
         Object o4 = o.L();
         if (z6 || o4 == a1) {
-            o4 = new pj(oj2, xa, z3, null, (byte) 2);
+            o4 = new ActionContinuation2(oj2, xa, z3, null, (byte) 2);
             o.g0(o4);
         }
         z4.m(value2, b1, (w80) o4, o);

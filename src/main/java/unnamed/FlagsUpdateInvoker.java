@@ -9,7 +9,7 @@ public final class FlagsUpdateInvoker implements ComposableLambda3 {
     public Label label;
     public boolean highlighted;
     public boolean compact;
-    public Content content;
+    public Supplier content;
     public byte flags;
     public byte defaultFlags;
 

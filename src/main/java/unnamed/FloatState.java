@@ -1,12 +1,14 @@
 /*
- * A snapshot state holding a float (mutableFloatStateOf): the card face's shimmer progress.
+ * A float state (mutableFloatStateOf): the card face's shimmer progress, which the shimmer turns as
+ * an angle (Rotatable). Drawing, its only reader, is not rebuilt, so it is a plain holder.
  */
 package unnamed;
 
-public final class FloatState extends j11 {
+public final class FloatState extends ValueHolder implements Rotatable {
 
     public FloatState(float value) {
-        super(value, null);
+        super(0);
+        this.value = value;
     }
 
     public float getFloatValue() {
@@ -14,6 +16,16 @@ public final class FloatState extends j11 {
     }
 
     public void setFloatValue(float value) {
-        setValue(value);
+        this.value = value;
+    }
+
+    @Override
+    public float angle() {
+        return getFloatValue();
+    }
+
+    @Override
+    public void setAngle(float angle) {
+        setFloatValue(angle);
     }
 }

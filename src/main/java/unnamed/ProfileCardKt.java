@@ -27,7 +27,7 @@ public abstract class ProfileCardKt {
     public static final CornerShape cardShape = DefaultDimens.rounded(24.0F);
 
     static {
-        ShapeListLambda shapes = new ShapeListLambda((byte) 16);
+        LocalDefaultSupplier shapes = new LocalDefaultSupplier((byte) 16);
         avatarShapes = new LazyValue(shapes);
     }
 
@@ -180,15 +180,15 @@ public abstract class ProfileCardKt {
             if (!selectionChanged && selectionEffect != empty) {
                 resolvedSelected = selected;
             } else {
-                selectionEffect = new SelectionEffect(selectionSpec, animator, resolvedSelected = selected, null, (byte) 0);
+                selectionEffect = new ActionContinuation2(selectionSpec, animator, resolvedSelected = selected, null, (byte) 0);
                 composer.updateRememberedValue(selectionEffect);
             }
             BrushBase.launchEffect((SuspendFunction) selectionEffect, composer, selectedKey);
             Object activeHost = composer.rememberedValue();
             if (activeHost == empty) {
                 // active is a derived state over the animator, created once and keyed on nothing.
-                DerivedLambda activeLambda = new DerivedLambda((byte) 12);
-                activeLambda.first = animator;
+                DispatchingSupplier activeLambda = new DispatchingSupplier((byte) 12);
+                activeLambda.target = animator;
                 VarHandle.storeStoreFence();
                 activeHost = DerivedStates.derivedStateOf(activeLambda);
                 composer.updateRememberedValue(activeHost);
@@ -202,7 +202,7 @@ public abstract class ProfileCardKt {
             boolean lifecycleChanged = composer.changedInstance(lifecycle) | composer.changedInstance(animator);
             Object lifecycleEffect = composer.rememberedValue();
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new LifecycleEffect(active, animator, progress, lifecycle, null, (byte) 2);
+                lifecycleEffect = new SuspendTask(active, animator, progress, lifecycle, null, (byte) 2);
                 composer.updateRememberedValue(lifecycleEffect);
             }
             BrushBase.lifecycleEffect(activeValue, lifecycle, (SuspendFunction) lifecycleEffect, composer);
@@ -261,14 +261,14 @@ public abstract class ProfileCardKt {
         // plus the original flag values, for drawCard to be called again.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            CardRecomposeLambda restart = new CardRecomposeLambda();
+            FlagsUpdateInvoker restart = new FlagsUpdateInvoker();
             restart.card = card;
-            restart.modifier = modifier;
-            restart.selected = resolvedSelected;
-            restart.enabled = enabled;
-            restart.onClick = clickHandler;
-            restart.changedFlags = (byte) changed;
-            restart.defaultsFlags = (byte) defaultsMask;
+            restart.label = modifier;
+            restart.highlighted = resolvedSelected;
+            restart.compact = enabled;
+            restart.content = clickHandler;
+            restart.flags = (byte) changed;
+            restart.defaultFlags = (byte) defaultsMask;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }

@@ -210,7 +210,7 @@ class SuspendTask(
                 val filter = third as EventFilter
                 Launcher.launch(scope!!, null, 0, TriLambda(source, filter, channel, null, 7.toByte()), 3)
                 val listener = second as EventListener
-                return Launcher.launch(scope!!, null, 0, BiLambda(listener, channel, null, 22.toByte()), 3)
+                return Launcher.launch(scope!!, null, 0, CoroutineTask(listener, channel, null, 22.toByte()), 3)
             }
             2.toByte() -> {
                 Results.throwOnFailure(result)
@@ -227,7 +227,7 @@ class SuspendTask(
                     val host = fourth as LifecycleHost
                     val valueHolder = third as ValueHolder
                     val target = second as TargetHolder
-                    val block = BiLambda(target, valueHolder, null, 24.toByte())
+                    val block = CoroutineTask(target, valueHolder, null, 24.toByte())
                     started = true
                     // A non-suspended return means repeatOnLifecycle has already finished, so Unit
                     // is returned directly.
