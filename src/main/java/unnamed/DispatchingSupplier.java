@@ -226,8 +226,8 @@ public final class DispatchingSupplier implements Supplier {
                 h40 indicator = (h40) this.target;
                 // Snaps the scroll position to whole steps inside the range: scroll 2.4 with range
                 // 0 to 5 gives span 2 to 3.
-                int max = Math.max((int) Math.floor(((Number) indicator.d.currentValue()).floatValue()), ((ff0) indicator.e.getValue()).d);
-                int min = Math.min((int) Math.ceil(((Number) indicator.d.currentValue()).floatValue()), ((ff0) indicator.e.getValue()).e);
+                int max = Math.max((int) Math.floor(((Number) indicator.d.current()).floatValue()), ((ff0) indicator.e.getValue()).d);
+                int min = Math.min((int) Math.ceil(((Number) indicator.d.current()).floatValue()), ((ff0) indicator.e.getValue()).e);
                 return new ff0(max, min, 1);
             case 26:
                 ((Focus) this.target).release();

@@ -18,7 +18,7 @@ public final class ThumbAnimationBlock implements CacheValue {
     public final Object apply(Object obj) {
         LayerParams layer = (LayerParams) obj;
 
-        float progress = ((Number) this.animation.d.currentValue()).floatValue();
+        float progress = ((Number) this.animation.d.current()).floatValue();
         p11 pagerMode = (p11) this.animation.c.getValue();
 
         switch (pagerMode.ordinal()) {
