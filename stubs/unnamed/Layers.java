@@ -1,7 +1,7 @@
 // Stands in for Compose's node helpers requireLayoutNode and requireCoordinator, and the
-// graphicsLayer and offset modifiers. Nodes are not attached here (layout is not rebuilt), so the
-// first two fail as they do for a detached node; drawing and placing are not rebuilt either, so
-// the layer and the offset leave the modifier as it is.
+// graphicsLayer modifiers. Nodes are not attached here (layout is not rebuilt), so the first two
+// fail as they do for a detached node; drawing is not rebuilt either, so the layer of fixed values
+// leaves the modifier as it is, and the one of a block keeps its block (Modifiers.graphicsLayer).
 package unnamed;
 
 public final class Layers {
@@ -22,7 +22,8 @@ public final class Layers {
         return label;
     }
 
+    // graphicsLayer(block): the block sets the layer's properties (a LayerProperties).
     public static Label withOffset(Label label, CacheValue offset) {
-        return label;
+        return Modifiers.graphicsLayer(label, offset);
     }
 }

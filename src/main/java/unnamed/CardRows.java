@@ -158,6 +158,12 @@ public final class CardRows {
             }
         };
         row.session = newController(activity, store, rows, cardId);
+        // The offsets the row's layers are moved by (SourceMeasurer): its base offset, none, and
+        // the extra offset of its anchor.
+        AnimatableHolder base = new AnimatableHolder();
+        base.animatable = new a9(0.0f, TransitionDefaults.DEFAULT, null, "base");
+        row.storage.baseOffset = base;
+        row.storage.extraOffset = row.session.setup.item.anchor.holder;
         return row;
     }
 
@@ -195,7 +201,7 @@ public final class CardRows {
         setup.item.info = new SwipeSetup.Info();
         setup.item.info.key = cardId;
         setup.item.anchor = new SwipeSetup.Anchor();
-        AnimatedHolder anchor = new AnimatedHolder();
+        AnimatedHolder anchor = new AnimatableHolder();
         anchor.animatable = new a9(0.0f, TransitionDefaults.DEFAULT, null, "anchor");
         setup.item.anchor.holder = anchor;
         // A removed row has no placement animation to wait for: layout is not rebuilt.

@@ -355,10 +355,10 @@ public abstract class ComposeUiHelpers {
             boolean changedOffset = composer.changed(store) | composer.changed(controller);
             Object offsetValue = composer.remembered();
             if (changedOffset || offsetValue == empty) {
-                OffsetBlock offsetBlock = new OffsetBlock((byte) 0);
+                SourceMeasurer offsetBlock = new SourceMeasurer((byte) 0);
                 offsetValue = offsetBlock;
-                offsetBlock.store = store;
-                offsetBlock.controller = controller;
+                offsetBlock.measure = store;
+                offsetBlock.source = controller;
                 VarHandle.storeStoreFence();
                 composer.remember(offsetValue);
             }
@@ -367,10 +367,10 @@ public abstract class ComposeUiHelpers {
             boolean changedContentOffset = composer.changed(controller) | composer.changed(store);
             Object contentOffsetValue = composer.remembered();
             if (changedContentOffset || contentOffsetValue == empty) {
-                OffsetBlock offsetBlock = new OffsetBlock((byte) 1);
+                SourceMeasurer offsetBlock = new SourceMeasurer((byte) 1);
                 contentOffsetValue = offsetBlock;
-                offsetBlock.controller = controller;
-                offsetBlock.store = store;
+                offsetBlock.source = controller;
+                offsetBlock.measure = store;
                 VarHandle.storeStoreFence();
                 composer.remember(contentOffsetValue);
             }

@@ -1,6 +1,6 @@
 /*
- * The card row's item store as the row's parameter object (ServiceLocator) holds it; the row reads
- * it as ItemStore, the name that holds its members.
+ * The card row's layer offsets (AnimatedOffsets) as the row's parameter object (ServiceLocator)
+ * holds them; the row reads them as ItemStore.
  */
 package unnamed;
 
