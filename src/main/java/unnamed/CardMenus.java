@@ -1,8 +1,9 @@
 /*
  * A card row's action menu (ComposeUiHelpers.contentCard). While closed it shows the row's "more
- * options" button, whose click runs onOpen; while open it shows a menu of the groups' items in
- * order, each labelled by its string resource: a click on an item closes the menu (onDismiss) and
- * then runs the item's action, and dismissing the menu runs onDismiss.
+ * options" button, whose click runs onOpen; while open it shows a menu, which dismissing runs
+ * onDismiss, of each group's items (RenderBranch kind 0): an item shows its label and icon, and a
+ * click on it (TaskContinuation kind 1) dismisses the menu, tells the menu's expanded state false
+ * (both run onDismiss) and then runs the item's callback.
  */
 package unnamed;
 
@@ -20,18 +21,15 @@ public final class CardMenus {
         }
         ScreenNode menu = ScreenNode.open(composer, "menu", null);
         menu.onDismiss = onDismiss;
+        Modifier3 dismiss = new Modifier3((byte) 0);
+        dismiss.onDismiss = onDismiss;
+        s80 onExpandedChange = expanded -> (Boolean) expanded ? onOpen.invoke() : onDismiss.invoke();
         for (Object group : groups) {
-            for (Object element : (List) group) {
-                MenuAction item = (MenuAction) element;
-                ScreenNode node = ScreenNode.add(composer, "button", StringResources.get(item.label, composer));
-                node.onClick = new Action() {
-                    @Override
-                    public Object run() {
-                        onDismiss.invoke();
-                        return item.action.invoke();
-                    }
-                };
-            }
+            RenderBranch items = new RenderBranch((byte) 0);
+            items.first = group;
+            items.second = dismiss;
+            items.third = onExpandedChange;
+            items.invoke(new MenuScope(), composer, 0);
         }
         ScreenNode.close(composer);
     }

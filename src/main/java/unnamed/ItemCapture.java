@@ -1,11 +1,11 @@
 /*
- * Merged composable lambda class capturing an entry (e), told apart by kind: kinds 0 and 3 show
- * the entry's label as a text, kinds 1 and 2 its icon (when it has one).
+ * Merged composable lambda class capturing a menu entry (e), told apart by kind: kinds 0 and 3
+ * show the entry's label (a string resource) as a text, kinds 1 and 2 its icon (when it has one).
  */
 package unnamed;
 
 public final class ItemCapture implements ComposableLambda3 {
-    public MenuEntry e;
+    public MenuAction e;
     public final byte kind;
 
     public ItemCapture(byte kind) {
@@ -23,7 +23,7 @@ public final class ItemCapture implements ComposableLambda3 {
         switch (kind) {
             case 0:
             case 3:
-                ScreenNode.add(c, "text", e.label);
+                ScreenNode.add(c, "text", StringResources.get(e.label, c));
                 break;
             case 1:
             case 2:

@@ -490,7 +490,7 @@ public final class RenderBranch implements ComposableLambda4 {
                throw null;
             }
 
-            MenuEntry entry = (MenuEntry)next;
+            MenuAction entry = (MenuAction)next;
             ColorSet colors;
             if (entry.selected) {
                composer.X(1104573620);
@@ -545,11 +545,11 @@ public final class RenderBranch implements ComposableLambda4 {
             boolean invalid = composer.h(modifier) | composer.f(onSelect) | composer.f(entry);
             Object cached = composer.L();
             if (invalid || cached == empty) {
-               ScopeCapture capture = new ScopeCapture((byte)14);
+               TaskContinuation capture = new TaskContinuation((byte)14);
                cached = capture;
-               capture.first = modifier;
-               capture.second = onSelect;
-               capture.third = entry;
+               capture.owner = modifier;
+               capture.first = onSelect;
+               capture.second = entry;
                VarHandle.storeStoreFence();
                composer.g0(cached);
             }
@@ -574,7 +574,7 @@ public final class RenderBranch implements ComposableLambda4 {
          }
       } else {
          // Kind 0 emits one menu item per entry, and each item clicks through a cached
-         // ScopeCapture of kind 1 that holds the modifier, onDismiss and the entry.
+         // TaskContinuation of kind 1 that holds the modifier, onDismiss and the entry.
          Iterable entries = (List)this.first;
          Modifier3 modifier = (Modifier3)this.second;
          CacheValue onDismiss = (CacheValue)this.third;
@@ -594,16 +594,16 @@ public final class RenderBranch implements ComposableLambda4 {
          }
 
          if (composer.O(changed & 1, (changed & 19) != 18)) {
-            for (MenuEntry entry : (Iterable<MenuEntry>)entries) {
+            for (MenuAction entry : (Iterable<MenuAction>)entries) {
                // Unlike kind 4, this kind compares the entry with h rather than f.
                boolean invalid = composer.h(modifier) | composer.f(onDismiss) | composer.h(entry);
                Object cached = composer.L();
                if (invalid || cached == empty) {
-                  ScopeCapture capture = new ScopeCapture((byte)1);
+                  TaskContinuation capture = new TaskContinuation((byte)1);
                   cached = capture;
-                  capture.first = modifier;
-                  capture.second = onDismiss;
-                  capture.third = entry;
+                  capture.owner = modifier;
+                  capture.first = onDismiss;
+                  capture.second = entry;
                   VarHandle.storeStoreFence();
                   composer.g0(cached);
                }

@@ -76,7 +76,7 @@ public final class TaskContinuation implements Supplier {
                     {
                         Modifier3 menu = (Modifier3) this.owner;
                         CacheValue onResult = (CacheValue) first;
-                        CallbackPair pair = (CallbackPair) this.second;
+                        MenuAction pair = (MenuAction) this.second;
                         // All three steps run unconditionally and in this order: the menu is
                         // dismissed, then false is reported to onResult, then the pair's callback
                         // runs.
@@ -545,7 +545,7 @@ public final class TaskContinuation implements Supplier {
                     {
                         Modifier3 menu = (Modifier3) this.owner;
                         Supplier onDone = (Supplier) first;
-                        CallbackPair pair = (CallbackPair) this.second;
+                        MenuAction pair = (MenuAction) this.second;
                         // Dismisses the menu, then runs onDone and the pair's callback, in that
                         // order.
                         menu.dismiss();
