@@ -86,9 +86,10 @@ public final class CardRows {
     }
 
     /**
-     * The snackbar of the removals waiting for undo: a message, Undo and Dismiss. It leaves when
-     * Undo is tapped (its data is dismissed and the revision changes), on Dismiss, and after the
-     * timeout, which forgets the removals as Dismiss does.
+     * The snackbar of the removals waiting for undo: a message, Undo (a button showing
+     * ComposableRenderer kind 7) and Dismiss. It leaves when Undo is tapped (its data is dismissed
+     * and the revision changes), on Dismiss, and after the timeout, which forgets the removals as
+     * Dismiss does.
      */
     static void undoBar(WalletStore store, RemoveBeforeEvent event, Composer composer) {
         boolean changed = composer.changed(event);
@@ -104,14 +105,13 @@ public final class CardRows {
         }
         ScreenNode bar = ScreenNode.open(composer, "snackbar", null);
         ScreenNode.add(composer, "text", event.size == 1 ? "Card deleted" : event.size + " cards deleted");
-        ScreenNode undo = ScreenNode.add(composer, "button", StringResources.get(2131361895, composer));
-        undo.onClick = new Action() {
+        Buttons.Button(new Action() {
             @Override
             public Object run() {
                 data.undo();
                 return kotlin.Unit.INSTANCE;
             }
-        };
+        }, null, null, true, null, null, null, new ComposableRenderer((byte) 7), composer, 0, 0);
         ScreenNode dismiss = ScreenNode.add(composer, "button", StringResources.get(2131361946, composer));
         dismiss.onClick = new Action() {
             @Override
