@@ -86,9 +86,10 @@ public final class CardRows {
     }
 
     /**
-     * The snackbar of the removals waiting for undo: a message, Undo and Dismiss. It leaves when
-     * Undo is tapped (its data is dismissed and the revision changes), on Dismiss, and after the
-     * timeout, which forgets the removals as Dismiss does.
+     * The snackbar of the removals waiting for undo: a message, Undo (a button showing
+     * ComposableRenderer kind 7) and Dismiss. It leaves when Undo is tapped (its data is dismissed
+     * and the revision changes), on Dismiss, and after the timeout, which forgets the removals as
+     * Dismiss does.
      */
     static void undoBar(WalletStore store, RemoveBeforeEvent event, Composer composer) {
         boolean changed = composer.changed(event);
@@ -104,14 +105,13 @@ public final class CardRows {
         }
         ScreenNode bar = ScreenNode.open(composer, "snackbar", null);
         ScreenNode.add(composer, "text", event.size == 1 ? "Card deleted" : event.size + " cards deleted");
-        ScreenNode undo = ScreenNode.add(composer, "button", StringResources.get(2131361895, composer));
-        undo.onClick = new Action() {
+        Buttons.Button(new Action() {
             @Override
             public Object run() {
                 data.undo();
                 return kotlin.Unit.INSTANCE;
             }
-        };
+        }, null, null, true, null, null, null, new ComposableRenderer((byte) 7), composer, 0, 0);
         ScreenNode dismiss = ScreenNode.add(composer, "button", StringResources.get(2131361946, composer));
         dismiss.onClick = new Action() {
             @Override
@@ -158,6 +158,12 @@ public final class CardRows {
             }
         };
         row.session = newController(activity, store, rows, cardId);
+        // The offsets the row's layers are moved by (SourceMeasurer): its base offset, none, and
+        // the extra offset of its anchor.
+        AnimatableHolder base = new AnimatableHolder();
+        base.animatable = new a9(0.0f, TransitionDefaults.DEFAULT, null, "base");
+        row.storage.baseOffset = base;
+        row.storage.extraOffset = row.session.setup.item.anchor.holder;
         return row;
     }
 
@@ -195,7 +201,7 @@ public final class CardRows {
         setup.item.info = new SwipeSetup.Info();
         setup.item.info.key = cardId;
         setup.item.anchor = new SwipeSetup.Anchor();
-        AnimatedHolder anchor = new AnimatedHolder();
+        AnimatedHolder anchor = new AnimatableHolder();
         anchor.animatable = new a9(0.0f, TransitionDefaults.DEFAULT, null, "anchor");
         setup.item.anchor.holder = anchor;
         // A removed row has no placement animation to wait for: layout is not rebuilt.
