@@ -1,4 +1,4 @@
-// Stands in for Compose's GraphicsLayerScope: the properties a layer block sets (size, alpha,
+// Stands in for Compose's GraphicsLayerScope: the properties a layer block sets (size, scale, alpha,
 // translation, clip, shape), with the density and layout direction it is drawn in.
 package unnamed;
 
@@ -13,7 +13,10 @@ public class LayerProperties {
     public float width;
     public float height;
     public float maxHeight;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
     public float alpha = 1.0f;
+    public float translationX;
     public float translationY;
 
     public void setVelocity(float velocity) {
@@ -40,6 +43,18 @@ public class LayerProperties {
 
     public void setMaxHeight(float maxHeight) {
         this.maxHeight = maxHeight;
+    }
+
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    public void setTranslationX(float translationX) {
+        this.translationX = translationX;
     }
 
     public void setAlpha(float alpha) {

@@ -1,6 +1,6 @@
 // Stands in for Compose UI's graphicsLayer(block) under an optimised holder's name: F gives the
-// modifier a layer whose block (a Function1 run on the layer's LayerParams) sets its transform.
-// Drawing is not rebuilt, so the element only keeps the block.
+// modifier a layer whose block (a Function1 run on the layer's LayerProperties) sets its transform
+// (Modifiers.graphicsLayer).
 package unnamed;
 
 public final class wq0 {
@@ -8,15 +8,7 @@ public final class wq0 {
     private wq0() {
     }
 
-    public static final class LayerElement implements dt0 {
-        public final CacheValue block;
-
-        LayerElement(CacheValue block) {
-            this.block = block;
-        }
-    }
-
     public static dt0 F(dt0 modifier, CacheValue block) {
-        return modifier.r0(new LayerElement(block));
+        return (dt0) Modifiers.graphicsLayer(modifier, block);
     }
 }

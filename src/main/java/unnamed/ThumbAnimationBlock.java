@@ -16,7 +16,7 @@ public final class ThumbAnimationBlock implements CacheValue {
 
     @Override
     public final Object apply(Object obj) {
-        LayerParams layer = (LayerParams) obj;
+        LayerProperties layer = (LayerProperties) obj;
 
         float progress = ((Number) this.animation.d.current()).floatValue();
         p11 pagerMode = (p11) this.animation.c.getValue();
