@@ -50,18 +50,15 @@ public class EmulationRetryTest {
         CardEmulationController controller = CardEmulationController.install(app, selected);
         // The home attaches itself to the emulation when it comes to the front.
         Robolectric.buildActivity(MainActivity.class).setup();
-        Object active = awaitStatus(s -> s instanceof i10 && ((i10) s).a.equals("c1"));
+        // No switch for c1 is under way once it is the active card: none takes the refusals below.
+        Object active = awaitStatus(s -> s instanceof i10 && ((i10) s).a.equals("c1")
+                && NfcEmulationController.INSTANCE.getActiveCard().getValue() == first);
         assertTrue("status " + active, active instanceof i10);
 
-        // Updates still queued for the first card end before the service refuses again.
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
         controller.getOptions().getRetryEnabled().setValue(false);
         NfcHost.nfcF().refuseSwitches(2);
         selected.setValue(new Card("c2", "", "012E000000000002", "01188B868FBECBFF", "FE00", "", "", CardColor.values()[0], CardStamp.values()[0]));
-        Object refused = awaitStatus(s -> s instanceof g10);
+        Object refused = awaitStatus(s -> s instanceof g10 && ((g10) s).a.equals("c2"));
         assertTrue("status " + refused, refused instanceof g10);
         assertEquals(FelicaStatus.REFUSED, ((g10) refused).b);
 
@@ -71,6 +68,9 @@ public class EmulationRetryTest {
         assertEquals(FelicaStatus.INVALID_CARD, ((g10) invalid).b);
         NfcServiceModule.configure(true, "1", true, false);
         NfcStatusManager.recheckModule();
+        // c1 comes once the check (status thread) has run and reached the emulation (main looper).
+        awaitStatus(s -> !((Readiness) NfcStatusManager.readiness.getValue()).isLoaded());
+        shadowOf(Looper.getMainLooper()).idle();
         selected.setValue(first);
         Object needsModule = awaitStatus(s -> s instanceof g10 && ((g10) s).a.equals("c1"));
         assertEquals(FelicaStatus.NEEDS_MODULE, ((g10) needsModule).b);
