@@ -10,7 +10,8 @@
  *   swipe TEXT left|right  drags the card row showing TEXT that way, past half its width
  *   wait SECONDS        lets that much time pass
  *   wallet              prints the app's cards.json
- * Recompositions that an action causes are posted on the main looper, which is idled after each.
+ * Recompositions that an action causes are posted on the main looper, which is idled after each
+ * until the app's background work has ended.
  * An app activity that an action starts comes in front and takes the next actions; one that
  * finishes goes, and the one below takes them again.
  * Blank lines and lines starting with # are skipped.
@@ -61,7 +62,7 @@ public class Session {
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         Activity activity = controller.get();
-        ShadowLooper.idleMainLooper();
+        settle();
         System.out.println("== " + type.getSimpleName());
         System.out.print(Screen.describe(activity));
         String script = System.getProperty("start.script", "");
@@ -112,12 +113,18 @@ public class Session {
         }
     }
 
-    // Lets the main looper run what the last action posted, and the app's background work end.
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
+    // Lets the main looper run what the last action posted, and the app's background work end:
+    // the NFC status checks' and the emulation switches' executors finish what they hold, until
+    // three rounds in a row leave the main looper with nothing due.
+    private static void settle() throws Exception {
+        java.util.concurrent.ExecutorService[] background = {unnamed.NfcStatusManager.backgroundExecutor,
+                (java.util.concurrent.ExecutorService) unnamed.NfcEmulationController.INSTANCE.getEmulationDispatcher().getExecutor()};
+        for (int quiet = 0; quiet < 3; ) {
             ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
+            for (java.util.concurrent.ExecutorService executor : background) {
+                executor.submit(() -> { }).get();
+            }
+            quiet = shadowOf(android.os.Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
         }
-        ShadowLooper.idleMainLooper();
     }
 }
