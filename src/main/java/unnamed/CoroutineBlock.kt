@@ -462,14 +462,14 @@ class CoroutineBlock(val receiver: Any?, val block: Any?, completion: Resumable?
                     if (after != null) {
                         state = failure
                         label = 4
-                        after.run(this)
+                        if (after.run(this) === suspended) return suspended
                     }
                     throw failure
                 }
                 // On success, after runs with label 3, so its resume returns unit.
                 if (after != null) {
                     label = 3
-                    after.run(this)
+                    if (after.run(this) === suspended) return suspended
                 }
             }
 
