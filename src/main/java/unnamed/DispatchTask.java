@@ -153,7 +153,7 @@ public final class DispatchTask implements Producer {
                 // Returns true when the gesture set is empty or holds neither Swipe nor Drag, and
                 // false as soon as one of those two types is found.
                 GestureSet interactionStates = ((GestureConfig) ((GestureOwner) ((ScannedCard) argument).owner).config).gestures;
-                if (interactionStates != null && interactionStates.entries.isEmpty()) {
+                if (interactionStates == null || interactionStates.entries.isEmpty()) {
                     return true;
                 }
                 Iterator iterator2 = interactionStates.iterator();
