@@ -52,9 +52,11 @@ public abstract class IconKt {
                resolvedModifier = modifier;
             }
 
-            // The passed tint is always replaced here by the value consumed from
-            // DensityProvider.LOCAL.
-            tint = ((ValueSpec) composer.consume(DensityProvider.LOCAL)).value;
+            // When the tint default is requested, the tint is replaced here by the value consumed
+            // from DensityProvider.LOCAL.
+            if ((defaults & 8) != 0) {
+               tint = ((ValueSpec) composer.consume(DensityProvider.LOCAL)).value;
+            }
             passedFlags = flagsWithModifier & 439;
          }
 
