@@ -47,7 +47,7 @@ final class KindWeightModifier extends ht0 {
 
     @Override
     public final int hashCode() {
-        return ((ba.u(kind)) * 31) + Float.hashCode(weight);
+        return ((ba.u(kind)) * 31) + Float.hashCode(weight == 0.0f ? 0.0f : weight);
     }
 
 }
