@@ -81,11 +81,12 @@ public final class LayoutTag extends wc implements StatePolicy, ElementKey, Upda
 
     /**
      * As a vertical alignment (TextStyle; kind 17, CENTER_VERTICALLY): the top of a child of the
-     * given height centred in the given space; any other alignment puts it at the top.
+     * given height centred in the given space; Bottom (kind 61) puts it at the bottom, and any
+     * other alignment puts it at the top.
      */
     @Override
     public final int arrange(int size, int space) {
-        return this.kind == 17 ? Math.round((space - size) / 2.0f) : 0;
+        return this.kind == 17 ? Math.round((space - size) / 2.0f) : this.kind == 61 ? space - size : 0;
     }
 
     /** As a node setter (kinds 10 to 13): writes value onto the layout node. */
