@@ -13,6 +13,7 @@ public abstract class LightweightCancellation extends CancellationException {
     public LightweightCancellation(String message, byte kind) {
         super(message);
         this.kind = kind;
+        fillInStackTrace();
     }
 
     // Uses a shared stack trace instead of capturing a new one.
