@@ -8,7 +8,7 @@ package unnamed;
 /** Only tracks the lowest value reserved. */
 public final class LowestValueTracker extends TrackerBase {
 
-  public long lowestValue;
+  public long lowestValue = -1L;
 
   public PendingWaiter pendingNode;
 
