@@ -100,12 +100,12 @@ public final class PaddingModifierNode extends BaseLayoutNode implements Measura
 		final int vertical = ((Number) padding.vertical).intValue();
 		int result;
 		if (h != Integer.MAX_VALUE) {
-			int h1 = h - horizontal;
+			int h1 = h - vertical;
 			if (h1 < 0)  h = 0;
 			else h = h1;
 		}
 
-		result = intrinsicMeasurable.measureMaxWidth(h) + vertical;
+		result = intrinsicMeasurable.measureMaxWidth(h) + horizontal;
 
 		if (result < 0)  return 0;
 		else return result;
@@ -118,12 +118,12 @@ public final class PaddingModifierNode extends BaseLayoutNode implements Measura
 		final int vertical = ((Number) padding.vertical).intValue();
 		int result;
 		if (w != Integer.MAX_VALUE) {
-			int w1 = w - vertical;
+			int w1 = w - horizontal;
 			if (w1 < 0)  w = 0;
 			else w = w1;
 		}
 
-		result = intrinsicMeasurable.measureMinHeight(w) + horizontal;
+		result = intrinsicMeasurable.measureMinHeight(w) + vertical;
 
 		if (result < 0)  return 0;
 		else return result;
