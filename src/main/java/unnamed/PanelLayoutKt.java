@@ -1088,10 +1088,10 @@ public abstract class PanelLayoutKt {
             composer.startDefaults();
             int defaultsDirty;
             int defaultsDirty1;
-            // When changed is anything other than 12582912 and defaults are valid, the caller's
+            // When bit 0 of changed is set and defaults are valid, the caller's
             // label, enabled, textStyle and elevation are kept. Otherwise the defaults below are
             // built.
-            if (changed != 12582912 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 defaultsDirty = dirty & 0x30db6db7;
                 defaultsDirty1 = dirty1 & ~0x380;
