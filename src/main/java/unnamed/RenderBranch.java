@@ -496,9 +496,10 @@ public final class RenderBranch implements ComposableLambda4 {
                composer.X(1104573620);
                Object provider = ThemeColors.a;
                ThemeLocalKey themeKey = ThemeKey.LOCAL;
-               // The active color and its content color are both read from the same theme field w.
+               // The active color is read from the theme, and its content color is left unspecified
+               // so that it falls back to the theme default below.
                long activeColor = ((ThemeHolder)composer.j(themeKey)).colors.secondaryContainer;
-               long activeContentColor = ((ThemeHolder)composer.j(themeKey)).colors.secondaryContainer;
+               long activeContentColor = 16L;
                ColorModel colorSpace = DefaultColors.u;
                // The four clear colors are built from zero components in DefaultColors.u, and each
                // is still checked against 16L below.
