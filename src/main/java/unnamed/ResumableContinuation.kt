@@ -98,7 +98,7 @@ class ResumableContinuation(
             7 -> ResumableContinuation(receiver, completion, 7)
                 .also { it.started = value as Boolean }
             18 -> ResumableContinuation(receiver, completion, 18)
-                .also { it.savedValue = value as SuspendContinuation }
+                .also { it.savedValue = value as InputScope }
             19 -> ResumableContinuation(receiver, completion, 19)
                 .also { it.savedValue = value }
             23 -> ResumableContinuation(receiver, completion, 23)
@@ -468,7 +468,7 @@ class ResumableContinuation(
             // Passes the saved scope to the node's handler and clears savedValue first, so only
             // the handler keeps a reference while this continuation is suspended.
             18 -> {
-                val scope = savedValue as InputScope
+                val scope = savedValue
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
@@ -482,7 +482,7 @@ class ResumableContinuation(
                 val node = receiver as GestureNode
                 savedValue = null
                 started = true
-                if (node.handle(scope, this) === suspended) {
+                if (node.handle(scope as InputScope, this) === suspended) {
                     return suspended
                 }
                 return unit
@@ -490,7 +490,7 @@ class ResumableContinuation(
             // Same pattern as case 18, for a drag: the receiver is handed to node.drag and the
             // saved copy is dropped before suspending.
             19 -> {
-                val drag = savedValue as DragReceiver
+                val drag = savedValue
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
@@ -504,7 +504,7 @@ class ResumableContinuation(
                 val node = receiver as DragNode
                 savedValue = null
                 started = true
-                if (node.drag(drag, this) === suspended) {
+                if (node.drag(drag as DragReceiver, this) === suspended) {
                     return suspended
                 }
                 return unit
