@@ -34,7 +34,7 @@ public final class ScaleConfig {
 
     public final int hashCode() {
         // Folds the scale, then the origin, then adds the spec's hash, using multiplier 31.
-        return this.animationSpec.hashCode() + MathUtils.combineLong(this.transformOrigin, Float.hashCode(this.scale) * 31, 31);
+        return this.animationSpec.hashCode() + MathUtils.combineLong(this.transformOrigin, Float.hashCode(this.scale == 0.0f ? 0.0f : this.scale) * 31, 31);
     }
 
     public final String toString() {
