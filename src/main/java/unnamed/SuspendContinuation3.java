@@ -123,10 +123,8 @@ public final class SuspendContinuation3 extends ContinuationBase {
             case 19:
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
-                // Unlike the other cases, this one calls a static method, ignores its return
-                // value, and always reports COROUTINE_SUSPENDED to its caller.
-                CacheSource.fetch((CacheSource) target, null, this);
-                return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+                // Unlike the other cases, this one calls a static method and returns its value.
+                return CacheSource.fetch((CacheSource) target, null, this);
             case 20:
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
