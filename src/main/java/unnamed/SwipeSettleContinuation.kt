@@ -187,10 +187,10 @@ class SwipeSettleContinuation(source: Any?, target: Any?, continuation: Continua
                     val i: Int = if (Math.abs(f2) >= activeSetup.width * 0.5f) 1 else 0
                     val settling: SwipeHolder = context.settling as SwipeHolder
                     (settling.pending as LinkedHashSet<Any?>).add(swipe)
-                    // Below the threshold the displacement is divided by 0.5, which doubles it. f2
-                    // = 150 calls targetFor(300), while f2 = 250 past the threshold calls
+                    // Below the threshold the displacement is multiplied by 0.5, which halves it. f2
+                    // = 150 calls targetFor(75), while f2 = 250 past the threshold calls
                     // targetFor(250).
-                    val a5: Float = swipe.targetFor(if (i != 0) f2 else f2 / 0.5f)
+                    val a5: Float = swipe.targetFor(if (i != 0) f2 else f2 * 0.5f)
                     val booleanValue: Boolean = swipe.visibleState.value as Boolean
                     val e2 = DetachedItem()
                     e2.key = key
