@@ -382,6 +382,7 @@ public final class SwitchAction implements Content {
                     // On a failed compareAndSet the card list and the selection are rebuilt from
                     // the newly read state before retrying.
                     do {
+                        userIds.clear();
                         current = seven.getValue();
                         newValue = (Wallet) current;
                         List copy = newValue.cards;
