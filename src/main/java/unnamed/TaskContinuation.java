@@ -463,7 +463,7 @@ public final class TaskContinuation implements Supplier {
                                 KeyedItem item = (KeyedItem) interval.item.value;
                                 int start = interval.startIndex;
                                 int position = Math.max(from, start);
-                                int end = Math.min(to, start);
+                                int end = Math.min(to, start + interval.size - 1);
                                 if (position <= end) {
                                     while (true) {
                                         Object key;
@@ -484,7 +484,7 @@ public final class TaskContinuation implements Supplier {
                                         position++;
                                     }
                                 }
-                                itemIndex++;
+                                itemIndex = end + 1;
                                 intervalIndex++;
                             }
                             keys.data = map;
