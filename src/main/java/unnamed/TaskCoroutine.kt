@@ -149,8 +149,12 @@ class TaskCoroutine(
             this.scope = null
             this.stateA = holder
             label = 2
-            block.invokeStep(value, this)
-            return suspended
+            val outcome = block.invokeStep(value, this)
+            if (outcome === suspended) {
+                return suspended
+            }
+            current.compareAndSet(holder, null)
+            return outcome
         } catch (e: Throwable) {
             e
         }
@@ -1488,8 +1492,7 @@ class TaskCoroutine(
                 val pointerScope = arg1 as PointerScope?
                 val position = PointerPosition.of((arg2 as PointerInputChange).position)
                 this.started = true
-                handler.handle(pointerScope, position, this)
-                if (done === suspended) {
+                if (handler.handle(pointerScope, position, this) === suspended) {
                     return suspended
                 }
                 return done
