@@ -1674,9 +1674,9 @@ public abstract class ComposeUtils2 {
 		Label modifier;
 		if (composer.shouldExecute(dirty & 1, (0x10093 & dirty) != 65682)) {
 			composer.startDefaults();
-			// Caller modifier and enabled are kept only when changed is not 12582912 and defaults
+			// Caller modifier and enabled are kept only when bit 0 of changed is set and defaults
 			// are valid; otherwise the modifier is empty and enabled is true.
-			if (changed != 12582912 && !composer.getDefaultsInvalid()) {
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
 				composer.skipToGroupEnd();
 				modifier = label;
 				enabled2 = enabled;
