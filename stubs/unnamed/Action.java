@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Function0 under another of its renamed names (D5), whose body the code
+// Stands in for Kotlin's Function0 under another of its renamed names, whose body the code
 // names run; run joins Supplier's ring of defaults, so an implementer writes any one name.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime's change-list Operation under the name whose execute step is
-// called apply (D14). The constructor is Kotlin's default-arguments one, as ChangeOperation's.
+// called apply. The constructor is Kotlin's default-arguments one, as ChangeOperation's.
 package unnamed;
 
 public abstract class BaseMeasurePolicy extends kz0 {

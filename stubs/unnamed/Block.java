@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Function1 under another name the code uses (D5: Block = CacheValue).
+// Stands in for Kotlin's Function1 under another name the code uses (Block = CacheValue).
 package unnamed;
 
 public interface Block extends CacheValue {

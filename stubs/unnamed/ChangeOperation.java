@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime's change-list Operation under the name whose execute step is
-// called repeat (D14). The constructor is Kotlin's default-arguments one: bit 1 of mask leaves the
+// called repeat. The constructor is Kotlin's default-arguments one: bit 1 of mask leaves the
 // int count at 0, bit 2 the object count.
 package unnamed;
 

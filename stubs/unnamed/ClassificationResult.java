@@ -1,5 +1,5 @@
 // Stands in for foundation's cached text classification: the text and packed selection range it
-// was made for, the platform TextClassification and the icons of its actions (merged class, C10:
+// was made for, the platform TextClassification and the icons of its actions (merged class:
 // token is its kind, 3).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Function0 under another of its renamed names (D5). Implementers name their
+// Stands in for Kotlin's Function0 under another of its renamed names. Implementers name their
 // body invoke, get, getValue, computeValue or execute; execute joins Supplier's ring of defaults,
 // and call is one more name for it.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stands in for Compose's Measurable (D17: also yq0): the content a layout measures under packed
+// Stands in for Compose's Measurable (also yq0): the content a layout measures under packed
 // constraints (ConstraintsUtils), giving a Placeable.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime's ComposableLambdaImpl under another of its renamed names
-// (C7: most of the code uses Modifier2 for composable content lambdas).
+// (most of the code uses Modifier2 for composable content lambdas).
 package unnamed;
 
 public class Modifier2 extends ComposableLambda {

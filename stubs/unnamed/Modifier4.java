@@ -1,4 +1,4 @@
-// Stands in for a library wrapper around one element of the merged Modifier3 class (C10).
+// Stands in for a library wrapper around one element of the merged Modifier3 class.
 package unnamed;
 
 public final class Modifier4 {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.Pair under another of its renamed names (D17): the same pair as ValuePair.
+// Stands in for kotlin.Pair under another of its renamed names: the same pair as ValuePair.
 // Where it holds a padding's totals, first is read as horizontal and second as vertical.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose's Placeable (D17: also a31): a measured size.
+// Stands in for Compose's Placeable (also a31): a measured size.
 package unnamed;
 
 public abstract class Placeable {

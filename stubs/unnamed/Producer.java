@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Function0 under another of its renamed names (D5); get is its body.
+// Stands in for Kotlin's Function0 under another of its renamed names; get is its body.
 package unnamed;
 
 public interface Producer extends Supplier {

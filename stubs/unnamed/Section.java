@@ -1,4 +1,4 @@
-// Stands in for a merged library data class of several roles told apart by tag (C10): here an
+// Stands in for a merged library data class of several roles told apart by tag: here an
 // int, the index that the savers of SectionSavers write (ByteDispatchFunction names the same slots
 // kind and index), and a payload. Tag 13 is a list item's vertical alignment (a TextStyle, as the
 // code names it): content is centred in an item no taller than pixels (a one- or two-line item)

@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime's change-list Operation under the name whose execute step is
-// called removeRange (D14). The constructor is Kotlin's default-arguments one, as ChangeOperation's.
+// called removeRange. The constructor is Kotlin's default-arguments one, as ChangeOperation's.
 package unnamed;
 
 public abstract class SlotOperation extends kz0 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Placeable under its optimised name (D17): d is the width, e_2 the
+// Stands in for Compose's Placeable under its optimised name: d is the width, e_2 the
 // height.
 package unnamed;
 

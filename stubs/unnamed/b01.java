@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's Updater helpers under their optimised name (D9: ComposeUtils
+// Stands in for the Compose runtime's Updater helpers under their optimised name (ComposeUtils
 // = b01 = Updater): T is Updater.set, I initNode (see Updater); e composes its content as given,
 // marked enabled or not (what it provides for the content is not rebuilt).
 package unnamed;

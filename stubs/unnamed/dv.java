@@ -1,4 +1,4 @@
-// Stands in for Compose's DensityImpl under its optimised name (D17: bv = Density = dv; also the
+// Stands in for Compose's DensityImpl under its optimised name (bv = Density = dv; also the
 // ScreenDensity the card screen's bar reads): a density (d), a font scale (e) and, when it was made
 // with one, the font scale converter (f).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's SlotWriter under its optimised name (D14): t (declared in
+// Stands in for the Compose runtime's SlotWriter under its optimised name: t (declared in
 // SlotTableWriter) is the current group, c the group an anchor marks, C and S read and write a
 // group's node (its first slot), and J replaces one of a group's slots, returning the value it held.
 package unnamed;

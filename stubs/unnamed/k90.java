@@ -1,4 +1,4 @@
-// Stands in for the change-list argument container under its optimised name (D14): c is getInt,
+// Stands in for the change-list argument container under its optimised name: c is getInt,
 // d is getObject.
 package unnamed;
 

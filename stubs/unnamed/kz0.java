@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's change-list Operation (D14: kz0 = ChangeOperation =
+// Stands in for the Compose runtime's change-list Operation (kz0 = ChangeOperation =
 // SlotOperation): the number of int and object arguments it takes, its execute step a(args,
 // applier, slot writer, remember manager, error context), and b, the anchor among its arguments.
 package unnamed;

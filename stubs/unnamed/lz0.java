@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime's OperationErrorContext, passed through the change-list
-// operations (D14; the code also names it SelectionSource there, a name that SelectionSource.java
+// operations (the code also names it SelectionSource there, a name that SelectionSource.java
 // keeps for its own interface).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's RememberManager under its optimised name (D14): j is
+// Stands in for the Compose runtime's RememberManager under its optimised name: j is
 // remembering, f forgetting.
 package unnamed;
 

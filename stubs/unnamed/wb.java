@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's Applier as the change-list operations use it (D14: the
+// Stands in for the Compose runtime's Applier as the change-list operations use it (the
 // Applier wb, which the code also names Measurable there): c = down(node), d = up (moveUp),
 // e = insertTopDown, f = insertBottomUp.
 package unnamed;

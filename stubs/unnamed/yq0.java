@@ -1,4 +1,4 @@
-// Stands in for Compose's Measurable under its optimised name (D17); e0 is measure.
+// Stands in for Compose's Measurable under its optimised name; e0 is measure.
 package unnamed;
 
 public interface yq0 extends LayoutContext {

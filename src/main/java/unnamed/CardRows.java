@@ -1,5 +1,5 @@
 /*
- * The wallet home's card rows (jobs J5, J6): one swipeable row with its action menu
+ * The wallet home's card rows: one swipeable row with its action menu
  * (ComposeUiHelpers.contentCard) for each card of the wallet, its face the card (ProfileCardKt.
  * drawCard, a tap selects it), and, while removed cards wait for undo (the store's revision is a
  * RemoveBeforeEvent), a snackbar whose Undo puts them back (SwitchAction's default case) and whose

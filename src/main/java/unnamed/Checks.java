@@ -1,5 +1,5 @@
 /*
- * Objects2 under another of its names (D8).
+ * Objects2 under another of its names.
  */
 package unnamed;
 

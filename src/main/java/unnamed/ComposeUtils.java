@@ -1,5 +1,5 @@
 /*
- * Merged static holder (D9: ComposeUtils = b01 = Updater = NodeUpdater). Here the polygon
+ * Merged static holder (ComposeUtils = b01 = Updater = NodeUpdater). Here the polygon
  * builders of the shapes library (a polygon from its vertices, a circle and a regular polygon),
  * the snapping approach's animateWithTarget, the shared insets holder of a view, and the UI
  * library's painterResource (painterFor).

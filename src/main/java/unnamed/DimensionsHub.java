@@ -1,6 +1,6 @@
 /*
  * Merged static helpers that the code calls through the name Dimensions, a name it also gives a
- * first-commit file holding one size constant (C1): of makes a Density; resolve packs a Color
+ * first-commit file holding one size constant: of makes a Density; resolve packs a Color
  * from its components in a colour space, toArgb gives a packed sRGB colour's ARGB int.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Merged static holder that the code reaches under the name Dimensions (C1: Dimensions.java is its
+ * Merged static holder that the code reaches under the name Dimensions (Dimensions.java is its
  * own class, a constant, so these uses point here). interpolate is lerp.
  */
 package unnamed;

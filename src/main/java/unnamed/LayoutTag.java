@@ -1,5 +1,5 @@
 /*
- * Merged holder of shared singleton objects, told apart by kind (D9: LayoutTag = wc). Nothing is
+ * Merged holder of shared singleton objects, told apart by kind (LayoutTag = wc). Nothing is
  * the key a delegate node starts with; Lazy is the text default. NeverEqual is the never-equal
  * mutation policy (neverEqualPolicy): no two values count as the same, so each write of a state
  * with it is a change. Leading is the key that a coroutine dispatcher is found under in a context
@@ -43,7 +43,7 @@ public final class LayoutTag extends wc implements StatePolicy, ElementKey, Upda
 
     public static final LayoutTag SET_MODIFIER = Min;
 
-    // The same objects under the names ComposeUtils2 gives them (C3: it calls them through
+    // The same objects under the names ComposeUtils2 gives them (it calls them through
     // WindowTransitionTask).
     public static final LayoutTag SET_HASH = Fill;
 

@@ -1,5 +1,5 @@
 /*
- * Merged static holder (D8: Objects2 = Checks = bg0); its equality check (areEqual, also named h,
+ * Merged static holder (Objects2 = Checks = bg0); its equality check (areEqual, also named h,
  * equals and equal) is Kotlin's null-safe ==. Also Kotlin's long compare, the snapshot system's locks,
  * the default policy of a composition local's state, and colour helpers (sRGB linearisation, the
  * sRGB-to-XYZ matrix, the grey of a given L*); bind, a clickable container of material3 (a
@@ -116,7 +116,7 @@ public class Objects2 {
         return new PackageCallback((byte) 0);
     }
 
-    // Kotlin's throwUninitializedPropertyAccessException under its optimised name (D8).
+    // Kotlin's throwUninitializedPropertyAccessException under its optimised name.
     public static void P(String name) {
         throwUninitialized(name);
     }

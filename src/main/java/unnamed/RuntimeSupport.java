@@ -12,7 +12,7 @@ public final class RuntimeSupport {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    // The Compose runtime's updateChangedFlags (D9: RuntimeSupport = Preconditions = b11).
+    // The Compose runtime's updateChangedFlags (RuntimeSupport = Preconditions = b11).
     public static int updateChangedFlags(int flags) {
         return Preconditions.updateChangedFlags(flags);
     }

@@ -1,5 +1,5 @@
 /*
- * Merged three-slot data class with several roles (C10); first, second and third are its slots.
+ * Merged three-slot data class with several roles; first, second and third are its slots.
  * KeyValueStore hands one out as the entry of a registered value. As a draw context (Compose's
  * DrawContext) it holds primary, the transform (a Modifier3), the canvas it draws on (anchor) and
  * the packed size of the drawing area (timestamp). As a card row's draggable state

@@ -1,5 +1,5 @@
 /*
- * The LayoutTags that the code reads through wc (D9: LayoutTag = wc), under those letters: A sets
+ * The LayoutTags that the code reads through wc (LayoutTag = wc), under those letters: A sets
  * a layout node's composition locals, B its measure policy, C its composite key hash, z its
  * modifier; i is the centre alignment, e_2 the top start one; U is the never-equal mutation policy.
  * An interface, so that they are set up when first read, after LayoutTag (which extends wc).

@@ -1,6 +1,6 @@
 /*
  * Merged static holder under its optimised name: o is Kotlin's listOf(vararg), a fixed-size list
- * over the array. (D9: in = HexUtils = LambdaFactory.) T is rememberCoroutineScope, t collectAsState,
+ * over the array. (in = HexUtils = LambdaFactory.) T is rememberCoroutineScope, t collectAsState,
  * L listOf(one element), M listOf(vararg), I lastIndex.
  */
 package unnamed;

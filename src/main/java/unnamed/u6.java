@@ -1,5 +1,5 @@
 /*
- * CoroutineErrors under its optimised name (D9).
+ * CoroutineErrors under its optimised name.
  */
 package unnamed;
 

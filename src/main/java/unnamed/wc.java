@@ -1,5 +1,5 @@
 /*
- * Merged holder of shared singleton objects (D9: wc = LayoutTag), told apart by kind. I is the
+ * Merged holder of shared singleton objects (wc = LayoutTag), told apart by kind. I is the
  * persistent ordered set's end-of-chain marker. The constants under the letters the layout code reads
  * (A, B, C, z: node setters; i, e_2: alignments; U: a mutation policy) are LayoutTags, kept in
  * WcTags so that reading them does not depend on the order the two classes are set up in.

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import start.Screen;
 
-/** J3 and J4: the card editor adds a card, checks its fields and keeps unsaved changes from being lost. */
+/** The card editor adds a card, checks its fields and keeps unsaved changes from being lost. */
 @RunWith(RobolectricTestRunner.class)
 public class CardEditorTest {
 

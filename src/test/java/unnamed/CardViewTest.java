@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import start.Screen;
 
-/** J7 and J8: the card screen shows the card, the QR screen its QR code; back closes both. */
+/** The card screen shows the card, the QR screen its QR code; back closes both. */
 @RunWith(RobolectricTestRunner.class)
 public class CardViewTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10 and J14: refused switches are retried while retry is on; with retry off a refusal is an error; update's checks of the card and the module. */
+/** Refused switches are retried while retry is on; with retry off a refusal is an error; update's checks of the card and the module. */
 @RunWith(RobolectricTestRunner.class)
 public class EmulationRetryTest {
 

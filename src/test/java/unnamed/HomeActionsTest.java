@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import start.Screen;
 
-/** The wallet home's actions: delete with undo (J5), the row's swipe and menu (J6), the readiness panel (J12), the retry option (J14). */
+/** The wallet home's actions: delete with undo, the row's swipe and menu, the readiness panel, the retry option. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActionsTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import start.Screen;
 
 /**
- * J9: a card held to the phone is read, shown, and imported into the wallet; a tag whose id is no
+ * A card held to the phone is read, shown, and imported into the wallet; a tag whose id is no
  * IDm is imported as read and the home flags it; without an NFC adapter the screen reads nothing.
  */
 @RunWith(RobolectricTestRunner.class)

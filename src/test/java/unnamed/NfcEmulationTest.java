@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10 and J14: the selected card is emulated over NFC-F; refused switches are retried while retry is on. */
+/** The selected card is emulated over NFC-F; refused switches are retried while retry is on. */
 @RunWith(RobolectricTestRunner.class)
 public class NfcEmulationTest {
 

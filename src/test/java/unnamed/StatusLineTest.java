@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import start.Screen;
 
-/** J11: the selected card's status line shows NFC off; its action opens the NFC settings. */
+/** The selected card's status line shows NFC off; its action opens the NFC settings. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusLineTest {
 

@@ -18,7 +18,7 @@ import start.Screen;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1 and J2: the wallet home shows the stored cards, as edited; a tap on a card selects it. */
+/** The wallet home shows the stored cards, as edited; a tap on a card selects it. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletHomeTest {
 

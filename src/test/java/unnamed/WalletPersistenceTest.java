@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J13: the wallet lives in filesDir/cards.json; damaged or unreadable files are set aside, bad names repaired. */
+/** The wallet lives in filesDir/cards.json; damaged or unreadable files are set aside, bad names repaired. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletPersistenceTest {
 

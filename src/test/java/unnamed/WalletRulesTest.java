@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The wallet store's rules that adding, selecting and deleting rest on (J2, J3, J5). */
+/** The wallet store's rules that adding, selecting and deleting rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletRulesTest {
 
