@@ -110,7 +110,7 @@ public final class SwitchAction implements Content {
                 break;
 
             case 7:
-                var context = (SeededRandom) target;
+                var context = (SnackbarData) target;
                 var context2 = (Context) argument;
                 context.dismiss();
                 // The settings screen is started only after dismiss has been called on the target.
@@ -355,127 +355,126 @@ public final class SwitchAction implements Content {
                 break;
 
             default:
-                // Applies the queued card transactions to the card list once a loaded profile
-                // exists, then reports which queued ids were inserted. When the status value is
-                // not a LoadedProfile, only dismiss runs and the pending map keeps its entries.
-                var loyaltyProfile = (SeededRandom) target;
-                var loyaltyProfileState = (WalletStore) argument;
-                loyaltyProfile.dismiss();
-                LinkedHashMap cb = loyaltyProfileState.cardIndex;
-                StateCell latestProfileState = loyaltyProfileState.revisionState;
-                Object profile = latestProfileState.getValue();
-                RemoveBeforeEvent profile2 = profile instanceof RemoveBeforeEvent ? (RemoveBeforeEvent)profile : null;
-                if (profile2 != null) {
-                    Collection values = cb.values();
+                // Undo: puts the removed cards back into the card list while a removal is
+                // published, then reports which of them were inserted. When the revision is not a
+                // RemoveBeforeEvent, only dismiss runs and the removed cards stay pending.
+                var snackbar = (SnackbarData) target;
+                var store = (WalletStore) argument;
+                snackbar.dismiss();
+                LinkedHashMap removedCards = store.cardIndex;
+                StateCell revisionState = store.revisionState;
+                Object revision = revisionState.getValue();
+                RemoveBeforeEvent removal = revision instanceof RemoveBeforeEvent ? (RemoveBeforeEvent)revision : null;
+                if (removal != null) {
+                    Collection values = removedCards.values();
                     // The pending transactions are copied into a list before the map is cleared,
                     // so the steps below work on a fixed queue.
-                    var transactionQueue = Lists2.toList((Iterable) values);
-                    cb.clear();
-                    ArrayList userIds = new ArrayList();
-                    StateCell seven = loyaltyProfileState.walletState;
+                    var removedQueue = Lists2.toList((Iterable) values);
+                    removedCards.clear();
+                    ArrayList insertedIds = new ArrayList();
+                    StateCell walletState = store.walletState;
 
                     Object current;
-                    Wallet newValue;
-                    ArrayList pointEvents;
-                    String newCustomerId;
+                    Wallet wallet;
+                    ArrayList cards;
+                    String selectedId;
 
                     // On a failed compareAndSet the card list and the selection are rebuilt from
                     // the newly read state before retrying.
                     do {
-                        userIds.clear();
-                        current = seven.getValue();
-                        newValue = (Wallet) current;
-                        List copy = newValue.cards;
-                        pointEvents = new ArrayList(copy);
+                        insertedIds.clear();
+                        current = walletState.getValue();
+                        wallet = (Wallet) current;
+                        List storedCards = wallet.cards;
+                        cards = new ArrayList(storedCards);
 
                         // Transactions are visited through the reversed view's underlying
                         // iterator, stepping with hasPrevious and previous.
-                        var iterator11 = Lists2.asReversed(transactionQueue).listIterator(0);
+                        var reversed = Lists2.asReversed(removedQueue).listIterator(0);
 
                         transactionsLoop:
                         while (true) {
-                            ListIterator listIterator = (ListIterator) ((ReversedIterator) iterator11).delegate;
+                            ListIterator listIterator = (ListIterator) ((ReversedIterator) reversed).delegate;
                             if (!listIterator.hasPrevious()) {
                                 break;
                             }
 
-                            CardEntry transaction = (CardEntry) listIterator.previous();
+                            CardEntry entry = (CardEntry) listIterator.previous();
 
-                            // Skip if there's already a point event with a sequence ID present in the transaction queue
-                            if (!pointEvents.isEmpty()) {
+                            if (!cards.isEmpty()) {
                                 // A transaction whose card id is already in the list is skipped,
                                 // so an existing card is never duplicated.
-                                var iterator22 = pointEvents.iterator();
-                                while (iterator22.hasNext()) {
-                                    Object next = iterator22.next();
-                                    if (Objects2.areEqual(((Card) next).id, transaction.card.id)) {
+                                var cardIterator = cards.iterator();
+                                while (cardIterator.hasNext()) {
+                                    Object next = cardIterator.next();
+                                    if (Objects2.areEqual(((Card) next).id, entry.card.id)) {
                                         continue transactionsLoop;
                                     }
                                 }
                             }
 
-                            int index = transaction.index;
-                            Card sequenceId = transaction.card;
-                            int size = pointEvents.size();
+                            int index = entry.index;
+                            Card card = entry.card;
+                            int size = cards.size();
                             // The insert index is clamped to the list size: index 5 into a list of
                             // 3 cards inserts at 3, which appends.
                             if (index > size) {
                                 index = size;
                             }
 
-                            pointEvents.add(index, sequenceId);
+                            cards.add(index, card);
 
-                            userIds.add(sequenceId.id);
+                            insertedIds.add(card.id);
                         }
 
-                        Iterator iterator3 = transactionQueue.iterator();
-                        Object tryGetCustomerId;
+                        Iterator selectionIterator = removedQueue.iterator();
+                        Object selectedEntry;
 
                         // The new selection is the first queued transaction, in queue order, that
                         // has focus and whose card id is among the inserted ids. Failing that, the
                         // previous selectedId is used, then the first card's id, then null.
                         while (true) {
-                            if (!iterator3.hasNext()) {
-                                tryGetCustomerId = null;
+                            if (!selectionIterator.hasNext()) {
+                                selectedEntry = null;
                                 break;
                             }
-                            Object next = iterator3.next();
+                            Object next = selectionIterator.next();
                             var queued = (CardEntry) next;
-                            if (!queued.selected || !userIds.contains(queued.card.id)) {
+                            if (!queued.selected || !insertedIds.contains(queued.card.id)) {
                                 continue;
                             }
-                            tryGetCustomerId = next;
+                            selectedEntry = next;
                             break;
                         }
 
-                        CardEntry transaction = (CardEntry) tryGetCustomerId;
-                        Card sequenceId;
-                        if (transaction != null) {
-                            sequenceId = transaction.card;
-                            newCustomerId = sequenceId.id;
+                        CardEntry entry = (CardEntry) selectedEntry;
+                        Card card;
+                        if (entry != null) {
+                            card = entry.card;
+                            selectedId = card.id;
                         } else {
-                            newCustomerId = null;
+                            selectedId = null;
                         }
 
-                        if (newCustomerId == null) {
-                            String customerId = newValue.selectedId;
-                            if (customerId != null) {
-                                newCustomerId = customerId;
+                        if (selectedId == null) {
+                            String previousSelectedId = wallet.selectedId;
+                            if (previousSelectedId != null) {
+                                selectedId = previousSelectedId;
                             } else {
-                                sequenceId = (Card) Lists2.firstOrNull(pointEvents);
-                                if (sequenceId != null) {
-                                    newCustomerId = sequenceId.id;
+                                card = (Card) Lists2.firstOrNull(cards);
+                                if (card != null) {
+                                    selectedId = card.id;
                                 } else {
-                                    newCustomerId = null;
+                                    selectedId = null;
                                 }
                             }
                         }
 
-                    } while (!seven.compareAndSet(current, Wallet.copy(newValue, newCustomerId, pointEvents, 1)));
+                    } while (!walletState.compareAndSet(current, Wallet.copy(wallet, selectedId, cards, 1)));
 
-                    long timestamp = profile2.generation;
-                    var queuedIds = new ArrayList(CollectionUtils2.collectionSizeOrDefault(transactionQueue, 10));
-                    Iterator queueIterator = transactionQueue.iterator();
+                    long timestamp = removal.generation;
+                    var queuedIds = new ArrayList(CollectionUtils2.collectionSizeOrDefault(removedQueue, 10));
+                    Iterator queueIterator = removedQueue.iterator();
                     while (queueIterator.hasNext()) {
                         queuedIds.add(((CardEntry) queueIterator.next()).card.id);
                     }
@@ -486,17 +485,17 @@ public final class SwitchAction implements Content {
                     int idCount = queuedIds.size();
                     for (int idIndex = 0; idIndex < idCount; idIndex++) {
                         Object obj = queuedIds.get(idIndex);
-                        if (userIds.contains((String) obj)) {
+                        if (insertedIds.contains((String) obj)) {
                             idsInBoth.add(obj);
                         }
                     }
-                    // The event carries the profile timestamp and those ids and is passed to the
+                    // The event carries the removal's generation and those ids and is passed to the
                     // status registry.
                     RemoveMatchingEvent removeEvent = new RemoveMatchingEvent();
                     removeEvent.timestamp = timestamp;
                     removeEvent.ids = idsInBoth;
                     VarHandle.storeStoreFence();
-                    latestProfileState.updateState(null, removeEvent);
+                    revisionState.updateState(null, removeEvent);
                 }
                 break;
         }
