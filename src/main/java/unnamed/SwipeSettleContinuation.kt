@@ -107,10 +107,10 @@ class SwipeSettleContinuation(source: Any?, target: Any?, continuation: Continua
             1 -> {
                 val swipe: SwipeController = l as SwipeController
                 ResultChecks.checkResult(o)
-                val an: Owner = k as Owner
-                val registry: SwipeRegistry = an.registry as SwipeRegistry
+                val owner: Owner = k as Owner
+                val registry: SwipeRegistry = owner.registry as SwipeRegistry
                 val states: StateMap = registry.states as StateMap
-                val current: Any? = states.get(an)
+                val current: Any? = states.get(owner)
                 val swipeMode: SwipeMode = SwipeMode.Swipe
                 // Settling goes ahead when this owner is already in Swipe mode, when the map is
                 // empty, or when every other entry is in Swipe mode.
@@ -121,7 +121,7 @@ class SwipeSettleContinuation(source: Any?, target: Any?, continuation: Continua
                         val entry = iterator.next() as Map.Entry<*, *>
                         val key: Any? = entry.key
                         val value: SwipeMode? = entry.value as SwipeMode?
-                        if (key !== an && value !== swipeMode) {
+                        if (key !== owner && value !== swipeMode) {
                             return Unit
                         }
                     }
@@ -130,12 +130,12 @@ class SwipeSettleContinuation(source: Any?, target: Any?, continuation: Continua
                 // The settle runs only while the settling holder has no value. Otherwise this
                 // resume ends with Unit and changes nothing.
                 if (((setup.context.settling as SwipeHolder).value as SwipeController?) == null) {
-                    an.swiped = true
+                    owner.swiped = true
                     val states2: StateMap = registry.states as StateMap
                     // Only owners already present in the map are switched to Swipe. No new entry
                     // is added.
-                    if (states2.containsKey(an)) {
-                        states2.put(an, swipeMode)
+                    if (states2.containsKey(owner)) {
+                        states2.put(owner, swipeMode)
                     }
                     val offsetHolder = swipe.offsetHolder
                     val activeSetup = swipe.setup
@@ -177,46 +177,45 @@ class SwipeSettleContinuation(source: Any?, target: Any?, continuation: Continua
                     // gesture starts with no samples.
                     ArrayUtils.clearAll(tracker.samples)
                     tracker.sampleCount = 0
-                    val floatValue: Float = ((anchor.holder as AnimatedHolder).animatable.currentValue() as Number).toFloat()
-                    val floatValue1: Float = ((animated.converter as TransitionState).convertFromVector.invoke(animated.animState.vector) as Number).toFloat()
-                    // f2 is the total displacement: the animatable's current offset plus the
-                    // anchor's current value.
-                    val f2: Float = (animated.currentValue() as Number).toFloat() + floatValue
-                    // Example: with width 400 the threshold is 200, so f2 = -250 gives |f2| = 250
-                    // and i = 1, while f2 = 150 gives i = 0.
-                    val i: Int = if (Math.abs(f2) >= activeSetup.width * 0.5f) 1 else 0
+                    val anchorValue: Float = ((anchor.holder as AnimatedHolder).animatable.currentValue() as Number).toFloat()
+                    val animatedValue: Float = ((animated.converter as TransitionState).convertFromVector.invoke(animated.animState.vector) as Number).toFloat()
+                    // The total displacement: the animatable's current offset plus the anchor's
+                    // current value.
+                    val displacement: Float = (animated.currentValue() as Number).toFloat() + anchorValue
+                    // Example: with width 400 the threshold is 200, so a displacement of -250 is
+                    // past half the width, while 150 is not.
+                    val pastHalf: Int = if (Math.abs(displacement) >= activeSetup.width * 0.5f) 1 else 0
                     val settling: SwipeHolder = context.settling as SwipeHolder
                     (settling.pending as LinkedHashSet<Any?>).add(swipe)
-                    // Below the threshold the displacement is multiplied by 0.5, which halves it. f2
-                    // = 150 calls targetFor(75), while f2 = 250 past the threshold calls
-                    // targetFor(250).
-                    val a5: Float = swipe.targetFor(if (i != 0) f2 else f2 * 0.5f)
-                    val booleanValue: Boolean = swipe.visibleState.value as Boolean
-                    val e2 = DetachedItem()
-                    e2.key = key
-                    e2.visible = booleanValue
-                    val f3 = FloatCell(0.0f)
-                    e2.offset = f3
+                    // Below the threshold the displacement is multiplied by 0.5, which halves it: 150
+                    // calls targetFor(75), while 250 past the threshold calls targetFor(250).
+                    val target: Float = swipe.targetFor(if (pastHalf != 0) displacement else displacement * 0.5f)
+                    val visible: Boolean = swipe.visibleState.value as Boolean
+                    val detached = DetachedItem()
+                    detached.key = key
+                    detached.visible = visible
+                    val offsetCell = FloatCell(0.0f)
+                    detached.offset = offsetCell
                     // The new overlay item starts in the Pulling phase and not removed. Its offset
                     // cell is filled only after the fence.
-                    val j = StateFactory.cellOf(PhaseType.Pulling)
-                    e2.phase = j
-                    e2.removed = StateFactory.cellOf(false)
+                    val phase = StateFactory.cellOf(PhaseType.Pulling)
+                    detached.phase = phase
+                    detached.removed = StateFactory.cellOf(false)
                     VarHandle.storeStoreFence()
-                    f3.setFloat(a5)
+                    offsetCell.setFloat(target)
                     // The phase becomes Detached only when the threshold was passed and the target
                     // is nonzero. Otherwise it stays Pulling.
-                    if (i != 0 && a5 != 0.0f) {
-                        j.value = PhaseType.Detached
+                    if (pastHalf != 0 && target != 0.0f) {
+                        phase.value = PhaseType.Detached
                     }
                     // The controller's previous overlay item is removed before the new one is
                     // added, so both are not listed together.
-                    val e3 = swipe.currentEntry()
-                    if (e3 != null) {
-                        overlays.remove(e3)
+                    val previous = swipe.currentEntry()
+                    if (previous != null) {
+                        overlays.remove(previous)
                     }
-                    swipe.entryState.value = e2
-                    overlays.add(e2)
+                    swipe.entryState.value = detached
+                    overlays.add(detached)
                     val settleJob = swipe.settleJob
                     if (settleJob != null) {
                         settleJob.cancel(null)
@@ -224,7 +223,7 @@ class SwipeSettleContinuation(source: Any?, target: Any?, continuation: Continua
                     // SettleTask gets the start displacement, the anchor value, the value
                     // converted back from the animatable's state vector, the setup, the overlay
                     // item and the controller. The returned job replaces the cancelled one.
-                    swipe.settleJob = Launcher.launch(scope!!, null, 4, SettleTask(f2, floatValue, anchor, floatValue1, activeSetup, e2, swipe, null, 1.toByte()), 1)
+                    swipe.settleJob = Launcher.launch(scope!!, null, 4, SettleTask(displacement, anchorValue, anchor, animatedValue, activeSetup, detached, swipe, null, 1.toByte()), 1)
                 }
             }
             else -> {
