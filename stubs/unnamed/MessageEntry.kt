@@ -2,8 +2,8 @@
 // (duration and action label) and dismiss.
 package unnamed
 
-interface MessageEntry {
+interface MessageEntry : SnackbarData {
     val visuals: Timeout.Visuals
 
-    fun dismiss()
+    override fun dismiss()
 }

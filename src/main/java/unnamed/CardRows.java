@@ -281,7 +281,7 @@ public final class CardRows {
      * undo runs the store's undo (SwitchAction's default case, which dismisses it first), forget
      * the store's forgetting of the removals (ActionTask's default case).
      */
-    static final class UndoData implements SeededRandom {
+    static final class UndoData implements SnackbarData {
         final WalletStore store;
         final RemoveBeforeEvent event;
         final MutableBooleanState dismissed = MutableStateFactory.mutableStateOf(Boolean.FALSE);
