@@ -29,7 +29,7 @@ public final class TextLayoutInput extends Preconditions implements Iterable, St
     public final int hashCode() {
         // Folds the fields in the same order as equals, with multiplier 31. label, spans and items
         // must be non-null here.
-        return this.items.hashCode() + ((this.spans.hashCode() + MathUtils.hashFloat(this.spacing, MathUtils.hashFloat(this.descent, MathUtils.hashFloat(this.ascent, MathUtils.hashFloat(this.baseline, MathUtils.hashFloat(this.letterSpacing, MathUtils.hashFloat(this.lineHeight, MathUtils.hashFloat(this.fontSize, this.label.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31)) * 31);
+        return this.items.hashCode() + ((this.spans.hashCode() + MathUtils.hashFloat(this.spacing == 0.0f ? 0.0f : this.spacing, MathUtils.hashFloat(this.descent == 0.0f ? 0.0f : this.descent, MathUtils.hashFloat(this.ascent == 0.0f ? 0.0f : this.ascent, MathUtils.hashFloat(this.baseline == 0.0f ? 0.0f : this.baseline, MathUtils.hashFloat(this.letterSpacing == 0.0f ? 0.0f : this.letterSpacing, MathUtils.hashFloat(this.lineHeight == 0.0f ? 0.0f : this.lineHeight, MathUtils.hashFloat(this.fontSize == 0.0f ? 0.0f : this.fontSize, this.label.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31)) * 31);
     }
 
     @Override
