@@ -49,9 +49,9 @@ public final class BorderStyle {
         if (this.kind != 0) {
             // Hash is the width's hash times 31 plus the brush's hash, the same two fields that
             // equals compares.
-            return Float.hashCode(this.width) * 31 + ((EasingCurve) this.brush).hashCode();
+            return Float.hashCode(this.width == 0.0f ? 0.0f : this.width) * 31 + ((EasingCurve) this.brush).hashCode();
         }
-        return Float.hashCode(this.width) * 31 + ((StrokeBrush) this.brush).hashCode();
+        return Float.hashCode(this.width == 0.0f ? 0.0f : this.width) * 31 + ((StrokeBrush) this.brush).hashCode();
     }
 
     @Override
