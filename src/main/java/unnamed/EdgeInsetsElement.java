@@ -63,10 +63,10 @@ final class EdgeInsetsElement extends NodeElement {
      * covering the same fields equals compares.
      */
     public int hashCode() {
-        int result = Float.hashCode(start) * 31;
-        result = StringFormat.combineHash(top, result, 31);
-        result = StringFormat.combineHash(end, result, 31);
-        result = StringFormat.combineHash(bottom, result, 31);
+        int result = Float.hashCode(start == 0.0f ? 0.0f : start) * 31;
+        result = StringFormat.combineHash(top == 0.0f ? 0.0f : top, result, 31);
+        result = StringFormat.combineHash(end == 0.0f ? 0.0f : end, result, 31);
+        result = StringFormat.combineHash(bottom == 0.0f ? 0.0f : bottom, result, 31);
         return Boolean.hashCode(isLayoutDirectionAware) + result;
     }
 
