@@ -15,7 +15,7 @@ public class FloatComparator implements Comparable<FloatComparator> {
 
     @Override
     public int hashCode() {
-        return Float.hashCode(value);
+        return Float.hashCode(value == 0.0f ? 0.0f : value);
     }
 
     @Override
