@@ -23,6 +23,6 @@ public class SpringSpec implements EasingCurve {
 
     @Override
     public int hashCode() {
-        return (Objects.hashCode(visibilityThreshold) * 31 + Float.hashCode(dampingRatio)) * 31 + Float.hashCode(stiffness);
+        return (Objects.hashCode(visibilityThreshold) * 31 + Float.hashCode(dampingRatio == 0.0f ? 0.0f : dampingRatio)) * 31 + Float.hashCode(stiffness == 0.0f ? 0.0f : stiffness);
     }
 }
