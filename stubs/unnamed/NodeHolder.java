@@ -28,6 +28,6 @@ public final class NodeHolder implements Density {
 
     @Override
     public int hashCode() {
-        return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
+        return Float.hashCode(density == 0.0f ? 0.0f : density) * 31 + Float.hashCode(fontScale == 0.0f ? 0.0f : fontScale);
     }
 }
