@@ -18,7 +18,7 @@ public final class SelectionDragger {
     public long endRange;
     public SwitchAction layoutHandle;
     public SelectionAdjustment adjustment;
-    public int lastOffset;
+    public int lastOffset = -1;
 
     public final void onStop() {
         reset();
