@@ -86,16 +86,16 @@ public abstract class CardScreens {
     }
 
     /**
-     * cardColorArg must not be null, because its ordinal() is read while building $dirty. style
+     * cardColorArg must not be null, because its ordinal() is read while building $dirty. onSelect
      * fills the second slot (16 or 32).
      */
-    public static final void CardTypeLabel(CardColor cardColorArg, s80 style, o90 $composer, int $changed) {
+    public static final void CardTypeLabel(CardColor cardColorArg, s80 onSelect, o90 $composer, int $changed) {
         $composer.Y(391528775);
-        int $dirty = $changed | 2 << ($composer.d(cardColorArg.ordinal()) ? 1 : 0) | 16 << ($composer.h(style) ? 1 : 0);
+        int $dirty = $changed | 2 << ($composer.d(cardColorArg.ordinal()) ? 1 : 0) | 16 << ($composer.h(onSelect) ? 1 : 0);
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
             e2 contentLambda = new e2((byte) 5);
             contentLambda.e_2 = cardColorArg;
-            contentLambda.f = style;
+            contentLambda.f = onSelect;
             VarHandle.storeStoreFence();
             hp content = qn.G(-1070524469, contentLambda, $composer);
 
@@ -110,7 +110,7 @@ public abstract class CardScreens {
         if (scope != null) {
             i61 update = new i61((byte) 13);
             update.e = cardColorArg;
-            update.f = style;
+            update.f = onSelect;
             VarHandle.storeStoreFence();
             scope.d = update;
         }
@@ -182,8 +182,8 @@ public abstract class CardScreens {
             $composer.X(1426417374);
             $composer.p(false);
 
-            TypedPair pendingType2C;
-            // pendingType2C is only needed when a new card must be seeded. An existing card leaves
+            TypedPair seed;
+            // seed is only needed when a new card must be seeded. An existing card leaves
             // it null.
             if (card == null) {
                 $composer.X(461661148);
@@ -206,51 +206,51 @@ public abstract class CardScreens {
                 // b01.M receives an empty input array, LocalProviders and the factory. Its
                 // TypedPair result supplies the colour (primary) and the stamp (secondary) used
                 // below.
-                pendingType2C = (TypedPair) b01.M(inputs, CardScreens.LocalProviders, factory, $composer, 0);
-                if (pendingType2C != null) {
-                    Debug.check(pendingType2C.kind, 2);
+                seed = (TypedPair) b01.M(inputs, CardScreens.LocalProviders, factory, $composer, 0);
+                if (seed != null) {
+                    Debug.check(seed.kind, 2);
                 }
 
                 $composer.p(false);
             } else {
                 $composer.X(1426653593);
                 $composer.p(false);
-                pendingType2C = null;
+                seed = null;
             }
 
-            Object card2Value = $composer.L();
-            // card2 is fixed once per stored slot. Later edits change the text states and
-            // updatedCard, never card2 itself. This is what lets hasChanges compare against the
+            Object originalCardValue = $composer.L();
+            // originalCard is fixed once per stored slot. Later edits change the text states and
+            // updatedCard, never originalCard itself. This is what lets hasChanges compare against the
             // loaded values.
-            if (card2Value == hq.a) {
+            if (originalCardValue == hq.a) {
                 // A new card is seeded from the saved colour and stamp.
                 if (card == null) {
-                    if (pendingType2C == null) {
-                        // If the seed values are missing, the method leaves before card2 is
+                    if (seed == null) {
+                        // If the seed values are missing, the method leaves before originalCard is
                         // stored, and before the scope update at the end.
                         u6.g("Required value was null.");
                         return;
                     }
-                    CardStamp savedStamp = (CardStamp) pendingType2C.secondary;
-                    CardColor savedColor = (CardColor) pendingType2C.primary;
+                    CardStamp savedStamp = (CardStamp) seed.secondary;
+                    CardColor savedColor = (CardColor) seed.primary;
                     // newType is always AIC, so the case taken depends only on AIC's ordinal. The
                     // default branch cannot be reached with this value.
                     CardType newType = CardType.AIC;
                     switch (newType.ordinal()) {
                         case 0 -> {
-                            // This branch leaves the uid empty and fills fixed strings for the
+                            // This branch leaves the idm empty and fills fixed strings for the
                             // other fields, plus the saved colour and stamp.
                             card = new Card(null, "", "00F1000000014300", "88B4", null, null, savedColor, savedStamp, 99);
                         }
 
                         case 1 -> {
-                            // This branch makes a fresh uid: 6 bytes from Card.random, passed
+                            // This branch makes a fresh idm: 6 bytes from Card.random, passed
                             // through qn.M and appended to "012E". Each new card seeded here gets
-                            // a different uid.
+                            // a different idm.
                             byte[] randomBytes = new byte[6];
                             Card.random.nextBytes(randomBytes);
-                            String uid = "012E".concat(qn.M(randomBytes));
-                            card = new Card(null, uid, "01188B868FBECBFF", "FE00", null, null, savedColor, savedStamp, 99);
+                            String idm = "012E".concat(qn.M(randomBytes));
+                            card = new Card(null, idm, "01188B868FBECBFF", "FE00", null, null, savedColor, savedStamp, 99);
                         }
 
                         default -> {
@@ -259,40 +259,40 @@ public abstract class CardScreens {
                         }
                     }
                 }
-                card2Value = card;
-                $composer.g0(card2Value);
+                originalCardValue = card;
+                $composer.g0(originalCardValue);
             }
 
-            Card card2 = (Card) card2Value;
+            Card originalCard = (Card) originalCardValue;
 
-            xa1 layout = in.T($composer);
+            xa1 coroutineScope = in.T($composer);
 
             og vm = ns1.a($composer);
 
             // Each text field gets its own state from bq1.c, seeded from the matching field of
-            // card2. These states are what the content lambda edits.
-            aq1 uid = bq1.c(card2.nickname, $composer, 2);
-            aq1 artist = bq1.c(card2.idm, $composer, 2);
-            aq1 title = bq1.c(card2.pmm, $composer, 2);
-            aq1 fpan = bq1.c(card2.systemCode, $composer, 2);
-            aq1 game = bq1.c(card2.accessCode, $composer, 2);
-            aq1 notes = bq1.c(card2.notes, $composer, 2);
+            // originalCard. These states are what the content lambda edits.
+            aq1 nickname = bq1.c(originalCard.nickname, $composer, 2);
+            aq1 idm = bq1.c(originalCard.idm, $composer, 2);
+            aq1 pmm = bq1.c(originalCard.pmm, $composer, 2);
+            aq1 systemCode = bq1.c(originalCard.systemCode, $composer, 2);
+            aq1 accessCode = bq1.c(originalCard.accessCode, $composer, 2);
+            aq1 notes = bq1.c(originalCard.notes, $composer, 2);
 
-            // Snapshots of the title, fpan and notes text. The title snapshot is reused as isoStr2
+            // Snapshots of the pmm, systemCode and notes text. The pmm snapshot is reused as pmmText
             // for the type lookup, the copy and the content lambda.
-            String isoStr2 = title.e().f.toString();
-            String isoStr3 = fpan.e().f.toString();
-            String isoStr4 = notes.e().f.toString();
+            String pmmText = pmm.e().f.toString();
+            String systemCodeText = systemCode.e().f.toString();
+            String notesText = notes.e().f.toString();
 
             Object[] colorInputs = new Object[0];
-            // The LayoutEdgeProvider(0) factory captures card2 and is rebuilt when card2's check is
+            // The LayoutEdgeProvider(0) factory captures originalCard and is rebuilt when originalCard's check is
             // true. b01.K then yields the colour holder seeded from it.
-            boolean cardChanged = $composer.h(card2);
+            boolean cardChanged = $composer.h(originalCard);
             Object colorFactoryValue = $composer.L();
             if (cardChanged || colorFactoryValue == hq.a) {
                 LayoutEdgeProvider colorLambda = new LayoutEdgeProvider((byte) 0);
                 colorFactoryValue = colorLambda;
-                colorLambda.layoutInfo = card2;
+                colorLambda.layoutInfo = originalCard;
                 VarHandle.storeStoreFence();
                 $composer.g0(colorFactoryValue);
             }
@@ -300,63 +300,63 @@ public abstract class CardScreens {
             iv0 color = (iv0) b01.K(colorInputs, cardColorFactory, $composer, 0);
 
             Object[] stampInputs = new Object[0];
-            cardChanged = $composer.h(card2);
+            cardChanged = $composer.h(originalCard);
             Object stampFactoryValue = $composer.L();
             if (cardChanged || stampFactoryValue == hq.a) {
                 LayoutEdgeProvider stampLambda = new LayoutEdgeProvider((byte) 1);
                 stampFactoryValue = stampLambda;
-                stampLambda.layoutInfo = card2;
+                stampLambda.layoutInfo = originalCard;
                 VarHandle.storeStoreFence();
                 $composer.g0(stampFactoryValue);
             }
             h80 stampFactory = (h80) stampFactoryValue;
-            // Same scheme as the colour: LayoutEdgeProvider(1) captures card2, and the holder's
+            // Same scheme as the colour: LayoutEdgeProvider(1) captures originalCard, and the holder's
             // value is cast to CardStamp when building updatedCard.
             oj1 stamp = (iv0) b01.K(stampInputs, stampFactory, $composer, 0);
 
-            Object[] expInputs = new Object[0];
-            Object expFactoryValue = $composer.L();
-            if (expFactoryValue == hq.a) {
-                expFactoryValue = new LocalDefaultSupplier((byte) 26);
-                $composer.g0(expFactoryValue);
+            Object[] confirmInputs = new Object[0];
+            Object confirmFactoryValue = $composer.L();
+            if (confirmFactoryValue == hq.a) {
+                confirmFactoryValue = new LocalDefaultSupplier((byte) 26);
+                $composer.g0(confirmFactoryValue);
             }
-            Supplier expComputeFactory = (Supplier) expFactoryValue;
-            // exp has no watched input, so its LocalDefaultSupplier factory is built once. Its Boolean
+            Supplier confirmFactory = (Supplier) confirmFactoryValue;
+            // confirmDelete has no watched input, so its LocalDefaultSupplier factory is built once. Its Boolean
             // value decides below whether the confirmation dialog is shown.
-            iv0 exp = (iv0) b01.K(expInputs, expComputeFactory, $composer, 48);
+            iv0 confirmDelete = (iv0) b01.K(confirmInputs, confirmFactory, $composer, 48);
 
-            // The type is worked out from the current title text, not from card2, so it follows
+            // The type is worked out from the current pmm text, not from originalCard, so it follows
             // edits as they are typed.
-            CardType detectedType = CardIdUtilCompanion.typeOf(isoStr2);
-            String newUid = uid.e().f.toString();
-            String newArtist = artist.e().f.toString();
-            String newTitle = isoStr2;
-            String newFpan = isoStr3;
-            String newGame = game.e().f.toString();
-            String newNotes = isoStr4;
+            CardType detectedType = CardIdUtilCompanion.typeOf(pmmText);
+            String newNickname = nickname.e().f.toString();
+            String newIdm = idm.e().f.toString();
+            String newPmm = pmmText;
+            String newSystemCode = systemCodeText;
+            String newAccessCode = accessCode.e().f.toString();
+            String newNotes = notesText;
             // Takes every field from the live states, plus the colour and stamp holders, and
             // normalizes the result. This copy is what the action lambda receives.
-            Card updatedCard = Card.copy(card2, newUid, newArtist, newTitle, newFpan, newGame, newNotes,
+            Card updatedCard = Card.copy(originalCard, newNickname, newIdm, newPmm, newSystemCode, newAccessCode, newNotes,
                     (CardColor) color.getValue(), (CardStamp) stamp.getValue(), 1).normalized();
             // Both sides are normalized, so an edit that normalizes back to the loaded value does
             // not count as a change. For example, if normalization removes outer spaces, " A "
             // against "A" gives false.
-            boolean hasChanges = !updatedCard.equals(card2.normalized());
+            boolean hasChanges = !updatedCard.equals(originalCard.normalized());
             boolean showLevelIndicator = updatedCard.isValid();
 
-            // The b8 object capturing exp is rebuilt only when exp's check is true or nothing is
+            // The b8 object capturing confirmDelete is rebuilt only when confirmDelete's check is true or nothing is
             // stored yet. ot.b gets it together with hasChanges.
-            boolean invalidateGroup = $composer.f(exp);
-            Object exp2 = $composer.L();
-            if (invalidateGroup || exp2 == hq.a) {
+            boolean invalidateGroup = $composer.f(confirmDelete);
+            Object backValue = $composer.L();
+            if (invalidateGroup || backValue == hq.a) {
                 b8 backLambda = new b8((byte) 8);
-                exp2 = backLambda;
-                backLambda.e = exp;
+                backValue = backLambda;
+                backLambda.e = confirmDelete;
                 VarHandle.storeStoreFence();
-                $composer.g0(exp2);
+                $composer.g0(backValue);
             }
-            h80 exp3 = (h80) exp2;
-            ot.b(hasChanges, exp3, $composer, 0);
+            h80 onBackPressed = (h80) backValue;
+            ot.b(hasChanges, onBackPressed, $composer, 0);
 
             dt0 cardColor = ag0.H((l30) vm.h);
 
@@ -366,9 +366,9 @@ public abstract class CardScreens {
             x9 rowLambda = new x9((byte) 2);
             rowLambda.f = vm;
             rowLambda.i = cardId;
-            rowLambda.g = layout;
+            rowLambda.g = coroutineScope;
             rowLambda.e = hasChanges;
-            rowLambda.h = exp;
+            rowLambda.h = confirmDelete;
             rowLambda.j = onBack;
             VarHandle.storeStoreFence();
             hp rowModifier = qn.G(-71145888, rowLambda, $composer);
@@ -377,7 +377,7 @@ public abstract class CardScreens {
             // isValid result, cardId and onBack.
             x9 idLambda = new x9((byte) 3);
             idLambda.e = showLevelIndicator;
-            idLambda.f = layout;
+            idLambda.f = coroutineScope;
             idLambda.i = cardId;
             idLambda.g = walletStore;
             idLambda.h = updatedCard;
@@ -385,26 +385,26 @@ public abstract class CardScreens {
             VarHandle.storeStoreFence();
             hp idModifier = qn.G(635888637, idLambda, $composer);
 
-            // Holds both the live states (uid, title, fpan, artist, game, notes, color, stamp) and
-            // the plain text snapshots, plus card2 and the detected type, so the content can
+            // Holds both the live states (nickname, pmm, systemCode, idm, accessCode, notes, color, stamp) and
+            // the plain text snapshots, plus originalCard and the detected type, so the content can
             // compare edited and loaded values.
             dz contentLambda = new dz((byte) 0);
-            contentLambda.e_2 = uid;
+            contentLambda.e_2 = nickname;
             contentLambda.f = updatedCard;
             contentLambda.g = detectedType;
-            contentLambda.h = layout;
-            contentLambda.i = card2;
-            contentLambda.j = title;
-            contentLambda.k = isoStr3;
-            contentLambda.l = fpan;
+            contentLambda.h = coroutineScope;
+            contentLambda.i = originalCard;
+            contentLambda.j = pmm;
+            contentLambda.k = systemCodeText;
+            contentLambda.l = systemCode;
             contentLambda.m = color;
             contentLambda.n = stamp;
-            contentLambda.o = artist;
+            contentLambda.o = idm;
             contentLambda.p = cardId;
-            contentLambda.q = game;
-            contentLambda.r = isoStr4;
+            contentLambda.q = accessCode;
+            contentLambda.r = notesText;
             contentLambda.s = notes;
-            contentLambda.t = isoStr2;
+            contentLambda.t = pmmText;
             contentLambda.u = context;
             VarHandle.storeStoreFence();
 
@@ -413,19 +413,19 @@ public abstract class CardScreens {
             b11.a(cardColor, rowModifier, null,
                     null, idModifier, 0, 0L, 0L, null, qn.G(-1941465547, contentLambda, $composer), $composer, 805330992, 492);
 
-            // The cast value is unboxed by the if, so the dialog appears while exp holds true.
-            Boolean showDeleteConfirmation = (Boolean) exp.getValue();
+            // The cast value is unboxed by the if, so the dialog appears while confirmDelete holds true.
+            Boolean showDeleteConfirmation = (Boolean) confirmDelete.getValue();
             if (showDeleteConfirmation) {
                 $composer.X(1436634509);
 
-                // The dismiss b8 object captures exp and is rebuilt only when exp's check is true
+                // The dismiss b8 object captures confirmDelete and is rebuilt only when confirmDelete's check is true
                 // or nothing is stored yet.
-                invalidateGroup = $composer.f(exp);
+                invalidateGroup = $composer.f(confirmDelete);
                 Object dismissValue = $composer.L();
                 if (invalidateGroup || dismissValue == hq.a) {
                     b8 dismissLambda = new b8((byte) 9);
                     dismissValue = dismissLambda;
-                    dismissLambda.e = exp;
+                    dismissLambda.e = confirmDelete;
                     VarHandle.storeStoreFence();
                     $composer.g0(dismissValue);
                 }
@@ -434,18 +434,18 @@ public abstract class CardScreens {
                 String dialogTitle = b11.E(2131361846, $composer);
                 String dialogMessage = b11.E(2131361845, $composer);
 
-                // The confirm lambda gets onBack as well as exp and layout. The dismiss-text
-                // lambda below gets only layout and exp.
+                // The confirm lambda gets onBack as well as confirmDelete and coroutineScope. The dismiss-text
+                // lambda below gets only coroutineScope and confirmDelete.
                 g1 confirmLambda = new g1((byte) 3);
-                confirmLambda.e = layout;
-                confirmLambda.f = exp;
+                confirmLambda.e = coroutineScope;
+                confirmLambda.f = confirmDelete;
                 confirmLambda.g = onBack;
                 VarHandle.storeStoreFence();
                 hp dialogModifier = qn.G(-2037949009, confirmLambda, $composer);
 
                 i61 dismissTextLambda = new i61((byte) 15);
-                dismissTextLambda.e = layout;
-                dismissTextLambda.f = exp;
+                dismissTextLambda.e = coroutineScope;
+                dismissTextLambda.f = confirmDelete;
                 VarHandle.storeStoreFence();
                 hp dialogText = qn.G(-1893539314, dismissTextLambda, $composer);
 
@@ -473,50 +473,50 @@ public abstract class CardScreens {
 
     /**
      * Here $dirty is an input, not a computed mask: bits 0x10, 0x20 and 0x40 mark
-     * placeholderAlpha, label and leadingIcon as left at their defaults.
+     * error, suggestions and trailing as left at their defaults.
      */
-    public static final void LabeledTextField(int cardTypeOrdinal, aq1 query, int style, int labelResId, Integer placeholderAlpha, List label, hp leadingIcon, o90 $composer, int $changed, int $dirty) {
+    public static final void LabeledTextField(int labelResId, aq1 textState, int length, int errorResId, Integer error, List suggestions, hp trailing, o90 $composer, int $changed, int $dirty) {
         $composer.Y(489014449);
-        // Slots: cardTypeOrdinal 2/4, query 16/32, labelResId 1024/2048. style never enters the
+        // Slots: labelResId 2/4, textState 16/32, errorResId 1024/2048. length never enters the
         // flags.
-        int changedFlags = $changed | 2 << ($composer.d(cardTypeOrdinal) ? 1 : 0) | 16 << ($composer.f(query) ? 1 : 0)
-                | 1024 << ($composer.d(labelResId) ? 1 : 0);
+        int changedFlags = $changed | 2 << ($composer.d(labelResId) ? 1 : 0) | 16 << ($composer.f(textState) ? 1 : 0)
+                | 1024 << ($composer.d(errorResId) ? 1 : 0);
 
         int errorDefaulted = $dirty & 0x10;
         int flagsWithError;
-        Integer controlled;
+        Integer givenError;
         if (errorDefaulted != 0) {
             // A defaulted argument gets 0x6000, which includes the 0x2000 bit tested below, so it
             // counts as unchanged without calling the composer.
             flagsWithError = changedFlags | 0x6000;
-            controlled = placeholderAlpha;
+            givenError = error;
         } else {
-            controlled = placeholderAlpha;
-            flagsWithError = changedFlags | 8192 << ($composer.f(placeholderAlpha) ? 1 : 0);
+            givenError = error;
+            flagsWithError = changedFlags | 8192 << ($composer.f(error) ? 1 : 0);
         }
 
-        int contentDefaulted = $dirty & 0x20;
+        int suggestionsDefaulted = $dirty & 0x20;
         int flagsWithContent;
-        List content;
-        if (contentDefaulted != 0) {
-            // Same rule for label: 0x30000 includes the 0x10000 bit that the skip test checks.
+        List givenSuggestions;
+        if (suggestionsDefaulted != 0) {
+            // Same rule for suggestions: 0x30000 includes the 0x10000 bit that the skip test checks.
             flagsWithContent = flagsWithError | 0x30000;
-            content = label;
+            givenSuggestions = suggestions;
         } else {
-            content = label;
-            flagsWithContent = flagsWithError | 65536 << ($composer.f(label) ? 1 : 0);
+            givenSuggestions = suggestions;
+            flagsWithContent = flagsWithError | 65536 << ($composer.f(suggestions) ? 1 : 0);
         }
 
-        int colorDefaulted = $dirty & 0x40;
+        int trailingDefaulted = $dirty & 0x40;
         int flags;
-        hp color;
-        if (colorDefaulted != 0) {
-            // And for leadingIcon: 0x180000 includes the 0x80000 bit.
+        hp givenTrailing;
+        if (trailingDefaulted != 0) {
+            // And for trailing: 0x180000 includes the 0x80000 bit.
             flags = flagsWithContent | 0x180000;
-            color = leadingIcon;
+            givenTrailing = trailing;
         } else {
-            color = leadingIcon;
-            flags = flagsWithContent | 524288 << ($composer.h(leadingIcon) ? 1 : 0);
+            givenTrailing = trailing;
+            flags = flagsWithContent | 524288 << ($composer.h(trailing) ? 1 : 0);
         }
 
         // 0x92413 picks bits 1, 2, 0x10, 0x400, 0x2000, 0x10000 and 0x80000. With $changed 0, no
@@ -526,73 +526,73 @@ public abstract class CardScreens {
             // Default values are put in place only inside the body. The scope update below stores
             // the raw arguments with the same $dirty, so a repeat call substitutes them again.
             if (errorDefaulted != 0) {
-                controlled = null;
+                givenError = null;
             }
 
-            if (contentDefaulted != 0) {
-                // A defaulted label becomes m00.d. A defaulted error or icon becomes null.
-                content = m00.d;
+            if (suggestionsDefaulted != 0) {
+                // Defaulted suggestions become m00.d. A defaulted error or trailing content becomes null.
+                givenSuggestions = m00.d;
             }
 
-            if (colorDefaulted != 0) {
-                color = null;
+            if (trailingDefaulted != 0) {
+                givenTrailing = null;
             }
 
-            xa1 layout = in.T($composer);
+            xa1 coroutineScope = in.T($composer);
 
-            String label3 = b11.E(2131361856, $composer);
+            String showSuggestionsText = b11.E(2131361856, $composer);
 
-            // Kept across passes and starting at FALSE. Its value is read as hasError and is
+            // Kept across passes and starting at FALSE. Its value is read as isExpanded and is
             // flipped through the bk focus lambda.
-            Object focused2 = $composer.L();
-            if (focused2 == hq.a) {
-                focused2 = pz0.z(Boolean.FALSE);
-                $composer.g0(focused2);
+            Object expandedValue = $composer.L();
+            if (expandedValue == hq.a) {
+                expandedValue = pz0.z(Boolean.FALSE);
+                $composer.g0(expandedValue);
             }
 
-            iv0 focused = (iv0) focused2;
-            CharSequence currentText = query.e().f;
-            // Non-empty text of the wrong length falls back to labelResId as the error.
-            boolean invalidLength = currentText.length() > 0 && currentText.length() != style;
-            // An explicit placeholderAlpha always wins. Otherwise, with style 16: empty text gives
-            // null, "1234" gives labelResId, and 16 characters give null.
-            Integer resolvedError = controlled == null ? invalidLength ? Integer.valueOf(labelResId) : null : controlled;
+            iv0 expanded = (iv0) expandedValue;
+            CharSequence currentText = textState.e().f;
+            // Non-empty text of the wrong length falls back to errorResId as the error.
+            boolean invalidLength = currentText.length() > 0 && currentText.length() != length;
+            // An explicit error always wins. Otherwise, with length 16: empty text gives
+            // null, "1234" gives errorResId, and 16 characters give null.
+            Integer resolvedError = givenError == null ? invalidLength ? Integer.valueOf(errorResId) : null : givenError;
 
-            boolean hasError = (Boolean) focused.getValue();
-            boolean invalidateGroup = $composer.h(layout);
-            Object focusChangeValue = $composer.L();
+            boolean isExpanded = (Boolean) expanded.getValue();
+            boolean invalidateGroup = $composer.h(coroutineScope);
+            Object expandedChangeValue = $composer.L();
 
-            // The bk lambda captures layout and the focused state. It is rebuilt when layout's
+            // The bk lambda captures coroutineScope and the expanded state. It is rebuilt when coroutineScope's
             // check is true.
-            if (invalidateGroup || focusChangeValue == hq.a) {
-                bk focusLambda = new bk((byte) 2);
-                focusChangeValue = focusLambda;
-                focusLambda.e = layout;
-                focusLambda.f = focused;
+            if (invalidateGroup || expandedChangeValue == hq.a) {
+                bk expandedLambda = new bk((byte) 2);
+                expandedChangeValue = expandedLambda;
+                expandedLambda.e = coroutineScope;
+                expandedLambda.f = expanded;
                 VarHandle.storeStoreFence();
-                $composer.g0(focusChangeValue);
+                $composer.g0(expandedChangeValue);
             }
 
-            s80 onFocusChange = (s80) focusChangeValue;
+            s80 onExpandedChange = (s80) expandedChangeValue;
             iz fieldLambda = new iz();
-            fieldLambda.d = color;
-            fieldLambda.e_2 = content;
-            // style is narrowed to a byte here and in the scope update, so it passes through
+            fieldLambda.d = givenTrailing;
+            fieldLambda.e_2 = givenSuggestions;
+            // length is narrowed to a byte here and in the scope update, so it passes through
             // unchanged only within -128..127. A length of 16 fits.
-            fieldLambda.f = (byte) style;
+            fieldLambda.f = (byte) length;
             fieldLambda.g = resolvedError;
-            fieldLambda.h = query;
-            fieldLambda.i = label3;
-            fieldLambda.j = focused;
-            fieldLambda.k = cardTypeOrdinal;
-            fieldLambda.l = labelResId;
-            fieldLambda.m = layout;
+            fieldLambda.h = textState;
+            fieldLambda.i = showSuggestionsText;
+            fieldLambda.j = expanded;
+            fieldLambda.k = labelResId;
+            fieldLambda.l = errorResId;
+            fieldLambda.m = coroutineScope;
             VarHandle.storeStoreFence();
 
-            hp content2 = qn.G(1290947015, fieldLambda, $composer);
+            hp fieldContent = qn.G(1290947015, fieldLambda, $composer);
 
-            // fn.c gets the focus flag, the cached focus lambda and the field content.
-            fn.c(hasError, onFocusChange, null, content2, $composer, 3072);
+            // fn.c gets the expanded flag, the cached expanded-change lambda and the field content.
+            fn.c(isExpanded, onExpandedChange, null, fieldContent, $composer, 3072);
         } else {
             $composer.R();
         }
@@ -600,13 +600,13 @@ public abstract class CardScreens {
         y61 scope = $composer.r();
         if (scope != null) {
             h60 update = new h60((byte) 1);
-            update.i = cardTypeOrdinal;
-            update.e = query;
-            update.l = (byte) style;
-            update.k = labelResId;
-            update.f = controlled;
-            update.g = content;
-            update.j = color;
+            update.i = labelResId;
+            update.e = textState;
+            update.l = (byte) length;
+            update.k = errorResId;
+            update.f = givenError;
+            update.g = givenSuggestions;
+            update.j = givenTrailing;
             // The default mask is stored as a byte. Its bits 0x10 to 0x40 fit, so the repeat call
             // sees the same defaults.
             update.m = (byte) $dirty;
@@ -735,10 +735,10 @@ public abstract class CardScreens {
                 }
                 // Built with the same argument order as the defaults object, so each resolved
                 // colour lands in the matching position.
-                gc0 newPadding = new gc0(inactiveContentColor, inactiveBorderColor, containerColor, contentColor,
+                gc0 tabColors = new gc0(inactiveContentColor, inactiveBorderColor, containerColor, contentColor,
                         borderColor, resolvedInactiveContainer, (byte) 2);
 
-                ek0 newPadding$iv = new ek0(true);
+                ek0 tabColors$iv = new ek0(true);
                 Object it = $composer.L();
                 if (it == hq.a) {
                     // The DefaultModifierHolder passed to zd1.b is created once and shared by
@@ -746,7 +746,7 @@ public abstract class CardScreens {
                     it = new DefaultModifierHolder((byte) 18);
                     $composer.g0(it);
                 }
-                dt0 buttonModifier = zd1.b(newPadding$iv, false, (s80) it);
+                dt0 buttonModifier = zd1.b(tabColors$iv, false, (s80) it);
 
                 // The click handler is rebuilt when onTypeSelected's check set 32 or this tab's
                 // ordinal check is true. It captures the callback and this tab's type.
@@ -765,11 +765,11 @@ public abstract class CardScreens {
                 ti labelLambda = new ti((byte) 3);
                 labelLambda.e = type;
                 VarHandle.storeStoreFence();
-                hp onClick2 = qn.G(1672368964, labelLambda, $composer);
+                hp label = qn.G(1672368964, labelLambda, $composer);
 
                 // selected, the click handler, the mirrored shape, the resolved colours and the
                 // label lambda all go to vz0.j for this tab.
-                vz0.j(selected, onClick, buttonModifier, 0.0F, false, shape, newPadding, null, null, onClick2, $composer, 0);
+                vz0.j(selected, onClick, buttonModifier, 0.0F, false, shape, tabColors, null, null, label, $composer, 0);
                 index = nextIndex;
             }
 
@@ -802,16 +802,16 @@ public abstract class CardScreens {
         // were false.
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             ck1 colorLocal = vq0.b;
-            tn cs = ((sq0) $composer.j(colorLocal)).a;
+            tn colorScheme = ((sq0) $composer.j(colorLocal)).a;
             ij1 animationSpec = ((sq0) $composer.j(colorLocal)).d.e();
-            // Both disabled colours come from cs.q at alpha 0.12 and 0.38, combined through pn.m.
+            // Both disabled colours come from colorScheme.q at alpha 0.12 and 0.38, combined through pn.m.
             // The second builds on the first.
-            long colorSurface = pn.m(on.c(0.12F, cs.q), cs.p);
-            long rowBackground = pn.m(on.c(0.38F, cs.q), colorSurface);
-            // Each colour animates toward cs.c or cs.d when enabled and toward the derived colours
+            long disabledContainer = pn.m(on.c(0.12F, colorScheme.q), colorScheme.p);
+            long disabledContent = pn.m(on.c(0.38F, colorScheme.q), disabledContainer);
+            // Each colour animates toward colorScheme.c or colorScheme.d when enabled and toward the derived colours
             // when not. The labels keep the two animations apart.
-            b9 containerSaved = rg1.a(enabled ? cs.c : colorSurface, animationSpec, "save-container", $composer, 384, 8);
-            b9 contentSaved = rg1.a(enabled ? cs.d : rowBackground, animationSpec, "save-content", $composer, 384, 8);
+            b9 containerSaved = rg1.a(enabled ? colorScheme.c : disabledContainer, animationSpec, "save-container", $composer, 384, 8);
+            b9 contentSaved = rg1.a(enabled ? colorScheme.d : disabledContent, animationSpec, "save-content", $composer, 384, 8);
 
             ContentLambda6 buttonLambda = new ContentLambda6((byte) 1);
             buttonLambda.arg1 = onClick;
@@ -881,7 +881,7 @@ public abstract class CardScreens {
 
     /**
      * ringColor is passed straight to wl1.b. The ring drawn around the swatch uses the local
-     * ringColor2 instead, which comes from the scheme's q colour.
+     * animatedRingColor instead, which comes from the scheme's q colour.
      */
     public static final void SwatchRing(boolean selected, gf1 strokeJoin, long outerColor, long ringColor, String contentDescription, h80 onClick, o90 $composer, int $changed) {
         $composer.Y(-104882951);
@@ -892,17 +892,17 @@ public abstract class CardScreens {
                 | 128 << ($composer.e(outerColor) ? 1 : 0) | 1024 << ($composer.e(ringColor) ? 1 : 0)
                 | 8192 << ($composer.f(contentDescription) ? 1 : 0) | 65536 << ($composer.h(onClick) ? 1 : 0);
         if ($composer.O($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            ck1 normal = vq0.b;
-            ut0 shp = ((sq0) $composer.j(normal)).d;
-            long colorSurface = ((sq0) $composer.j(normal)).a.q;
+            ck1 colorLocal = vq0.b;
+            ut0 motion = ((sq0) $composer.j(colorLocal)).d;
+            long colorSurface = ((sq0) $composer.j(colorLocal)).a.q;
             // The ring fades out when the swatch is not selected.
             long target = !selected ? on.c(0.0F, colorSurface) : colorSurface;
-            // The target is animated through rg1.a with the spec from shp.e(). The current
+            // The target is animated through rg1.a with the spec from motion.e(). The current
             // animated value is unwrapped to a long.
-            long ringColor2 = ((on) rg1.a(target, shp.e(), "swatch-ring", $composer, 384, 8).getValue()).a;
+            long animatedRingColor = ((on) rg1.a(target, motion.e(), "swatch-ring", $composer, 384, 8).getValue()).a;
             // The ring is 2.0F wide in the animated colour. Fading to alpha 0 hides it without
             // changing the layout.
-            ag ringColor3 = new ag(new wi1(ringColor2), 2.0F, (byte) 0);
+            ag ringBorder = new ag(new wi1(animatedRingColor), 2.0F, (byte) 0);
             dt0 insetsMatchScaffold = zg1.g(at0.d, 48.0F);
 
             // True only when the contentDescription check set 16384. The p2 lambda capturing the
@@ -921,14 +921,14 @@ public abstract class CardScreens {
 
             ContentLambda5 labelLambda = new ContentLambda5((byte) 4);
             labelLambda.flag = selected;
-            labelLambda.payload = shp;
+            labelLambda.payload = motion;
             VarHandle.storeStoreFence();
             hp label = qn.G(-464869233, labelLambda, $composer);
 
             // wl1.b gets the swatch modifier, which carries the size from zg1.g(at0.d, 48.0F) and
             // the description lambda.
             wl1.b(selected, onClick, swatchModifier, false, strokeJoin,
-                    outerColor, ringColor, ringColor3, null, label, $composer, 1416);
+                    outerColor, ringColor, ringBorder, null, label, $composer, 1416);
         } else {
             $composer.R();
         }
@@ -950,15 +950,15 @@ public abstract class CardScreens {
     /**
      * Lays out the given content with 12.0F spacing.
      */
-    public static final void BorderedBox(int color, hp shape, o90 $composer, int $changed) {
+    public static final void BorderedBox(int maxPerRow, hp content, o90 $composer, int $changed) {
         $composer.Y(1990680798);
 
         // Only bit 1 of $changed and the value 54 are tested. The shown callers always pass 54,
         // and 54 & 1 is 0.
         if ($composer.O($changed & 1, $changed != 54)) {
-            // color is passed to in.d along with the spacing and content. The other arguments are
+            // maxPerRow is passed to in.d along with the spacing and content. The other arguments are
             // fixed.
-            in.d(zd1.b(zg1.a, false, new y51((byte) 11)), ot.g, ot.V(12.0F), null, color, 0, shape, $composer, 1597878, 40);
+            in.d(zd1.b(zg1.a, false, new y51((byte) 11)), ot.g, ot.V(12.0F), null, maxPerRow, 0, content, $composer, 1597878, 40);
         } else {
             $composer.R();
         }
@@ -966,10 +966,10 @@ public abstract class CardScreens {
         y61 scope = $composer.r();
         if (scope != null) {
             DispatchFunction2 update = new DispatchFunction2((byte) 0);
-            // color is narrowed to a byte for the repeat call. The shown values 4 and 5 pass
+            // maxPerRow is narrowed to a byte for the repeat call. The shown values 4 and 5 pass
             // through unchanged.
-            update.flags = (byte) color;
-            update.content = shape;
+            update.flags = (byte) maxPerRow;
+            update.content = content;
             VarHandle.storeStoreFence();
             scope.d = update;
         }
