@@ -77,17 +77,17 @@ class RemoveItemCoroutine(
   override fun u(result: Any?): Any? {
     val suspended = at.COROUTINE_SUSPENDED
     if (variant != 0.toByte()) {
-      val scanInfo = card
-      val deck = scanInfo.primary as SessionContext
-      val buffer = scanInfo.entries as pi1
+      val swipeContext = card
+      val dragGroup = swipeContext.primary as SessionContext
+      val entries = swipeContext.entries as pi1
       val owner = controller
       val activeState = owner.activeState
-      val scanState = stage
+      val currentStage = stage
       val unit = cv1.a
       val type = pullType
       // Stage 1 defers the `b11.I` call into the try below, so anything it raises still runs the
       // cleanup in the catch.
-      when (scanState.toInt()) {
+      when (currentStage.toInt()) {
         0 -> b11.I(result)
         1 -> {}
         2 -> {
@@ -100,8 +100,8 @@ class RemoveItemCoroutine(
       // The cleanup runs exactly once on either path: the catch does it and rethrows, and the
       // success path does it right after.
       val removed = try {
-        val outcome = if (scanState == 0.toByte()) {
-          val block = RemoveItemCoroutine(actionType, confirmed, thresholdReached, velocity, scanInfo, direction, type, owner, null, 0)
+        val outcome = if (currentStage == 0.toByte()) {
+          val block = RemoveItemCoroutine(actionType, confirmed, thresholdReached, velocity, swipeContext, direction, type, owner, null, 0)
           // Set before the call so that a resume enters the else branch with the inner result.
           stage = 1
           val value = owner.mutex.d(owner.priority, block, this)
@@ -113,21 +113,21 @@ class RemoveItemCoroutine(
         }
         outcome as Boolean
       } catch (failure: Throwable) {
-        buffer.remove(type)
+        entries.remove(type)
         // Shared state is cleared only when this pull is the active one, so finishing another pull
         // leaves the current one alone.
         if (owner.active() === type) {
           activeState.setValue(null)
           owner.job?.a(null)
-          deck.unregister(owner)
+          dragGroup.unregister(owner)
         }
         throw failure
       }
-      buffer.remove(type)
+      entries.remove(type)
       if (owner.active() === type) {
         activeState.setValue(null)
         owner.job?.a(null)
-        deck.unregister(owner)
+        dragGroup.unregister(owner)
       }
       if (removed) {
         val item = owner.setup.item
@@ -142,71 +142,71 @@ class RemoveItemCoroutine(
     }
 
     val owner = controller
-    val expandedState = owner.swipingState
+    val swipingState = owner.swipingState
     val animator = animatable as a9?
     b11.I(result)
     val deltaPx: Float
     var centerGapPx: Float
     when (stage.toInt()) {
       0 -> {
-        val leftToRight = confirmed
-        val startOffsetPx = velocity
+        val isConfirmed = confirmed
+        val startVelocity = velocity
         // When not confirmed, prepares the owner, passes 0.0 and `velocity` to `a9.a`, and returns
         // false either immediately or at stage 3.
-        if (!leftToRight) {
+        if (!isConfirmed) {
           owner.prepare()
-          val target = owner.setup.animationSpec
+          val spec = owner.setup.animationSpec
           animatable = null
           stage = 3
-          return if (a9.a(animator, 0.0f, target, startOffsetPx, null, this, 8) === suspended) suspended else false
+          return if (a9.a(animator, 0.0f, spec, startVelocity, null, this, 8) === suspended) suspended else false
         }
 
-        val useSelectedLength = thresholdReached
-        if (!useSelectedLength) {
+        val reachedThreshold = thresholdReached
+        if (!reachedThreshold) {
           owner.setup.feedback.perform()
         }
-        expandedState.setValue(true)
+        swipingState.setValue(true)
         // For example, with velocity -300 and `minOffset` 500, the result is 500 when the
         // threshold is reached and 300 when it is not.
-        deltaPx = if (useSelectedLength) {
-          max(owner.setup.minOffset, abs(startOffsetPx))
+        deltaPx = if (reachedThreshold) {
+          max(owner.setup.minOffset, abs(startVelocity))
         } else {
-          abs(startOffsetPx)
+          abs(startVelocity)
         }
-        val pane = owner.coordinates
-        val selected = owner.setup
-        val measuredSettings = selected.containerSize
-        val selectedScale = selected.spacing
-        val correctedA11y = Objects2.items
-        val peekFraction = direction
+        val coordinates = owner.coordinates
+        val setup = owner.setup
+        val containerSize = setup.containerSize
+        val spacing = setup.spacing
+        val items = Objects2.items
+        val swipeDirection = direction
         centerGapPx = 0.0f
-        // The upper 32 bits of `pane.D(0L)` are reinterpreted as a float `x`. For a positive
-        // direction the gap is the container's upper 32 bits minus `x`, otherwise `pane.d()`'s
+        // The upper 32 bits of `coordinates.D(0L)` are reinterpreted as a float `x`. For a positive
+        // direction the gap is the container's upper 32 bits minus `x`, otherwise `coordinates.d()`'s
         // upper 32 bits plus `x`. The gap is clamped at 0 and then spacing is added. For example,
         // width 400, x 100 and spacing 16 give 316.
-        if (pane != null && pane.z()) {
-          val centerXPx = java.lang.Float.intBitsToFloat((pane.D(0L) shr 32).toInt())
-          val rawGap = if (peekFraction > 0.0f) {
-            ((measuredSettings as zl0).a() shr 32).toInt() - centerXPx
+        if (coordinates != null && coordinates.z()) {
+          val centerXPx = java.lang.Float.intBitsToFloat((coordinates.D(0L) shr 32).toInt())
+          val rawGap = if (swipeDirection > 0.0f) {
+            ((containerSize as zl0).a() shr 32).toInt() - centerXPx
           } else {
-            (pane.d() shr 32).toInt() + centerXPx
+            (coordinates.d() shr 32).toInt() + centerXPx
           }
           centerGapPx = if (rawGap < 0.0f) 0.0f else rawGap
-          centerGapPx += selectedScale
+          centerGapPx += spacing
         }
 
         if (centerGapPx > 0.0f) {
           animator!!.h(-centerGapPx, centerGapPx)
         }
         // With direction 1, gap 316 and deltaPx 500, `a9.a` receives 395 and 500.
-        val velocityPxPerSec = (peekFraction * centerGapPx * 1.25f)
-        val target = owner.setup.animationSpec
+        val targetOffset = (swipeDirection * centerGapPx * 1.25f)
+        val spec = owner.setup.animationSpec
         animatable = animator
         speed = deltaPx
         distance = centerGapPx
         // The locals are saved before suspending, and stage 1 restores them at resume.
         stage = 1
-        if (a9.a(animator, velocityPxPerSec, target, peekFraction * deltaPx, null, this, 8) === suspended) {
+        if (a9.a(animator, targetOffset, spec, swipeDirection * deltaPx, null, this, 8) === suspended) {
           return suspended
         }
       }
@@ -215,37 +215,37 @@ class RemoveItemCoroutine(
         deltaPx = speed
       }
       2 -> {
-        expandedState.setValue(false)
+        swipingState.setValue(false)
         return false
       }
       3 -> return false
       else -> error("call to 'resume' before 'invoke' with coroutine")
     }
 
-    val scanInfo = card
-    (scanInfo.entries as pi1).remove(pullType)
-    val settings = owner.setup
-    val entry = settings.item
-    val cardInfo = entry.record
-    val bindingSet = entry.actions
+    val swipeContext = card
+    (swipeContext.entries as pi1).remove(pullType)
+    val setup = owner.setup
+    val item = setup.item
+    val record = item.record
+    val actions = item.actions
     val type = actionType
     // Ordinal 0 calls `removeAction` and, only for a non-zero id, records an `AwayEntry` under the
     // record's key. Ordinal 1 calls `primaryAction`, and any other ordinal throws.
     when (type.ordinal) {
       0 -> {
-        val deck = scanInfo.secondary as SwipeHolder
-        val key = cardInfo.key
-        val deletedId = ((bindingSet.removeAction as pp1).c(cardInfo) as Number).toLong()
-        if (deletedId != 0L) {
-          val bank = deck.pending as ri1
+        val removals = swipeContext.secondary as SwipeHolder
+        val key = record.key
+        val generation = ((actions.removeAction as pp1).c(record) as Number).toLong()
+        if (generation != 0L) {
+          val pending = removals.pending as ri1
           val holder = AwayEntry()
           holder.controller = owner
-          holder.id = deletedId
+          holder.id = generation
           VarHandle.storeStoreFence()
-          bank.put(key, holder)
+          pending.put(key, holder)
         }
       }
-      1 -> (bindingSet.primaryAction as x1).c(cardInfo)
+      1 -> (actions.primaryAction as x1).c(record)
       else -> throw NoWhenBranchMatchedException()
     }
 
@@ -264,7 +264,7 @@ class RemoveItemCoroutine(
     if (a9.a(animator, 0.0f, finalSpring, null, null, this, 12) === suspended) {
       return suspended
     }
-    expandedState.setValue(false)
+    swipingState.setValue(false)
     return false
   }
 }
