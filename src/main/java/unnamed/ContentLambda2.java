@@ -25,7 +25,7 @@ public final class ContentLambda2 implements Lambda3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         kotlin.Unit unit = UnitValue.INSTANCE;
         SlotMarker empty = Slots.EMPTY;
@@ -35,9 +35,9 @@ public final class ContentLambda2 implements Lambda3 {
             Card card = this.card;
             MutableValue state = this.state;
             Callback callback = (Callback) this.callback;
-            BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) object;
-            UiComposer composer = (UiComposer) object2;
-            int changed = (Integer) object3;
+            BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) scopeArg;
+            UiComposer composer = (UiComposer) composerArg;
+            int changed = (Integer) changedArg;
             // If the caller left the scope bits of changed unset, they become 4 when the composer
             // reports the scope changed and 2 otherwise.
             if ((changed & 6) == 0) {
@@ -101,8 +101,8 @@ public final class ContentLambda2 implements Lambda3 {
         MutableValue state = this.state;
         CardActions actions = (CardActions) this.extra;
         ViewState viewState = (ViewState) this.callback;
-        UiComposer composer = (UiComposer) object2;
-        int changed = (Integer) object3;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
         // This branch never reads the first argument.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The click callback is rebuilt only when the state, actions or card instance changes;
