@@ -29,7 +29,7 @@ public final class ContentLambda3 implements TriFunction {
    }
 
    @Override
-   public final Object invoke(Object a1, Object a2, Object a3) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       Object key = this.key;
       kotlin.Unit unit = UnitValue.INSTANCE;
       EmptyMarker empty = Composables.EMPTY;
@@ -39,8 +39,8 @@ public final class ContentLambda3 implements TriFunction {
          CacheValue cache = (CacheValue)this.colors;
          LazyLauncher launcher = (LazyLauncher)this.shape;
          MutableValue value = (MutableValue)this.label;
-         Composer composer = (Composer)a2;
-         int changed = (Integer)a3;
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
          // The second argument is false only when bit 4 is set and bit 0 is clear; for example,
          // changed = 16 gives 16 & 0x11 = 16.
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -92,16 +92,16 @@ public final class ContentLambda3 implements TriFunction {
          composer.skipToGroupEnd();
          return unit;
       } else {
-         // Kind 0 reads key as the selected color option, which may be null.
-         CardType info = (CardType)key;
+         // Kind 0 reads key as the selected card type, which may be null.
+         CardType cardType = (CardType)key;
          Modifier modifier = this.modifier;
          Card card = (Card)this.state;
          ItemAction primaryAction = (ItemAction)this.colors;
          String label = (String)this.label;
          ItemAction secondaryAction = (ItemAction)this.shape;
-         ModifierCompat scope = (ModifierCompat)a1;
-         Composer composer = (Composer)a2;
-         int changed = (Integer)a3;
+         ModifierCompat scope = (ModifierCompat)scopeArg;
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
          // When neither bit 1 nor bit 2 is set, the scope has not been compared yet. The code adds
          // 4 if the scope instance changed and 2 if it did not, so an unchanged scope turns 0 into
          // 2.
@@ -128,29 +128,29 @@ public final class ContentLambda3 implements TriFunction {
                composer.updateRememberedValue(onSelect);
             }
 
-            CardScreens.CardTypeTabs(info, (s80)onSelect, (o90)composer, 0);
+            CardScreens.CardTypeTabs(cardType, (s80)onSelect, (o90)composer, 0);
             Object holder = composer.rememberedValue();
             if (holder == empty) {
-               // The holder is created only on the first pass, starting from info, or from
-               // ColorNameInfo.AIC when info is null; later passes reuse it, and the effect below
+               // The holder is created only on the first pass, starting from cardType, or from
+               // CardType.AIC when cardType is null; later passes reuse it, and the effect below
                // updates it.
-               holder = MutableStateFactory.create(info == null ? CardType.AIC : info);
+               holder = MutableStateFactory.create(cardType == null ? CardType.AIC : cardType);
                composer.updateRememberedValue(holder);
             }
 
             MutableValue current = (MutableValue)holder;
-            // The effect is keyed on the ordinal, with -1 for a null info, so switching to another
+            // The effect is keyed on the ordinal, with -1 for a null cardType, so switching to another
             // value or to null relaunches it.
-            boolean infoChanged = composer.changedInt(info == null ? -1 : info.ordinal());
+            boolean typeChanged = composer.changedInt(cardType == null ? -1 : cardType.ordinal());
             Object effect = composer.rememberedValue();
-            if (infoChanged || effect == empty) {
-               effect = new SyncEffectLambda(current, info, null, (byte)9);
+            if (typeChanged || effect == empty) {
+               effect = new SyncEffectLambda(current, cardType, null, (byte)9);
                composer.updateRememberedValue(effect);
             }
 
-            Effects.launched((BinaryFunction)effect, composer, info);
-            // The animated area is shown only while info is non-null.
-            boolean visible = info != null;
+            Effects.launched((BinaryFunction)effect, composer, cardType);
+            // The animated area is shown only while cardType is non-null.
+            boolean visible = cardType != null;
             LocalKey local = ThemeKey.CURRENT;
             // Both transitions are built from the theme's motion specs, joining a spatial part to
             // an effects part with plus.
