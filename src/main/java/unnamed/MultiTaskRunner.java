@@ -97,35 +97,35 @@ public final class MultiTaskRunner implements Content {
       }
 
       case 1: {
-        final LayoutDelegate internalComponent = ((UiNode) this.target).delegate;
+        final LayoutDelegate delegate = ((UiNode) this.target).delegate;
         // Parent data is flagged dirty on the measure delegate, and on the lookahead delegate only
         // when one exists.
-        internalComponent.measureDelegate.parentDataDirty = true;
-        final LookaheadDelegate layoutNodeLayoutDelegate = internalComponent.lookaheadDelegate;
-        if (layoutNodeLayoutDelegate != null) {
-          layoutNodeLayoutDelegate.parentDataDirty = true;
+        delegate.measureDelegate.parentDataDirty = true;
+        final LookaheadDelegate lookahead = delegate.lookaheadDelegate;
+        if (lookahead != null) {
+          lookahead.parentDataDirty = true;
         }
 
         return Unit.INSTANCE;
       }
 
       case 2: {
-        final ObservedScope stateInternal = (ObservedScope) this.target;
+        final ObservedScope scope = (ObservedScope) this.target;
         // The job is cancelled only when the scope is inactive; an active scope or a missing job
         // leaves things unchanged.
-        if (!((Boolean) stateInternal.activeState.getValue())) {
-          final ScopeJob foundation = stateInternal.job;
-          if (foundation != null) {
-            foundation.cancel();
+        if (!((Boolean) scope.activeState.getValue())) {
+          final ScopeJob job = scope.job;
+          if (job != null) {
+            job.cancel();
           }
         }
         return Unit.INSTANCE;
       }
 
       case 3: {
-        final DrawNode act = (DrawNode) ((DrawNodeHolder) this.target).node;
-        if (act != null) {
-          Delays.invalidate(act);
+        final DrawNode node = (DrawNode) ((DrawNodeHolder) this.target).node;
+        if (node != null) {
+          Delays.invalidate(node);
         }
         return Unit.INSTANCE;
       }
@@ -150,17 +150,17 @@ public final class MultiTaskRunner implements Content {
       }
 
       case 6: {
-        final IndicationState autofillDataHolder = (IndicationState) this.target;
-        final InteractionTracker interactions = autofillDataHolder.interactions;
+        final IndicationState indication = (IndicationState) this.target;
+        final InteractionTracker interactions = indication.interactions;
         // The indication shows only when enabled and either focused, hovered with showOnHover, or
         // pressed with showOnPress; with no interaction tracker only focus counts.
-        final boolean contentCaptureEnabled =
-            (Boolean) autofillDataHolder.enabledState.getValue() && (autofillDataHolder.focusTracker != null &&
-                (Boolean) autofillDataHolder.focusTracker.focused.getValue() || autofillDataHolder.showOnHover &&
-                interactions != null && (Boolean) interactions.hovered.getValue() || autofillDataHolder.showOnPress &&
+        final boolean visible =
+            (Boolean) indication.enabledState.getValue() && (indication.focusTracker != null &&
+                (Boolean) indication.focusTracker.focused.getValue() || indication.showOnHover &&
+                interactions != null && (Boolean) interactions.hovered.getValue() || indication.showOnPress &&
                 interactions != null && (Boolean) interactions.pressed.getValue());
 
-        return contentCaptureEnabled;
+        return visible;
       }
 
       case 7: {
@@ -169,11 +169,11 @@ public final class MultiTaskRunner implements Content {
 
       case 8: {
 
-        final float seconds = ((Number) ((AnimationHolder) this.target).animation.currentValue()).floatValue();
+        final float value = ((Number) ((AnimationHolder) this.target).animation.currentValue()).floatValue();
         // The animation value is clamped to 0..1 and then rounded to steps of 1 / Precision.SCALE;
         // an input of -0.2 clamps to 0 and gives 0.
         final float animProgress = Builders.coerceIn(
-            seconds,
+            value,
             0.0f,
             1.0f
         );
@@ -199,11 +199,11 @@ public final class MultiTaskRunner implements Content {
       }
 
       case 12: {
-        final PendingAction anm = (PendingAction) this.target;
+        final PendingAction action = (PendingAction) this.target;
         // The action runs only while it is still pending, so a second call after completion does
         // nothing.
-        if (anm.pending) {
-          anm.run();
+        if (action.pending) {
+          action.run();
         }
         return Unit.INSTANCE;
       }
