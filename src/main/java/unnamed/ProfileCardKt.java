@@ -305,18 +305,18 @@ public abstract class ProfileCardKt {
      * Maps a type to a string resource. Null gets its own resource, lookup values 1 and 2 get
      * theirs, and any other lookup value ends in noWhenBranch followed by throw null.
      */
-    public static final int labelResourceId(CardType normalized) {
+    public static final int labelResourceId(CardType cardType) {
         int mapped;
-        if (normalized == null) {
+        if (cardType == null) {
             mapped = -1;
         } else {
-            mapped = oj.$SwitchMap$unnamed$hj[normalized.ordinal()];
+            mapped = oj.$SwitchMap$unnamed$hj[cardType.ordinal()];
         }
         int resId;
         if (mapped != -1) {
             if (mapped != 1) {
                 if (mapped != 2) {
-                    Errors.noWhenBranch(normalized);
+                    Errors.noWhenBranch(cardType);
                     throw null;
                 }
                 resId = 2131361898;
@@ -330,14 +330,14 @@ public abstract class ProfileCardKt {
     }
 
     /**
-     * Draws a centered box of size focusScale that holds a type icon. The FeliCa type uses the
+     * Draws a centered box of the given size that holds a type icon. The FeliCa type uses the
      * full size with a small offset; every other type uses a smaller, unshifted icon.
      */
-    public static final void drawTypeLabel(CardType localKey, float focusScale, Label availableWidth, String label, Composer composer, int changed, int defaultsMask) {
+    public static final void drawTypeLabel(CardType cardType, float size, Label givenModifier, String label, Composer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(121514905);
-        // localKey is compared by ordinal with -1 for null, so a change between null and a type is
+        // cardType is compared by ordinal with -1 for null, so a change between null and a type is
         // still detected.
-        int dirty = changed | 2 << (composer.changedInt(localKey == null ? -1 : localKey.ordinal()) ? 1 : 0);
+        int dirty = changed | 2 << (composer.changedInt(cardType == null ? -1 : cardType.ordinal()) ? 1 : 0);
         int modifierDefault = defaultsMask & 4;
         int dirtyModifier;
         Label modifier;
@@ -345,10 +345,10 @@ public abstract class ProfileCardKt {
         // the label to null.
         if (modifierDefault != 0) {
             dirtyModifier = dirty | 0x180;
-            modifier = availableWidth;
+            modifier = givenModifier;
         } else {
-            modifier = availableWidth;
-            dirtyModifier = dirty | 128 << (composer.changed(availableWidth) ? 1 : 0);
+            modifier = givenModifier;
+            dirtyModifier = dirty | 128 << (composer.changed(givenModifier) ? 1 : 0);
         }
         int labelDefault = defaultsMask & 8;
         int dirtyAll;
@@ -360,7 +360,7 @@ public abstract class ProfileCardKt {
             description = label;
             dirtyAll = dirtyModifier | 1024 << (composer.changed(label) ? 1 : 0);
         }
-        // Mask 0x483 covers bit 0 and the unchanged bits of localKey (2), modifier (128) and label
+        // Mask 0x483 covers bit 0 and the unchanged bits of cardType (2), modifier (128) and label
         // (1024). The value 1154 means all three are unchanged.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x483) != 1154)) {
             DefaultLabel emptyModifier = DefaultLabel.INSTANCE;
@@ -370,11 +370,11 @@ public abstract class ProfileCardKt {
             if (labelDefault != 0) {
                 description = null;
             }
-            boolean felica = localKey == CardType.FELICA;
-            // Example: focusScale 40 gives an icon of 40 for FeliCa and 0.8037383 × 40 ≈ 32.15
+            boolean felica = cardType == CardType.FELICA;
+            // Example: size 40 gives an icon of 40 for FeliCa and 0.8037383 × 40 ≈ 32.15
             // otherwise.
-            float iconSize = felica ? focusScale : 0.8037383F * focusScale + 0.0F;
-            Label sized = SizeModifiers.size(modifier, focusScale);
+            float iconSize = felica ? size : 0.8037383F * size + 0.0F;
+            Label sized = SizeModifiers.size(modifier, size);
             MeasurePolicy materializer = BoxLayout.measurePolicy(LayoutTag.CENTER, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -393,7 +393,7 @@ public abstract class ProfileCardKt {
             Updater.initNode(composer);
             Updater.set(LayoutTag.SET_MODIFIER, composer, materialized);
             VectorImage vector = ImageResources.vectorResource(
-                    (localKey == null ? -1 : oj.$SwitchMap$unnamed$hj[localKey.ordinal()]) == 2 ? 2130968594 : 2130968577, composer);
+                    (cardType == null ? -1 : oj.$SwitchMap$unnamed$hj[cardType.ordinal()]) == 2 ? 2130968594 : 2130968577, composer);
             Label iconModifier = SizeModifiers.size(emptyModifier, iconSize);
             float offsetX;
             float offsetY;
@@ -418,8 +418,8 @@ public abstract class ProfileCardKt {
             // The restart block captures the resolved modifier and description rather than the
             // caller's originals.
             TypeRecomposeLambda restart = new TypeRecomposeLambda((byte) 1);
-            restart.second = localKey;
-            restart.size = focusScale;
+            restart.second = cardType;
+            restart.size = size;
             restart.third = modifier;
             restart.fourth = description;
             restart.flags = (byte) defaultsMask;
