@@ -232,20 +232,20 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void contentCard(ServiceLocator e, Label label, ComposableContent content, UiComposer composer, int changed) {
-        // settings, scheduler and logger are read from e before the restart group opens; the other
-        // fields of e are read only inside the run branch.
-        Card clip = e.settings;
-        CardOptions options = e.scheduler;
-        EventLogger logger = e.logger;
+    public static final void contentCard(ServiceLocator row, Label label, ComposableContent content, UiComposer composer, int changed) {
+        // settings, scheduler and logger are read from row before the restart group opens; the other
+        // fields of row are read only inside the run branch.
+        Card card = row.settings;
+        CardOptions options = row.scheduler;
+        EventLogger logger = row.logger;
         composer.startRestartGroup(345197033);
-        // e adds 4 when changed and 2 otherwise, and label adds 32 or 16. With changed 0 and
+        // row adds 4 when changed and 2 otherwise, and label adds 32 or 16. With changed 0 and
         // neither argument changed, dirty is 18, 18 & 19 equals 18, and the body may be skipped.
-        int dirty = changed | 2 << (composer.changed(e) ? 1 : 0) | 16 << (composer.changed(label) ? 1 : 0);
+        int dirty = changed | 2 << (composer.changed(row) ? 1 : 0) | 16 << (composer.changed(label) ? 1 : 0);
         if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
-            SwipeController controller = e.session;
-            ItemStore store = e.storage;
-            CardRenderer renderer = e.renderer;
+            SwipeController controller = row.session;
+            ItemStore store = row.storage;
+            CardRenderer renderer = row.renderer;
             boolean changedController = composer.changed(controller);
             Object sessionValue = composer.remembered();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -277,8 +277,8 @@ public abstract class ComposeUiHelpers {
             VarHandle.storeStoreFence();
             Label tracked = Trackers.withMetrics(layered, logger, metricsBlock);
             // Swiping is allowed only when the options enable it and the monitor has no entry for
-            // the clip's id.
-            boolean swipeEnabled = options.swipeEnabled && !e.monitor.nodeMap.containsKey(clip.id);
+            // the card's id.
+            boolean swipeEnabled = options.swipeEnabled && !row.monitor.nodeMap.containsKey(card.id);
             PlacementBlock placementBlock = new PlacementBlock((byte) 1);
             placementBlock.controller = controller;
             VarHandle.storeStoreFence();
@@ -289,7 +289,7 @@ public abstract class ComposeUiHelpers {
             SwipeSettleContinuation settle = new SwipeSettleContinuation(logger, controller, null, (byte) 1);
             DragContinuation stopHandler = new DragContinuation(swipeEnabled, controller, null);
             Label draggable = Dragging.draggable(placed, dragState, DragAxis.Horizontal, swipeEnabled, settle, stopHandler, 152);
-            RenderRegistry renderRegistry = e.registry;
+            RenderRegistry renderRegistry = row.registry;
             // The release action is keyed on renderer, like the renderer block above.
             boolean changedRelease = composer.changed(renderer);
             Object releaseValue = composer.remembered();
@@ -347,7 +347,7 @@ public abstract class ComposeUiHelpers {
             SwipeAction swipeAction = (SwipeAction) controller.layoutCoordinator.getValue();
             PullType itemState = controller.getItemState();
             boolean active = (itemState != null ? itemState.getPhase() : null) == PhaseType.Detached || (Boolean) controller.draggingState.getValue();
-            ColorValue colorValue = e.clock;
+            ColorValue colorValue = row.clock;
             BiasPlacement contentMode2 = LayoutTag.Center;
             AlignedBox alignedBox = new AlignedBox(contentMode2, true);
             // Two offset blocks, kinds 0 and 1, are both keyed on store and controller and move
@@ -407,25 +407,25 @@ public abstract class ComposeUiHelpers {
                 composer.remember(dismissValue);
             }
             Action onDismiss = (Action) dismissValue;
-            ActionHandler actions = e.actions;
+            ActionHandler actions = row.actions;
             // The menu has two groups: two primary actions, then one action whose flag is true;
-            // each ActionBlock is bound to the same handler and clip.
+            // each ActionBlock is bound to the same handler and card.
             List[] groups = new List[2];
             MenuAction[] primary = new MenuAction[2];
             ActionBlock firstAction = new ActionBlock((byte) 1);
             firstAction.handler = actions;
-            firstAction.note = clip;
+            firstAction.note = card;
             VarHandle.storeStoreFence();
             primary[0] = new MenuAction(2131361819, 2130968591, false, firstAction);
             ActionBlock secondAction = new ActionBlock((byte) 2);
             secondAction.handler = actions;
-            secondAction.note = clip;
+            secondAction.note = card;
             VarHandle.storeStoreFence();
             primary[1] = new MenuAction(2131361824, 2130968600, false, secondAction);
             groups[0] = ListHelpers.listOf(primary);
             ActionBlock thirdAction = new ActionBlock((byte) 3);
             thirdAction.handler = actions;
-            thirdAction.note = clip;
+            thirdAction.note = card;
             VarHandle.storeStoreFence();
             groups[1] = ListHelpers.singletonList(new MenuAction(2131361817, 2130968590, true, thirdAction));
             List menu = ListHelpers.listOf(groups);
@@ -445,12 +445,12 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skip();
         }
-        // When a scope is returned, the restart captures e, label and content so the whole card
+        // When a scope is returned, the restart captures row, label and content so the whole card
         // can be rebuilt.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             CardRestart restart = new CardRestart((byte) 6);
-            restart.card = e;
+            restart.card = row;
             restart.modifier = label;
             restart.content = content;
             VarHandle.storeStoreFence();
