@@ -80,10 +80,10 @@ public final class WalletStore {
                     JsonErrors.fail(abstractJsonValue);
                     throw null;
                 }
-                Object obj = jsonObject.get("cards");
+                Object cardsValue = jsonObject.get("cards");
                 // A missing "cards" key, or one that is not an array, is treated as an empty list
                 // so that decoding can still proceed.
-                JsonList raw = obj instanceof JsonList ? (JsonList) obj : null;
+                JsonList raw = cardsValue instanceof JsonList ? (JsonList) cardsValue : null;
                 if (raw == null) {
                     EmptyItems empty = EmptyItems.INSTANCE;
                     raw = new JsonList();
@@ -172,7 +172,7 @@ public final class WalletStore {
      * against B–D.
      */
     public static JsonList normalizeCards(JsonList jsonArray) {
-        ArrayList list = new ArrayList<>();
+        ArrayList choices = new ArrayList<>();
         // Uses the input's size as the capacity when it is known, and 10 otherwise.
         int capacity = CollectionUtils2.collectionSizeOrDefault(jsonArray, 10);
         ArrayList normalized = new ArrayList<>(capacity);
@@ -206,12 +206,12 @@ public final class WalletStore {
                     if (stamp != null) {
                         // Only the last three recorded choices are passed, together with the
                         // shared default Random.
-                        TypedPair choice = ComposeSupport.findByName(color, stamp, CollectionUtils.takeLast(list, 3), RandomBase2.defaultRandom);
+                        TypedPair choice = ComposeSupport.findByName(color, stamp, CollectionUtils.takeLast(choices, 3), RandomBase2.defaultRandom);
                         CardStamp chosenStamp = (CardStamp) choice.secondary;
                         CardColor chosenColor = (CardColor) choice.primary;
                         // Every choice is recorded, even when it matches the stored names, so that
                         // later cards are compared against it.
-                        list.add(choice);
+                        choices.add(choice);
                         // The object is rebuilt only when the chosen color or stamp name differs
                         // from what is stored. Otherwise the original element is kept.
                         if (!Objects2.equal(chosenColor.name(), color) || !Objects2.equal(chosenStamp.name(), stamp)) {
@@ -237,10 +237,10 @@ public final class WalletStore {
             }
             normalized.add(abstractJsonValue);
         }
-        JsonList jsonArray2 = new JsonList();
-        jsonArray2.elements = normalized;
+        JsonList result = new JsonList();
+        result.elements = normalized;
         VarHandle.storeStoreFence();
-        return jsonArray2;
+        return result;
     }
 
     /**
