@@ -328,29 +328,29 @@ public final class TaskDispatcher2 implements CacheValue
                 final ObservableValue mutableValue = (MutableValue)this.first;
                 final TransitionClock clock = (TransitionClock)this.second;
                 final FloatHolder scaleHolder = (FloatHolder)this.third;
-                final CoroutineScope2 coroutineScope2 = (CoroutineScope2)this.fourth;
-                final long longValue = (Long)o;
+                final CoroutineScope2 coroutineScope = (CoroutineScope2)this.fourth;
+                final long frameTime = (Long)o;
                 final ObservableValue observableValue = (ObservableValue)mutableValue.getValue();
-                long longValue2;
+                long effectiveTime;
                 if (observableValue != null) {
-                    longValue2 = ((Number)observableValue.getValue()).longValue();
+                    effectiveTime = ((Number)observableValue.getValue()).longValue();
                 }
                 else {
-                    longValue2 = longValue;
+                    effectiveTime = frameTime;
                 }
                 final long startTime = clock.startTime;
                 final ObjectVector vector = (ObjectVector)clock.animations;
                 // A start time of Long.MIN_VALUE means the clock has not started. A change in the
                 // context's scale factor also restarts it, so every entry takes a new base time on
                 // the next pass.
-                if (startTime == Long.MIN_VALUE || scaleHolder.value != ComposeUtils.getScaleFactor(coroutineScope2.getCoroutineContext())) {
-                    clock.startTime = longValue;
+                if (startTime == Long.MIN_VALUE || scaleHolder.value != ComposeUtils.getScaleFactor(coroutineScope.getCoroutineContext())) {
+                    clock.startTime = frameTime;
                     final Object[] items = vector.items;
                     final int size = vector.size;
                     for (int i = 0; i < size; ++i) {
                         ((TransitionEntry)items[i]).restart = true;
                     }
-                    scaleHolder.value = ComposeUtils.getScaleFactor(coroutineScope2.getCoroutineContext());
+                    scaleHolder.value = ComposeUtils.getScaleFactor(coroutineScope.getCoroutineContext());
                 }
                 final float d = scaleHolder.value;
                 if (d == 0.0f) {
@@ -367,7 +367,7 @@ public final class TaskDispatcher2 implements CacheValue
                 }
                 // Elapsed time is divided by the scale factor, e.g. 300 units since start at scale
                 // 2 give a play time of 150.
-                final long playTime = (long)((longValue2 - clock.startTime) / d);
+                final long playTime = (long)((effectiveTime - clock.startTime) / d);
                 final Object[] items = vector.items;
                 final int size = vector.size;
                 // allFinished starts true and any unfinished entry clears it. The clock's running
@@ -422,8 +422,8 @@ public final class TaskDispatcher2 implements CacheValue
             case 6: {
                 final Tracker tracker = (Tracker)this.first;
                 final LongHolder offsetHolder = (LongHolder)this.second;
-                final Flow2 flow2 = (Flow2)this.third;
-                final TaskDispatcher2 taskDispatcher2 = (TaskDispatcher2)this.fourth;
+                final Flow2 consumer = (Flow2)this.third;
+                final TaskDispatcher2 onOffset = (TaskDispatcher2)this.fourth;
                 final AnimationScope2 scope = (AnimationScope2)o;
                 // Kind 6 turns the animation's current offset into a delta q from the last applied
                 // offset held in offsetHolder.
@@ -434,7 +434,7 @@ public final class TaskDispatcher2 implements CacheValue
                 final long q = MultiHelper.subtract(current, previous);
                 if (!MultiHelper.isZero(q)) {
                     // cancel when the delta was not fully consumed
-                    if (!MultiHelper.isZero(MultiHelper.subtract(q, converter.toGlobal(Flow2.consume(flow2, converter.toLocal(q)))))) {
+                    if (!MultiHelper.isZero(MultiHelper.subtract(q, converter.toGlobal(Flow2.consume(consumer, converter.toLocal(q)))))) {
                         scope.cancelAnimation();
                         return unit;
                     }
@@ -442,13 +442,13 @@ public final class TaskDispatcher2 implements CacheValue
                     // stays equal to what was actually applied.
                     offsetHolder.value = MultiHelper.add(offsetHolder.value, q);
                 }
-                final long d2 = offsetHolder.value;
+                final long applied = offsetHolder.value;
                 final PackedValue packed = new PackedValue((byte)6);
-                packed.packedValue = d2;
+                packed.packedValue = applied;
                 VarHandle.storeStoreFence();
                 // The offset is wrapped in a kind-6 PackedValue, the kind that case 7 checks for,
                 // and fourth is called with it. A true result cancels the animation.
-                if ((Boolean)taskDispatcher2.invoke(packed)) {
+                if ((Boolean)onOffset.invoke(packed)) {
                     scope.cancelAnimation();
                     return unit;
                 }
