@@ -21,9 +21,9 @@ public final class CardIdUtil {
         }
     }
 
-    public static CardType cardTypeOf(String cardId) {
-        if (cardId.length() == 16 && HexUtils.isHexString(cardId)) {
-            String prefix = cardId.substring(2, 4);
+    public static CardType cardTypeOf(String pmm) {
+        if (pmm.length() == 16 && HexUtils.isHexString(pmm)) {
+            String prefix = pmm.substring(2, 4);
             Radix.check(16);
             int intValue = Integer.parseInt(prefix, 16);
             // Characters 2 and 3 parse as one byte, e.g. "08" gives 8, which lies in 6 to 8 and
