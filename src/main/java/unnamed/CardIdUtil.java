@@ -1,6 +1,6 @@
 /*
  * Checks card id strings: one test accepts exactly twenty decimal digits, and one picks a CardType
- * from the second byte of a sixteen-character hex id.
+ * from the second byte of a sixteen-character hex PMm.
  */
 package unnamed;
 

@@ -286,8 +286,8 @@ public abstract class ProfileCardKt {
             CardType cardType = card.type();
             String accessCode = card.accessCode;
             CardType aic = CardType.AIC;
-            // Example: an AIC card with an empty access code falls back to card.number, and a
-            // 3-character number then yields the fixed fallback string.
+            // Example: an AIC card with an empty access code falls back to its IDm, and a
+            // 3-character IDm then yields the fixed fallback string.
             String trimmedId = Strings.trim(cardType != aic || accessCode.length() <= 0 ? card.idm : accessCode);
             if (trimmedId.length() < 4) {
                 label = resources.getString(2131361823);
