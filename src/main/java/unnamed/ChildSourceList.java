@@ -65,8 +65,8 @@ public abstract class ChildSourceList {
         }
     }
 
-    public final boolean matchChild(int index, Object source) {
-        ArrayList list = ((p90) null).d();
+    public final boolean matchChild(p90 group, int index, Object source) {
+        ArrayList list = group.d();
         boolean match = false;
 
         if (list != null) {
@@ -77,12 +77,12 @@ public abstract class ChildSourceList {
 
                 if (s instanceof j90) {
                     if (s.equals(source)) {
-                        addChild(((p90) null).e(), s);
+                        addChild(group.e(), s);
                         return true;
                     }
                 } else if (s instanceof p90) {
-                    if (matchChild(index, source)) {
-                        addChild(((p90) null).e(), s);
+                    if (matchChild((p90) s, index, source)) {
+                        addChild(group.e(), s);
                         return true;
                     }
                 } else {
@@ -95,9 +95,9 @@ public abstract class ChildSourceList {
             return match;
         }
 
-        if (((p90) null).a()) {
-            int start = ((p90) null).c();
-            int end = ((p90) null).b();
+        if (group.a()) {
+            int start = group.c();
+            int end = group.b();
             if (source instanceof Integer) {
                 Number number = (Number) source;
                 int integer = number.intValue();
@@ -106,7 +106,7 @@ public abstract class ChildSourceList {
                 // 2 to 4 match and 5 does not; with start 3 and end 3, only 3 matches.
                 match = (start <= integer && integer < end) || (start == end && start == number.intValue());
                 if (match) {
-                    addChild(((p90) null).e(), null);
+                    addChild(group.e(), null);
                     return match;
                 }
             }
