@@ -585,11 +585,12 @@ public abstract class ComposeSupport implements jb1 {
     }
 
     /**
-     * Builds a `gd1` from the flags, `ru`, `d` and `g`, then chains it after `dt`.
+     * Builds a `gd1` from the flags, `ru`, `d` and `g`, then chains it after `dt`. An indication
+     * that is no node factory is shown apart: by `yc0` for `ru`, or, with no `ru`, by an `hd1`.
      */
     public static dt0 applyDeviceFilter(dt0 dt, boolean e2, ru0 ru, t91 d, boolean f, h80 g) {
         dt0 dt1;
-        if (d != null) {
+        if (d instanceof IndicationNodeFactory) {
             dt1 = new gd1(e2, ru, d, f, g);
         } else if (d == null) {
             dt1 = new gd1(e2, ru, null, f, g);
