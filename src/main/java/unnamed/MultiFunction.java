@@ -29,6 +29,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class MultiFunction implements Block {
@@ -43,6 +44,8 @@ public final class MultiFunction implements Block {
      * type it needs, so a mismatched target fails with ClassCastException when apply runs.
      */
     public Object target;
+    // Kind 28's once-only flag: its task is resumed once.
+    private final AtomicBoolean started = new AtomicBoolean(false);
 
     public MultiFunction(byte kind) {
         this.kind = kind;
@@ -56,10 +59,9 @@ public final class MultiFunction implements Block {
         switch (kind) {
             case 28: {
                 ResumeTarget task = (CancellableTask) target;
-                // OnceFlags.started is read statically, so the flag is shared by every instance.
-                // Only the call that flips it from false to true resumes the task, and later calls
-                // just return unit.
-                if (OnceFlags.started.compareAndSet(false, true)) {
+                // Only the call that flips this instance's flag from false to true resumes the
+                // task, and later calls just return unit.
+                if (started.compareAndSet(false, true)) {
                     task.resume(unit);
                     return unit;
                 }
