@@ -337,7 +337,8 @@ public abstract class ProfileCardKt {
         composer.startRestartGroup(121514905);
         // cardType is compared by ordinal with -1 for null, so a change between null and a type is
         // still detected.
-        int dirty = changed | 2 << (composer.changedInt(cardType == null ? -1 : cardType.ordinal()) ? 1 : 0);
+        int dirty = changed | 2 << (composer.changedInt(cardType == null ? -1 : cardType.ordinal()) ? 1 : 0)
+                | 16 << (composer.changedFloat(size) ? 1 : 0);
         int modifierDefault = defaultsMask & 4;
         int dirtyModifier;
         Label modifier;
@@ -360,9 +361,9 @@ public abstract class ProfileCardKt {
             description = label;
             dirtyAll = dirtyModifier | 1024 << (composer.changed(label) ? 1 : 0);
         }
-        // Mask 0x483 covers bit 0 and the unchanged bits of cardType (2), modifier (128) and label
-        // (1024). The value 1154 means all three are unchanged.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x483) != 1154)) {
+        // Mask 0x493 covers bit 0 and the unchanged bits of cardType (2), size (16), modifier (128)
+        // and label (1024). The value 1170 means all four are unchanged.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             DefaultLabel emptyModifier = DefaultLabel.INSTANCE;
             if (modifierDefault != 0) {
                 modifier = emptyModifier;
