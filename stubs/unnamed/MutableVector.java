@@ -55,6 +55,12 @@ public class MutableVector {
         return false;
     }
 
+    public Object removeAt(int index) {
+        Object element = content[index];
+        removeRange(index, index + 1);
+        return element;
+    }
+
     public void removeRange(int start, int end) {
         if (end > start) {
             System.arraycopy(content, end, content, start, size - end);

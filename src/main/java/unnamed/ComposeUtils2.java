@@ -267,12 +267,12 @@ public abstract class ComposeUtils2 {
 	}
 
 	/**
-	 * Returns the last element of the vector, or null for a null or empty vector; the cast assumes
-	 * every element is a ContextHolderNode.
+	 * Takes the last element off the vector and returns it, or null for a null or empty vector; the
+	 * cast assumes every element is a ContextHolderNode.
 	 */
-	public static final ContextHolderNode peekLast(NodeVector vector) {
+	public static final ContextHolderNode popLast(NodeVector vector) {
 		if (vector != null && !vector.isEmpty()) {
-			return (ContextHolderNode) vector.get(vector.size - 1);
+			return (ContextHolderNode) vector.removeAt(vector.size - 1);
 		}
 		return null;
 	}
@@ -1993,7 +1993,7 @@ public abstract class ComposeUtils2 {
 
 	/**
 	 * Appends the head node of each child layout node, last child first, so the first child ends
-	 * up at the end of the vector, where peekLast reads.
+	 * up at the end of the vector, where popLast takes it from.
 	 */
 	public static final void collectChildNodes(NodeVector vector, ContextHolderNode node) {
 		NodeVector children = getNodeCoordinator(node).getChildren();

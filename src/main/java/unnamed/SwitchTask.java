@@ -569,10 +569,10 @@ public final class SwitchTask implements Supplier {
                                             continue;
                                         }
                                     }
-                                    // Otherwise the next node is what ComposeUtils2.peekLast
-                                    // yields for the buffer, and the descent ends once that is
+                                    // Otherwise the next node is what ComposeUtils2.popLast
+                                    // takes off the buffer, and the descent ends once that is
                                     // null.
-                                    current = ComposeUtils2.peekLast(buffer);
+                                    current = ComposeUtils2.popLast(buffer);
                                 }
                             }
                         }
